@@ -1,0 +1,58 @@
+package com.lordedex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+
+import com.lordedex.R;
+
+/**
+ * View binding for placeholder_item_address_with_button. It holds only the root, so none of the
+ * children are reachable through it.
+ */
+public final class PlaceholderItemAddressWithButtonBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  private PlaceholderItemAddressWithButtonBinding(@NonNull LinearLayoutCompat rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlaceholderItemAddressWithButtonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlaceholderItemAddressWithButtonBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching. When attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.placeholder_item_address_with_button, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlaceholderItemAddressWithButtonBinding bind(@NonNull View rootView) {
+    // A null view fails here with the message "rootView" instead of being stored.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException unless the root is a LinearLayoutCompat.
+    return new PlaceholderItemAddressWithButtonBinding((LinearLayoutCompat) rootView);
+  }
+}
