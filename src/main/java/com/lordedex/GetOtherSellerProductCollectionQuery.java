@@ -548,7 +548,7 @@ public final class GetOtherSellerProductCollectionQuery implements Query<GetOthe
           .put("kind", "Variable")
           .put("variableName", "productId")
         .build())
-      , true, Collections.<ResponseField.Condition>emptyList())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
     };
 
     /**

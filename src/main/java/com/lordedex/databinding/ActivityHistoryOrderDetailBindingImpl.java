@@ -632,7 +632,7 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
         java.lang.String viewModelPaymentGetName = null;
         java.lang.String viewModelDiscountWalletAmount = null;
         java.lang.String viewModelDiscountAmount = null;
-        java.lang.String viewModelTotalPriceSubtotalValue = null;
+        java.lang.Double viewModelTotalPriceSubtotalValue = null;
         java.lang.String viewModelCurrencyGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelWalletNoteMsg = null;
         java.lang.Boolean viewModelIsCashPaymentGet = null;
@@ -653,7 +653,7 @@ public class ActivityHistoryOrderDetailBindingImpl extends ActivityHistoryOrderD
         java.lang.Boolean viewModelShowDiscountGet = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelShippingFee = null;
         java.lang.String viewModelPaymentDate = null;
-        java.lang.String viewModelTotalPriceGrandTotalGetValue = null;
+        java.lang.Double viewModelTotalPriceGrandTotalGetValue = null;
         androidx.databinding.ObservableField<com.lordedex.data.model.order.CustomerOrder> viewModelOrder = null;
         java.lang.String viewModelWalletNoteMsgGet = null;
         BindingCommand viewModelOnReceiptUploadCommnad = null;

@@ -374,7 +374,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
         // Adds one unit on the server first. The local count and cart change only after a response
         // without errors.
         viewModel.onAddToCartClickEvent.observe(this, object -> addSimpleProductToCart(ShareUtils.getCartId(),object.getSku(),
-                1, new ApolloCall.Callback<AddSimpleProductsToCartMutation.Data>() {
+                1f, new ApolloCall.Callback<AddSimpleProductsToCartMutation.Data>() {
                     @Override
                     public void onResponse(@NonNull Response<AddSimpleProductsToCartMutation.Data> response) {
                         viewModel.isLoadingProducts.set(false);
@@ -418,7 +418,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
         // Decrement reads the uid from the local cart, so it only works for products already
         // recorded there. The server receives the new quantity, count minus one.
         viewModel.onRemoveFromCartClickEvent.observe(this, object -> updateCartItem(ShareUtils.getCartId(),ProductAddToCartSingleton.getInstance()
-                        .getProduct(object.getSku()).getUid(), (object.getCount() - 1), new ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
+                        .getProduct(object.getSku()).getUid(), (object.getCount() - 1f), new ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
                     @Override
                     public void onResponse(@NonNull Response<UpdateCartItemsMutation.Data> response) {
                         viewModel.isLoadingProducts.set(false);

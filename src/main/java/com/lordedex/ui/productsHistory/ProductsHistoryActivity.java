@@ -145,7 +145,7 @@ public class ProductsHistoryActivity extends DataBindingActivity<ActivityProduct
 
         viewModel.onRemoveFromCartClickEvent.observe(this, product -> {
             // Sends the new quantity for the stored uid, so at count 1 this sends 0.
-            updateCartItem(ShareUtils.getCartId(), product.getUid(), product.getCount() - 1,
+            updateCartItem(ShareUtils.getCartId(), product.getUid(), product.getCount() - 1f,
                     new ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
                         @Override
                         public void onResponse(@NotNull Response response) {

@@ -339,7 +339,7 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
         viewModel.onAddToCartClickEvent.observe(this, item -> {
             // Adds exactly one unit. The local count, cart singleton and badge change only after
             // the server returns no errors.
-            addSimpleProductToCart(ShareUtils.getCartId(), item.getSku(), 1, new ApolloCall.Callback<AddSimpleProductsToCartMutation.Data>() {
+            addSimpleProductToCart(ShareUtils.getCartId(), item.getSku(), 1f, new ApolloCall.Callback<AddSimpleProductsToCartMutation.Data>() {
                 @Override
                 public void onResponse(@NotNull Response<AddSimpleProductsToCartMutation.Data> response) {
 
@@ -385,7 +385,7 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
         viewModel.onRemoveFromCartClickEvent.observe(this, item -> {
             // Sends the new quantity, one less than now. At zero the product leaves the local
             // cart; otherwise only its count is updated.
-            updateCartItem(ShareUtils.getCartId(), item.getUid(), item.getCount() - 1, new ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
+            updateCartItem(ShareUtils.getCartId(), item.getUid(), item.getCount() - 1f, new ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
                 @Override
                 public void onResponse(@NotNull final Response<UpdateCartItemsMutation.Data> response) {
                     viewModel.isLoadingProducts.set(false);

@@ -27,6 +27,7 @@ import com.lordedex.base.activity.DataBindingActivity;
 import com.lordedex.data.model.verification.SendConfirmationCodeResponse;
 import com.lordedex.data.model.verification.SendLoginVerifyCodeResponse;
 import com.lordedex.data.model.verification.VerifyAccountAndCreateTokenResponse;
+import com.lordedex.data.remote.retrofit.ErrorModel;
 import com.lordedex.data.remote.retrofit.MyApolloClient;
 import com.lordedex.databinding.ActivityVerificationCodeBinding;
 import com.lordedex.ui.checkout.CheckoutActivity;
@@ -292,7 +293,7 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
                         runOnUiThread(() -> {
                             hideProgress();
                         });
-                        ApolloException exception = MyApolloClient.handleException(e);
+                        ErrorModel exception = MyApolloClient.handleException(e);
                         alert(exception.getMessage(), getString(R.string.tryagain), v -> sendVerificationCode());
                     }
                 });
@@ -512,7 +513,7 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
                         runOnUiThread(() -> {
                             hideProgress();
                         });
-                        ApolloException exception = MyApolloClient.handleException(e);
+                        ErrorModel exception = MyApolloClient.handleException(e);
                         alert(exception.getMessage());
                     }
                 });
@@ -665,7 +666,7 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
                         runOnUiThread(() -> {
                             hideProgress();
                         });
-                        ApolloException exception = MyApolloClient.handleException(e);
+                        ErrorModel exception = MyApolloClient.handleException(e);
                         alert(exception.getMessage(), getString(R.string.tryagain), v -> getCustomerInfo());
                     }
                 });

@@ -239,7 +239,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
         });
 
         viewModel.onAddToCartClickEvent.observe(this, product -> {
-            addSimpleProductToCart(ShareUtils.getCartId(), product.getSku(), 1, new ApolloCall.Callback<AddSimpleProductsToCartMutation.Data>() {
+            addSimpleProductToCart(ShareUtils.getCartId(), product.getSku(), 1f, new ApolloCall.Callback<AddSimpleProductsToCartMutation.Data>() {
                 @Override
                 public void onResponse(Response<AddSimpleProductsToCartMutation.Data> response) {
 
@@ -291,7 +291,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
         viewModel.onRemoveFromCartClickEvent.observe(this, product -> {
             // Sends one below the current count as the new quantity. The local count drops only
             // after the server accepts it.
-            updateCartItem(ShareUtils.getCartId(), product.getUid(), product.getCount() - 1, new ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
+            updateCartItem(ShareUtils.getCartId(), product.getUid(), product.getCount() - 1f, new ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
                 @Override
                 public void onResponse(Response<UpdateCartItemsMutation.Data> response) {
 

@@ -1,0 +1,771 @@
+package com.lordedex;
+
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.lordedex.type.CustomType;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SuppressWarnings("unchecked")
+public final class AddConfigurableProductsToCartMutation implements Mutation<AddConfigurableProductsToCartMutation.Data, AddConfigurableProductsToCartMutation.Data, AddConfigurableProductsToCartMutation.Variables> {
+  public static final String OPERATION_ID = "5409ccf32e8d4a85c4b261e1004593002dd11fb00b979c5297084423a848d7b6";
+
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    "mutation AddConfigurableProductsToCartMutation($cart_id: String!, $sku: String!, $parent_sku: String!, $quantity: Float!) {\n"
+        + "  addConfigurableProductsToCart(input: {cart_id: $cart_id, cart_items: [{parent_sku: $parent_sku, data: {sku: $sku, quantity: $quantity}}]}) {\n"
+        + "    __typename\n"
+        + "    cart {\n"
+        + "      __typename\n"
+        + "      id\n"
+        + "      items {\n"
+        + "        __typename\n"
+        + "        id\n"
+        + "        uid\n"
+        + "        quantity\n"
+        + "        product {\n"
+        + "          __typename\n"
+        + "          sku\n"
+        + "        }\n"
+        + "      }\n"
+        + "    }\n"
+        + "  }\n"
+        + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "AddConfigurableProductsToCartMutation";
+    }
+  };
+
+  private final AddConfigurableProductsToCartMutation.Variables variables;
+
+  public AddConfigurableProductsToCartMutation(@NotNull String cart_id, @NotNull String sku, @NotNull String parent_sku, double quantity) {
+    Utils.checkNotNull(cart_id, "cart_id == null");
+    Utils.checkNotNull(sku, "sku == null");
+    Utils.checkNotNull(parent_sku, "parent_sku == null");
+    variables = new AddConfigurableProductsToCartMutation.Variables(cart_id, sku, parent_sku, quantity);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public AddConfigurableProductsToCartMutation.Data wrapData(AddConfigurableProductsToCartMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public AddConfigurableProductsToCartMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<AddConfigurableProductsToCartMutation.Data> responseFieldMapper() {
+    return new AddConfigurableProductsToCartMutation.Data.Mapper();
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public Response<AddConfigurableProductsToCartMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<AddConfigurableProductsToCartMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<AddConfigurableProductsToCartMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<AddConfigurableProductsToCartMutation.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public static final class Builder {
+    private @NotNull String cart_id;
+
+    private @NotNull String sku;
+
+    private @NotNull String parent_sku;
+
+    private double quantity;
+
+    Builder() {
+    }
+
+    public Builder cart_id(@NotNull String cart_id) {
+      this.cart_id = cart_id;
+      return this;
+    }
+
+    public Builder sku(@NotNull String sku) {
+      this.sku = sku;
+      return this;
+    }
+
+    public Builder parent_sku(@NotNull String parent_sku) {
+      this.parent_sku = parent_sku;
+      return this;
+    }
+
+    public Builder quantity(double quantity) {
+      this.quantity = quantity;
+      return this;
+    }
+
+    public AddConfigurableProductsToCartMutation build() {
+      Utils.checkNotNull(cart_id, "cart_id == null");
+      Utils.checkNotNull(sku, "sku == null");
+      Utils.checkNotNull(parent_sku, "parent_sku == null");
+      return new AddConfigurableProductsToCartMutation(cart_id, sku, parent_sku, quantity);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final @NotNull String cart_id;
+
+    private final @NotNull String sku;
+
+    private final @NotNull String parent_sku;
+
+    private final double quantity;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(@NotNull String cart_id, @NotNull String sku, @NotNull String parent_sku, double quantity) {
+      this.cart_id = cart_id;
+      this.sku = sku;
+      this.parent_sku = parent_sku;
+      this.quantity = quantity;
+      this.valueMap.put("cart_id", cart_id);
+      this.valueMap.put("sku", sku);
+      this.valueMap.put("parent_sku", parent_sku);
+      this.valueMap.put("quantity", quantity);
+    }
+
+    public @NotNull String cart_id() {
+      return cart_id;
+    }
+
+    public @NotNull String sku() {
+      return sku;
+    }
+
+    public @NotNull String parent_sku() {
+      return parent_sku;
+    }
+
+    public double quantity() {
+      return quantity;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("cart_id", cart_id);
+          writer.writeString("sku", sku);
+          writer.writeString("parent_sku", parent_sku);
+          writer.writeDouble("quantity", quantity);
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("addConfigurableProductsToCart", "addConfigurableProductsToCart", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("cart_id", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "cart_id")
+          .build())
+          .put("cart_items", "[{parent_sku={kind=Variable, variableName=parent_sku}, data={sku={kind=Variable, variableName=sku}, quantity={kind=Variable, variableName=quantity}}}]")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nullable AddConfigurableProductsToCart addConfigurableProductsToCart;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable AddConfigurableProductsToCart addConfigurableProductsToCart) {
+      this.addConfigurableProductsToCart = addConfigurableProductsToCart;
+    }
+
+    public @Nullable AddConfigurableProductsToCart addConfigurableProductsToCart() {
+      return this.addConfigurableProductsToCart;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], addConfigurableProductsToCart != null ? addConfigurableProductsToCart.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "addConfigurableProductsToCart=" + addConfigurableProductsToCart
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return (this.addConfigurableProductsToCart == null ? that.addConfigurableProductsToCart == null : this.addConfigurableProductsToCart.equals(that.addConfigurableProductsToCart));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (addConfigurableProductsToCart == null) ? 0 : addConfigurableProductsToCart.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final AddConfigurableProductsToCart.Mapper addConfigurableProductsToCartFieldMapper = new AddConfigurableProductsToCart.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final AddConfigurableProductsToCart addConfigurableProductsToCart = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<AddConfigurableProductsToCart>() {
+          @Override
+          public AddConfigurableProductsToCart read(ResponseReader reader) {
+            return addConfigurableProductsToCartFieldMapper.map(reader);
+          }
+        });
+        return new Data(addConfigurableProductsToCart);
+      }
+    }
+  }
+
+  public static class AddConfigurableProductsToCart {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("cart", "cart", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Cart cart;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public AddConfigurableProductsToCart(@NotNull String __typename, @Nullable Cart cart) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.cart = cart;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Cart cart() {
+      return this.cart;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], cart != null ? cart.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "AddConfigurableProductsToCart{"
+          + "__typename=" + __typename + ", "
+          + "cart=" + cart
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof AddConfigurableProductsToCart) {
+        AddConfigurableProductsToCart that = (AddConfigurableProductsToCart) o;
+        return this.__typename.equals(that.__typename)
+         && (this.cart == null ? that.cart == null : this.cart.equals(that.cart));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (cart == null) ? 0 : cart.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<AddConfigurableProductsToCart> {
+      final Cart.Mapper cartFieldMapper = new Cart.Mapper();
+
+      @Override
+      public AddConfigurableProductsToCart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Cart cart = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Cart>() {
+          @Override
+          public Cart read(ResponseReader reader) {
+            return cartFieldMapper.map(reader);
+          }
+        });
+        return new AddConfigurableProductsToCart(__typename, cart);
+      }
+    }
+  }
+
+  public static class Cart {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String id;
+
+    final @Nullable List<Item> items;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Cart(@NotNull String __typename, @Nullable String id, @Nullable List<Item> items) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = id;
+      this.items = items;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable List<Item> items() {
+      return this.items;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeList($responseFields[2], items, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Item $item : (List<Item>) items) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Cart{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "items=" + items
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Cart) {
+        Cart that = (Cart) o;
+        return this.__typename.equals(that.__typename)
+         && (this.id == null ? that.id == null : this.id.equals(that.id))
+         && (this.items == null ? that.items == null : this.items.equals(that.items));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (items == null) ? 0 : items.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Cart> {
+      final Item.Mapper itemFieldMapper = new Item.Mapper();
+
+      @Override
+      public Cart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final List<Item> items = reader.readList($responseFields[2], new ResponseReader.ListReader<Item>() {
+          @Override
+          public Item read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Item>() {
+              @Override
+              public Item read(ResponseReader reader) {
+                return itemFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Cart(__typename, id, items);
+      }
+    }
+  }
+
+  public static class Item {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("uid", "uid", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("product", "product", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String id;
+
+    final @Nullable String uid;
+
+    final @Nullable Double quantity;
+
+    final @Nullable Product product;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Item(@NotNull String __typename, @Nullable String id, @Nullable String uid, @Nullable Double quantity, @Nullable Product product) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = id;
+      this.uid = uid;
+      this.quantity = quantity;
+      this.product = product;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String uid() {
+      return this.uid;
+    }
+
+    public @Nullable Double quantity() {
+      return this.quantity;
+    }
+
+    public @Nullable Product product() {
+      return this.product;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], uid);
+          writer.writeDouble($responseFields[3], quantity);
+          writer.writeObject($responseFields[4], product != null ? product.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Item{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "uid=" + uid + ", "
+          + "quantity=" + quantity + ", "
+          + "product=" + product
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Item) {
+        Item that = (Item) o;
+        return this.__typename.equals(that.__typename)
+         && (this.id == null ? that.id == null : this.id.equals(that.id))
+         && (this.uid == null ? that.uid == null : this.uid.equals(that.uid))
+         && (this.quantity == null ? that.quantity == null : this.quantity.equals(that.quantity))
+         && (this.product == null ? that.product == null : this.product.equals(that.product));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (uid == null) ? 0 : uid.hashCode();
+        h *= 1000003;
+        h ^= (quantity == null) ? 0 : quantity.hashCode();
+        h *= 1000003;
+        h ^= (product == null) ? 0 : product.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Item> {
+      final Product.Mapper productFieldMapper = new Product.Mapper();
+
+      @Override
+      public Item map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final String uid = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final Double quantity = reader.readDouble($responseFields[3]);
+        final Product product = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Product>() {
+          @Override
+          public Product read(ResponseReader reader) {
+            return productFieldMapper.map(reader);
+          }
+        });
+        return new Item(__typename, id, uid, quantity, product);
+      }
+    }
+  }
+
+  public static class Product {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String sku;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Product(@NotNull String __typename, @Nullable String sku) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.sku = sku;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String sku() {
+      return this.sku;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], sku);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Product{"
+          + "__typename=" + __typename + ", "
+          + "sku=" + sku
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Product) {
+        Product that = (Product) o;
+        return this.__typename.equals(that.__typename)
+         && (this.sku == null ? that.sku == null : this.sku.equals(that.sku));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Product> {
+      @Override
+      public Product map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String sku = reader.readString($responseFields[1]);
+        return new Product(__typename, sku);
+      }
+    }
+  }
+}

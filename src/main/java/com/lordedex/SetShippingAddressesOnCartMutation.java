@@ -1,0 +1,6261 @@
+package com.lordedex;
+
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.OperationName;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.ScalarTypeAdapters;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
+import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMarshaller;
+import com.apollographql.apollo.api.internal.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseWriter;
+import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
+import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
+import com.apollographql.apollo.api.internal.Utils;
+import com.lordedex.fragment.ConfigurableProductFields;
+import com.lordedex.type.CurrencyEnum;
+import com.lordedex.type.CustomType;
+import com.lordedex.type.ProductStockStatus;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ByteString;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@SuppressWarnings("unchecked")
+public final class SetShippingAddressesOnCartMutation implements Mutation<SetShippingAddressesOnCartMutation.Data, SetShippingAddressesOnCartMutation.Data, SetShippingAddressesOnCartMutation.Variables> {
+  public static final String OPERATION_ID = "dc60e7972b054f146f1965a1c1f6172fab7f041a36e2dfad04563152daec3869";
+
+  public static final String QUERY_DOCUMENT = QueryDocumentMinifier.minify(
+    "mutation SetShippingAddressesOnCartMutation($cart_id: String!, $customer_address_id: Int!) {\n"
+        + "  setShippingAddressesOnCart(input: {cart_id: $cart_id, shipping_addresses: [{customer_address_id: $customer_address_id}]}) {\n"
+        + "    __typename\n"
+        + "    cart {\n"
+        + "      __typename\n"
+        + "      id\n"
+        + "      prices {\n"
+        + "        __typename\n"
+        + "        grand_total {\n"
+        + "          __typename\n"
+        + "          value\n"
+        + "          currency\n"
+        + "        }\n"
+        + "        subtotal_including_tax {\n"
+        + "          __typename\n"
+        + "          value\n"
+        + "          currency\n"
+        + "        }\n"
+        + "        total_before_discount {\n"
+        + "          __typename\n"
+        + "          value\n"
+        + "          currency\n"
+        + "        }\n"
+        + "        discount {\n"
+        + "          __typename\n"
+        + "          amount {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          label\n"
+        + "        }\n"
+        + "        credit_amount {\n"
+        + "          __typename\n"
+        + "          value\n"
+        + "          currency\n"
+        + "        }\n"
+        + "        qoute_shippings {\n"
+        + "          __typename\n"
+        + "          title\n"
+        + "          amount\n"
+        + "          amount_base\n"
+        + "        }\n"
+        + "      }\n"
+        + "      items {\n"
+        + "        __typename\n"
+        + "        id\n"
+        + "        uid\n"
+        + "        quantity\n"
+        + "        salable_qty\n"
+        + "        small_image\n"
+        + "        prices {\n"
+        + "          __typename\n"
+        + "          price {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          original_price {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "        }\n"
+        + "        configurable_options {\n"
+        + "          __typename\n"
+        + "          id\n"
+        + "          option_label\n"
+        + "          value_id\n"
+        + "          value_label\n"
+        + "          attribute_code\n"
+        + "          color_code\n"
+        + "          image_url\n"
+        + "        }\n"
+        + "        messages {\n"
+        + "          __typename\n"
+        + "          code\n"
+        + "          message\n"
+        + "        }\n"
+        + "        product {\n"
+        + "          __typename\n"
+        + "          id\n"
+        + "          uid\n"
+        + "          sku\n"
+        + "          name\n"
+        + "          stock_status\n"
+        + "          salable_qty\n"
+        + "          small_image {\n"
+        + "            __typename\n"
+        + "            url\n"
+        + "          }\n"
+        + "          labels {\n"
+        + "            __typename\n"
+        + "            title\n"
+        + "            label_text\n"
+        + "            label_image\n"
+        + "          }\n"
+        + "          ship_to {\n"
+        + "            __typename\n"
+        + "            prefix\n"
+        + "            icon\n"
+        + "            period\n"
+        + "          }\n"
+        + "          categories {\n"
+        + "            __typename\n"
+        + "            id\n"
+        + "            name\n"
+        + "          }\n"
+        + "          vendorInfo {\n"
+        + "            __typename\n"
+        + "            vendor_id\n"
+        + "            vendor_address\n"
+        + "            store_name\n"
+        + "            logo_url\n"
+        + "          }\n"
+        + "          price_range {\n"
+        + "            __typename\n"
+        + "            minimum_price {\n"
+        + "              __typename\n"
+        + "              regular_price {\n"
+        + "                __typename\n"
+        + "                value\n"
+        + "                currency\n"
+        + "              }\n"
+        + "              regular_price_base {\n"
+        + "                __typename\n"
+        + "                value\n"
+        + "                currency\n"
+        + "              }\n"
+        + "              final_price {\n"
+        + "                __typename\n"
+        + "                value\n"
+        + "                currency\n"
+        + "              }\n"
+        + "              final_price_base {\n"
+        + "                __typename\n"
+        + "                value\n"
+        + "                currency\n"
+        + "              }\n"
+        + "              discount {\n"
+        + "                __typename\n"
+        + "                amount_off\n"
+        + "                percent_off\n"
+        + "              }\n"
+        + "              discount_base {\n"
+        + "                __typename\n"
+        + "                amount_off\n"
+        + "                percent_off\n"
+        + "              }\n"
+        + "            }\n"
+        + "            maximum_price {\n"
+        + "              __typename\n"
+        + "              regular_price {\n"
+        + "                __typename\n"
+        + "                value\n"
+        + "                currency\n"
+        + "              }\n"
+        + "              regular_price_base {\n"
+        + "                __typename\n"
+        + "                value\n"
+        + "                currency\n"
+        + "              }\n"
+        + "              final_price {\n"
+        + "                __typename\n"
+        + "                value\n"
+        + "                currency\n"
+        + "              }\n"
+        + "              final_price_base {\n"
+        + "                __typename\n"
+        + "                value\n"
+        + "                currency\n"
+        + "              }\n"
+        + "              discount {\n"
+        + "                __typename\n"
+        + "                amount_off\n"
+        + "                percent_off\n"
+        + "              }\n"
+        + "              discount_base {\n"
+        + "                __typename\n"
+        + "                amount_off\n"
+        + "                percent_off\n"
+        + "              }\n"
+        + "            }\n"
+        + "          }\n"
+        + "          attributes {\n"
+        + "            __typename\n"
+        + "            label\n"
+        + "            code\n"
+        + "            value\n"
+        + "          }\n"
+        + "          ...ConfigurableProductFields\n"
+        + "        }\n"
+        + "      }\n"
+        + "      shipping_addresses {\n"
+        + "        __typename\n"
+        + "        available_shipping_methods {\n"
+        + "          __typename\n"
+        + "          carrier_code\n"
+        + "          carrier_title\n"
+        + "          method_code\n"
+        + "          method_title\n"
+        + "          amount {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          price_excl_tax {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          price_incl_tax {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "        }\n"
+        + "      }\n"
+        + "    }\n"
+        + "  }\n"
+        + "}\n"
+        + "fragment ConfigurableProductFields on ConfigurableProduct {\n"
+        + "  __typename\n"
+        + "  configurable_options {\n"
+        + "    __typename\n"
+        + "    id\n"
+        + "    attribute_id_v2\n"
+        + "    label\n"
+        + "    position\n"
+        + "    use_default\n"
+        + "    attribute_code\n"
+        + "    values {\n"
+        + "      __typename\n"
+        + "      value_index\n"
+        + "      label\n"
+        + "      swatch_data {\n"
+        + "        __typename\n"
+        + "        ... on ImageSwatchData {\n"
+        + "          thumbnail\n"
+        + "        }\n"
+        + "        value\n"
+        + "      }\n"
+        + "    }\n"
+        + "    product_id\n"
+        + "  }\n"
+        + "  variants {\n"
+        + "    __typename\n"
+        + "    product {\n"
+        + "      __typename\n"
+        + "      id\n"
+        + "      name\n"
+        + "      sku\n"
+        + "      description {\n"
+        + "        __typename\n"
+        + "        html\n"
+        + "      }\n"
+        + "      small_image {\n"
+        + "        __typename\n"
+        + "        url\n"
+        + "      }\n"
+        + "      categories {\n"
+        + "        __typename\n"
+        + "        name\n"
+        + "        id\n"
+        + "      }\n"
+        + "      labels {\n"
+        + "        __typename\n"
+        + "        title\n"
+        + "        label_text\n"
+        + "      }\n"
+        + "      ship_to {\n"
+        + "        __typename\n"
+        + "        prefix\n"
+        + "        icon\n"
+        + "        period\n"
+        + "      }\n"
+        + "      url_rewrites {\n"
+        + "        __typename\n"
+        + "        url\n"
+        + "      }\n"
+        + "      price_range {\n"
+        + "        __typename\n"
+        + "        minimum_price {\n"
+        + "          __typename\n"
+        + "          regular_price {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          regular_price_base {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          final_price {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          final_price_base {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          discount {\n"
+        + "            __typename\n"
+        + "            amount_off\n"
+        + "            percent_off\n"
+        + "          }\n"
+        + "          discount_base {\n"
+        + "            __typename\n"
+        + "            amount_off\n"
+        + "            percent_off\n"
+        + "          }\n"
+        + "        }\n"
+        + "        maximum_price {\n"
+        + "          __typename\n"
+        + "          regular_price {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          regular_price_base {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          final_price {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          final_price_base {\n"
+        + "            __typename\n"
+        + "            value\n"
+        + "            currency\n"
+        + "          }\n"
+        + "          discount {\n"
+        + "            __typename\n"
+        + "            amount_off\n"
+        + "            percent_off\n"
+        + "          }\n"
+        + "          discount_base {\n"
+        + "            __typename\n"
+        + "            amount_off\n"
+        + "            percent_off\n"
+        + "          }\n"
+        + "        }\n"
+        + "      }\n"
+        + "      media_gallery {\n"
+        + "        __typename\n"
+        + "        url\n"
+        + "        label\n"
+        + "        position\n"
+        + "      }\n"
+        + "      rating_summary\n"
+        + "      review_count\n"
+        + "      review_availability\n"
+        + "      rating_summary\n"
+        + "      review_count\n"
+        + "      vendorInfo {\n"
+        + "        __typename\n"
+        + "        vendor_id\n"
+        + "        vendor_address\n"
+        + "        products_count\n"
+        + "        joined_date\n"
+        + "        vendor_region_name\n"
+        + "        vendor_country\n"
+        + "        store_name\n"
+        + "      }\n"
+        + "    }\n"
+        + "    attributes {\n"
+        + "      __typename\n"
+        + "      uid\n"
+        + "      label\n"
+        + "      code\n"
+        + "      value_index\n"
+        + "    }\n"
+        + "  }\n"
+        + "}"
+  );
+
+  public static final OperationName OPERATION_NAME = new OperationName() {
+    @Override
+    public String name() {
+      return "SetShippingAddressesOnCartMutation";
+    }
+  };
+
+  private final SetShippingAddressesOnCartMutation.Variables variables;
+
+  public SetShippingAddressesOnCartMutation(@NotNull String cart_id, int customer_address_id) {
+    Utils.checkNotNull(cart_id, "cart_id == null");
+    variables = new SetShippingAddressesOnCartMutation.Variables(cart_id, customer_address_id);
+  }
+
+  @Override
+  public String operationId() {
+    return OPERATION_ID;
+  }
+
+  @Override
+  public String queryDocument() {
+    return QUERY_DOCUMENT;
+  }
+
+  @Override
+  public SetShippingAddressesOnCartMutation.Data wrapData(SetShippingAddressesOnCartMutation.Data data) {
+    return data;
+  }
+
+  @Override
+  public SetShippingAddressesOnCartMutation.Variables variables() {
+    return variables;
+  }
+
+  @Override
+  public ResponseFieldMapper<SetShippingAddressesOnCartMutation.Data> responseFieldMapper() {
+    return new SetShippingAddressesOnCartMutation.Data.Mapper();
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public OperationName name() {
+    return OPERATION_NAME;
+  }
+
+  @Override
+  public Response<SetShippingAddressesOnCartMutation.Data> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SetShippingAddressesOnCartMutation.Data> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters)
+      throws IOException {
+    return parse(new Buffer().write(byteString), scalarTypeAdapters);
+  }
+
+  @Override
+  public Response<SetShippingAddressesOnCartMutation.Data> parse(BufferedSource source) throws IOException {
+    return parse(source, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public Response<SetShippingAddressesOnCartMutation.Data> parse(ByteString byteString) throws IOException {
+    return parse(byteString, ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
+  }
+
+  @Override
+  public ByteString composeRequestBody() {
+    return composeRequestBody(ScalarTypeAdapters.DEFAULT);
+  }
+
+  @Override
+  public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument,
+      ScalarTypeAdapters scalarTypeAdapters) {
+    return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+  }
+
+  public static final class Builder {
+    private @NotNull String cart_id;
+
+    private int customer_address_id;
+
+    Builder() {
+    }
+
+    public Builder cart_id(@NotNull String cart_id) {
+      this.cart_id = cart_id;
+      return this;
+    }
+
+    public Builder customer_address_id(int customer_address_id) {
+      this.customer_address_id = customer_address_id;
+      return this;
+    }
+
+    public SetShippingAddressesOnCartMutation build() {
+      Utils.checkNotNull(cart_id, "cart_id == null");
+      return new SetShippingAddressesOnCartMutation(cart_id, customer_address_id);
+    }
+  }
+
+  public static final class Variables extends Operation.Variables {
+    private final @NotNull String cart_id;
+
+    private final int customer_address_id;
+
+    private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
+
+    Variables(@NotNull String cart_id, int customer_address_id) {
+      this.cart_id = cart_id;
+      this.customer_address_id = customer_address_id;
+      this.valueMap.put("cart_id", cart_id);
+      this.valueMap.put("customer_address_id", customer_address_id);
+    }
+
+    public @NotNull String cart_id() {
+      return cart_id;
+    }
+
+    public int customer_address_id() {
+      return customer_address_id;
+    }
+
+    @Override
+    public Map<String, Object> valueMap() {
+      return Collections.unmodifiableMap(valueMap);
+    }
+
+    @Override
+    public InputFieldMarshaller marshaller() {
+      return new InputFieldMarshaller() {
+        @Override
+        public void marshal(InputFieldWriter writer) throws IOException {
+          writer.writeString("cart_id", cart_id);
+          writer.writeInt("customer_address_id", customer_address_id);
+        }
+      };
+    }
+  }
+
+  public static class Data implements Operation.Data {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forObject("setShippingAddressesOnCart", "setShippingAddressesOnCart", new UnmodifiableMapBuilder<String, Object>(1)
+        .put("input", new UnmodifiableMapBuilder<String, Object>(2)
+          .put("cart_id", new UnmodifiableMapBuilder<String, Object>(2)
+            .put("kind", "Variable")
+            .put("variableName", "cart_id")
+          .build())
+          .put("shipping_addresses", "[{customer_address_id={kind=Variable, variableName=customer_address_id}}]")
+        .build())
+      .build(), true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @Nullable SetShippingAddressesOnCart setShippingAddressesOnCart;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Data(@Nullable SetShippingAddressesOnCart setShippingAddressesOnCart) {
+      this.setShippingAddressesOnCart = setShippingAddressesOnCart;
+    }
+
+    public @Nullable SetShippingAddressesOnCart setShippingAddressesOnCart() {
+      return this.setShippingAddressesOnCart;
+    }
+
+    @Override
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeObject($responseFields[0], setShippingAddressesOnCart != null ? setShippingAddressesOnCart.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Data{"
+          + "setShippingAddressesOnCart=" + setShippingAddressesOnCart
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Data) {
+        Data that = (Data) o;
+        return (this.setShippingAddressesOnCart == null ? that.setShippingAddressesOnCart == null : this.setShippingAddressesOnCart.equals(that.setShippingAddressesOnCart));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= (setShippingAddressesOnCart == null) ? 0 : setShippingAddressesOnCart.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Data> {
+      final SetShippingAddressesOnCart.Mapper setShippingAddressesOnCartFieldMapper = new SetShippingAddressesOnCart.Mapper();
+
+      @Override
+      public Data map(ResponseReader reader) {
+        final SetShippingAddressesOnCart setShippingAddressesOnCart = reader.readObject($responseFields[0], new ResponseReader.ObjectReader<SetShippingAddressesOnCart>() {
+          @Override
+          public SetShippingAddressesOnCart read(ResponseReader reader) {
+            return setShippingAddressesOnCartFieldMapper.map(reader);
+          }
+        });
+        return new Data(setShippingAddressesOnCart);
+      }
+    }
+  }
+
+  public static class SetShippingAddressesOnCart {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("cart", "cart", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Cart cart;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public SetShippingAddressesOnCart(@NotNull String __typename, @Nullable Cart cart) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.cart = cart;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Cart cart() {
+      return this.cart;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], cart != null ? cart.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "SetShippingAddressesOnCart{"
+          + "__typename=" + __typename + ", "
+          + "cart=" + cart
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof SetShippingAddressesOnCart) {
+        SetShippingAddressesOnCart that = (SetShippingAddressesOnCart) o;
+        return this.__typename.equals(that.__typename)
+         && (this.cart == null ? that.cart == null : this.cart.equals(that.cart));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (cart == null) ? 0 : cart.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<SetShippingAddressesOnCart> {
+      final Cart.Mapper cartFieldMapper = new Cart.Mapper();
+
+      @Override
+      public SetShippingAddressesOnCart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Cart cart = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Cart>() {
+          @Override
+          public Cart read(ResponseReader reader) {
+            return cartFieldMapper.map(reader);
+          }
+        });
+        return new SetShippingAddressesOnCart(__typename, cart);
+      }
+    }
+  }
+
+  public static class Cart {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("prices", "prices", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("items", "items", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("shipping_addresses", "shipping_addresses", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String id;
+
+    final @Nullable Prices prices;
+
+    final @Nullable List<Item> items;
+
+    final @Nullable List<Shipping_address> shipping_addresses;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Cart(@NotNull String __typename, @Nullable String id, @Nullable Prices prices, @Nullable List<Item> items, @Nullable List<Shipping_address> shipping_addresses) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = id;
+      this.prices = prices;
+      this.items = items;
+      this.shipping_addresses = shipping_addresses;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable Prices prices() {
+      return this.prices;
+    }
+
+    public @Nullable List<Item> items() {
+      return this.items;
+    }
+
+    public @Nullable List<Shipping_address> shipping_addresses() {
+      return this.shipping_addresses;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeObject($responseFields[2], prices != null ? prices.marshaller() : null);
+          writer.writeList($responseFields[3], items, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Item $item : (List<Item>) items) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+          writer.writeList($responseFields[4], shipping_addresses, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Shipping_address $item : (List<Shipping_address>) items) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Cart{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "prices=" + prices + ", "
+          + "items=" + items + ", "
+          + "shipping_addresses=" + shipping_addresses
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Cart) {
+        Cart that = (Cart) o;
+        return this.__typename.equals(that.__typename)
+         && (this.id == null ? that.id == null : this.id.equals(that.id))
+         && (this.prices == null ? that.prices == null : this.prices.equals(that.prices))
+         && (this.items == null ? that.items == null : this.items.equals(that.items))
+         && (this.shipping_addresses == null ? that.shipping_addresses == null : this.shipping_addresses.equals(that.shipping_addresses));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (prices == null) ? 0 : prices.hashCode();
+        h *= 1000003;
+        h ^= (items == null) ? 0 : items.hashCode();
+        h *= 1000003;
+        h ^= (shipping_addresses == null) ? 0 : shipping_addresses.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Cart> {
+      final Prices.Mapper pricesFieldMapper = new Prices.Mapper();
+
+      final Item.Mapper itemFieldMapper = new Item.Mapper();
+
+      final Shipping_address.Mapper shipping_addressFieldMapper = new Shipping_address.Mapper();
+
+      @Override
+      public Cart map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final Prices prices = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Prices>() {
+          @Override
+          public Prices read(ResponseReader reader) {
+            return pricesFieldMapper.map(reader);
+          }
+        });
+        final List<Item> items = reader.readList($responseFields[3], new ResponseReader.ListReader<Item>() {
+          @Override
+          public Item read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Item>() {
+              @Override
+              public Item read(ResponseReader reader) {
+                return itemFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<Shipping_address> shipping_addresses = reader.readList($responseFields[4], new ResponseReader.ListReader<Shipping_address>() {
+          @Override
+          public Shipping_address read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Shipping_address>() {
+              @Override
+              public Shipping_address read(ResponseReader reader) {
+                return shipping_addressFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Cart(__typename, id, prices, items, shipping_addresses);
+      }
+    }
+  }
+
+  public static class Prices {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("grand_total", "grand_total", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("subtotal_including_tax", "subtotal_including_tax", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("total_before_discount", "total_before_discount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("credit_amount", "credit_amount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("qoute_shippings", "qoute_shippings", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Grand_total grand_total;
+
+    final @Nullable Subtotal_including_tax subtotal_including_tax;
+
+    final @Nullable Total_before_discount total_before_discount;
+
+    final @Nullable Discount discount;
+
+    final @Nullable Credit_amount credit_amount;
+
+    final @Nullable List<Qoute_shipping> qoute_shippings;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Prices(@NotNull String __typename, @Nullable Grand_total grand_total, @Nullable Subtotal_including_tax subtotal_including_tax, @Nullable Total_before_discount total_before_discount, @Nullable Discount discount, @Nullable Credit_amount credit_amount, @Nullable List<Qoute_shipping> qoute_shippings) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.grand_total = grand_total;
+      this.subtotal_including_tax = subtotal_including_tax;
+      this.total_before_discount = total_before_discount;
+      this.discount = discount;
+      this.credit_amount = credit_amount;
+      this.qoute_shippings = qoute_shippings;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Grand_total grand_total() {
+      return this.grand_total;
+    }
+
+    public @Nullable Subtotal_including_tax subtotal_including_tax() {
+      return this.subtotal_including_tax;
+    }
+
+    public @Nullable Total_before_discount total_before_discount() {
+      return this.total_before_discount;
+    }
+
+    public @Nullable Discount discount() {
+      return this.discount;
+    }
+
+    public @Nullable Credit_amount credit_amount() {
+      return this.credit_amount;
+    }
+
+    public @Nullable List<Qoute_shipping> qoute_shippings() {
+      return this.qoute_shippings;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], grand_total != null ? grand_total.marshaller() : null);
+          writer.writeObject($responseFields[2], subtotal_including_tax != null ? subtotal_including_tax.marshaller() : null);
+          writer.writeObject($responseFields[3], total_before_discount != null ? total_before_discount.marshaller() : null);
+          writer.writeObject($responseFields[4], discount != null ? discount.marshaller() : null);
+          writer.writeObject($responseFields[5], credit_amount != null ? credit_amount.marshaller() : null);
+          writer.writeList($responseFields[6], qoute_shippings, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Qoute_shipping $item : (List<Qoute_shipping>) items) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Prices{"
+          + "__typename=" + __typename + ", "
+          + "grand_total=" + grand_total + ", "
+          + "subtotal_including_tax=" + subtotal_including_tax + ", "
+          + "total_before_discount=" + total_before_discount + ", "
+          + "discount=" + discount + ", "
+          + "credit_amount=" + credit_amount + ", "
+          + "qoute_shippings=" + qoute_shippings
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Prices) {
+        Prices that = (Prices) o;
+        return this.__typename.equals(that.__typename)
+         && (this.grand_total == null ? that.grand_total == null : this.grand_total.equals(that.grand_total))
+         && (this.subtotal_including_tax == null ? that.subtotal_including_tax == null : this.subtotal_including_tax.equals(that.subtotal_including_tax))
+         && (this.total_before_discount == null ? that.total_before_discount == null : this.total_before_discount.equals(that.total_before_discount))
+         && (this.discount == null ? that.discount == null : this.discount.equals(that.discount))
+         && (this.credit_amount == null ? that.credit_amount == null : this.credit_amount.equals(that.credit_amount))
+         && (this.qoute_shippings == null ? that.qoute_shippings == null : this.qoute_shippings.equals(that.qoute_shippings));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (grand_total == null) ? 0 : grand_total.hashCode();
+        h *= 1000003;
+        h ^= (subtotal_including_tax == null) ? 0 : subtotal_including_tax.hashCode();
+        h *= 1000003;
+        h ^= (total_before_discount == null) ? 0 : total_before_discount.hashCode();
+        h *= 1000003;
+        h ^= (discount == null) ? 0 : discount.hashCode();
+        h *= 1000003;
+        h ^= (credit_amount == null) ? 0 : credit_amount.hashCode();
+        h *= 1000003;
+        h ^= (qoute_shippings == null) ? 0 : qoute_shippings.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Prices> {
+      final Grand_total.Mapper grand_totalFieldMapper = new Grand_total.Mapper();
+
+      final Subtotal_including_tax.Mapper subtotal_including_taxFieldMapper = new Subtotal_including_tax.Mapper();
+
+      final Total_before_discount.Mapper total_before_discountFieldMapper = new Total_before_discount.Mapper();
+
+      final Discount.Mapper discountFieldMapper = new Discount.Mapper();
+
+      final Credit_amount.Mapper credit_amountFieldMapper = new Credit_amount.Mapper();
+
+      final Qoute_shipping.Mapper qoute_shippingFieldMapper = new Qoute_shipping.Mapper();
+
+      @Override
+      public Prices map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Grand_total grand_total = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Grand_total>() {
+          @Override
+          public Grand_total read(ResponseReader reader) {
+            return grand_totalFieldMapper.map(reader);
+          }
+        });
+        final Subtotal_including_tax subtotal_including_tax = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Subtotal_including_tax>() {
+          @Override
+          public Subtotal_including_tax read(ResponseReader reader) {
+            return subtotal_including_taxFieldMapper.map(reader);
+          }
+        });
+        final Total_before_discount total_before_discount = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Total_before_discount>() {
+          @Override
+          public Total_before_discount read(ResponseReader reader) {
+            return total_before_discountFieldMapper.map(reader);
+          }
+        });
+        final Discount discount = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Discount>() {
+          @Override
+          public Discount read(ResponseReader reader) {
+            return discountFieldMapper.map(reader);
+          }
+        });
+        final Credit_amount credit_amount = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Credit_amount>() {
+          @Override
+          public Credit_amount read(ResponseReader reader) {
+            return credit_amountFieldMapper.map(reader);
+          }
+        });
+        final List<Qoute_shipping> qoute_shippings = reader.readList($responseFields[6], new ResponseReader.ListReader<Qoute_shipping>() {
+          @Override
+          public Qoute_shipping read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Qoute_shipping>() {
+              @Override
+              public Qoute_shipping read(ResponseReader reader) {
+                return qoute_shippingFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Prices(__typename, grand_total, subtotal_including_tax, total_before_discount, discount, credit_amount, qoute_shippings);
+      }
+    }
+  }
+
+  public static class Grand_total {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Grand_total(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Grand_total{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Grand_total) {
+        Grand_total that = (Grand_total) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Grand_total> {
+      @Override
+      public Grand_total map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Grand_total(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Subtotal_including_tax {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Subtotal_including_tax(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Subtotal_including_tax{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Subtotal_including_tax) {
+        Subtotal_including_tax that = (Subtotal_including_tax) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Subtotal_including_tax> {
+      @Override
+      public Subtotal_including_tax map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Subtotal_including_tax(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Total_before_discount {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Total_before_discount(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Total_before_discount{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Total_before_discount) {
+        Total_before_discount that = (Total_before_discount) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Total_before_discount> {
+      @Override
+      public Total_before_discount map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Total_before_discount(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Discount {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("amount", "amount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("label", "label", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Amount amount;
+
+    final @Nullable List<String> label;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Discount(@NotNull String __typename, @Nullable Amount amount, @Nullable List<String> label) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.amount = amount;
+      this.label = label;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Amount amount() {
+      return this.amount;
+    }
+
+    public @Nullable List<String> label() {
+      return this.label;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], amount != null ? amount.marshaller() : null);
+          writer.writeList($responseFields[2], label, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (String $item : (List<String>) items) {
+                listItemWriter.writeString($item);
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Discount{"
+          + "__typename=" + __typename + ", "
+          + "amount=" + amount + ", "
+          + "label=" + label
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Discount) {
+        Discount that = (Discount) o;
+        return this.__typename.equals(that.__typename)
+         && (this.amount == null ? that.amount == null : this.amount.equals(that.amount))
+         && (this.label == null ? that.label == null : this.label.equals(that.label));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (amount == null) ? 0 : amount.hashCode();
+        h *= 1000003;
+        h ^= (label == null) ? 0 : label.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Discount> {
+      final Amount.Mapper amountFieldMapper = new Amount.Mapper();
+
+      @Override
+      public Discount map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Amount amount = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Amount>() {
+          @Override
+          public Amount read(ResponseReader reader) {
+            return amountFieldMapper.map(reader);
+          }
+        });
+        final List<String> label = reader.readList($responseFields[2], new ResponseReader.ListReader<String>() {
+          @Override
+          public String read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readString();
+          }
+        });
+        return new Discount(__typename, amount, label);
+      }
+    }
+  }
+
+  public static class Amount {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Amount(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Amount{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Amount) {
+        Amount that = (Amount) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Amount> {
+      @Override
+      public Amount map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Amount(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Credit_amount {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Credit_amount(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Credit_amount{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Credit_amount) {
+        Credit_amount that = (Credit_amount) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Credit_amount> {
+      @Override
+      public Credit_amount map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Credit_amount(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Qoute_shipping {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount", "amount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount_base", "amount_base", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String title;
+
+    final @Nullable Double amount;
+
+    final @Nullable Double amount_base;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Qoute_shipping(@NotNull String __typename, @Nullable String title, @Nullable Double amount, @Nullable Double amount_base) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.title = title;
+      this.amount = amount;
+      this.amount_base = amount_base;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable Double amount() {
+      return this.amount;
+    }
+
+    public @Nullable Double amount_base() {
+      return this.amount_base;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeDouble($responseFields[2], amount);
+          writer.writeDouble($responseFields[3], amount_base);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Qoute_shipping{"
+          + "__typename=" + __typename + ", "
+          + "title=" + title + ", "
+          + "amount=" + amount + ", "
+          + "amount_base=" + amount_base
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Qoute_shipping) {
+        Qoute_shipping that = (Qoute_shipping) o;
+        return this.__typename.equals(that.__typename)
+         && (this.title == null ? that.title == null : this.title.equals(that.title))
+         && (this.amount == null ? that.amount == null : this.amount.equals(that.amount))
+         && (this.amount_base == null ? that.amount_base == null : this.amount_base.equals(that.amount_base));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (amount == null) ? 0 : amount.hashCode();
+        h *= 1000003;
+        h ^= (amount_base == null) ? 0 : amount_base.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Qoute_shipping> {
+      @Override
+      public Qoute_shipping map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final Double amount = reader.readDouble($responseFields[2]);
+        final Double amount_base = reader.readDouble($responseFields[3]);
+        return new Qoute_shipping(__typename, title, amount, amount_base);
+      }
+    }
+  }
+
+  public static class Item {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("uid", "uid", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("quantity", "quantity", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("salable_qty", "salable_qty", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("small_image", "small_image", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("prices", "prices", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("configurable_options", "configurable_options", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("messages", "messages", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("product", "product", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String id;
+
+    final @Nullable String uid;
+
+    final @Nullable Double quantity;
+
+    final @Nullable Integer salable_qty;
+
+    final @Nullable String small_image;
+
+    final @Nullable Prices1 prices;
+
+    final @Nullable List<Configurable_option> configurable_options;
+
+    final @Nullable List<Message> messages;
+
+    final @Nullable Product product;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Item(@NotNull String __typename, @Nullable String id, @Nullable String uid, @Nullable Double quantity, @Nullable Integer salable_qty, @Nullable String small_image, @Nullable Prices1 prices, @Nullable List<Configurable_option> configurable_options, @Nullable List<Message> messages, @Nullable Product product) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = id;
+      this.uid = uid;
+      this.quantity = quantity;
+      this.salable_qty = salable_qty;
+      this.small_image = small_image;
+      this.prices = prices;
+      this.configurable_options = configurable_options;
+      this.messages = messages;
+      this.product = product;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String id() {
+      return this.id;
+    }
+
+    public @Nullable String uid() {
+      return this.uid;
+    }
+
+    public @Nullable Double quantity() {
+      return this.quantity;
+    }
+
+    public @Nullable Integer salable_qty() {
+      return this.salable_qty;
+    }
+
+    public @Nullable String small_image() {
+      return this.small_image;
+    }
+
+    public @Nullable Prices1 prices() {
+      return this.prices;
+    }
+
+    public @Nullable List<Configurable_option> configurable_options() {
+      return this.configurable_options;
+    }
+
+    public @Nullable List<Message> messages() {
+      return this.messages;
+    }
+
+    public @Nullable Product product() {
+      return this.product;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], id);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], uid);
+          writer.writeDouble($responseFields[3], quantity);
+          writer.writeInt($responseFields[4], salable_qty);
+          writer.writeString($responseFields[5], small_image);
+          writer.writeObject($responseFields[6], prices != null ? prices.marshaller() : null);
+          writer.writeList($responseFields[7], configurable_options, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Configurable_option $item : (List<Configurable_option>) items) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+          writer.writeList($responseFields[8], messages, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Message $item : (List<Message>) items) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+          writer.writeObject($responseFields[9], product != null ? product.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Item{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "uid=" + uid + ", "
+          + "quantity=" + quantity + ", "
+          + "salable_qty=" + salable_qty + ", "
+          + "small_image=" + small_image + ", "
+          + "prices=" + prices + ", "
+          + "configurable_options=" + configurable_options + ", "
+          + "messages=" + messages + ", "
+          + "product=" + product
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Item) {
+        Item that = (Item) o;
+        return this.__typename.equals(that.__typename)
+         && (this.id == null ? that.id == null : this.id.equals(that.id))
+         && (this.uid == null ? that.uid == null : this.uid.equals(that.uid))
+         && (this.quantity == null ? that.quantity == null : this.quantity.equals(that.quantity))
+         && (this.salable_qty == null ? that.salable_qty == null : this.salable_qty.equals(that.salable_qty))
+         && (this.small_image == null ? that.small_image == null : this.small_image.equals(that.small_image))
+         && (this.prices == null ? that.prices == null : this.prices.equals(that.prices))
+         && (this.configurable_options == null ? that.configurable_options == null : this.configurable_options.equals(that.configurable_options))
+         && (this.messages == null ? that.messages == null : this.messages.equals(that.messages))
+         && (this.product == null ? that.product == null : this.product.equals(that.product));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (uid == null) ? 0 : uid.hashCode();
+        h *= 1000003;
+        h ^= (quantity == null) ? 0 : quantity.hashCode();
+        h *= 1000003;
+        h ^= (salable_qty == null) ? 0 : salable_qty.hashCode();
+        h *= 1000003;
+        h ^= (small_image == null) ? 0 : small_image.hashCode();
+        h *= 1000003;
+        h ^= (prices == null) ? 0 : prices.hashCode();
+        h *= 1000003;
+        h ^= (configurable_options == null) ? 0 : configurable_options.hashCode();
+        h *= 1000003;
+        h ^= (messages == null) ? 0 : messages.hashCode();
+        h *= 1000003;
+        h ^= (product == null) ? 0 : product.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Item> {
+      final Prices1.Mapper prices1FieldMapper = new Prices1.Mapper();
+
+      final Configurable_option.Mapper configurable_optionFieldMapper = new Configurable_option.Mapper();
+
+      final Message.Mapper messageFieldMapper = new Message.Mapper();
+
+      final Product.Mapper productFieldMapper = new Product.Mapper();
+
+      @Override
+      public Item map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String id = reader.readString($responseFields[1]);
+        final String uid = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final Double quantity = reader.readDouble($responseFields[3]);
+        final Integer salable_qty = reader.readInt($responseFields[4]);
+        final String small_image = reader.readString($responseFields[5]);
+        final Prices1 prices = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Prices1>() {
+          @Override
+          public Prices1 read(ResponseReader reader) {
+            return prices1FieldMapper.map(reader);
+          }
+        });
+        final List<Configurable_option> configurable_options = reader.readList($responseFields[7], new ResponseReader.ListReader<Configurable_option>() {
+          @Override
+          public Configurable_option read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Configurable_option>() {
+              @Override
+              public Configurable_option read(ResponseReader reader) {
+                return configurable_optionFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final List<Message> messages = reader.readList($responseFields[8], new ResponseReader.ListReader<Message>() {
+          @Override
+          public Message read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Message>() {
+              @Override
+              public Message read(ResponseReader reader) {
+                return messageFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Product product = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Product>() {
+          @Override
+          public Product read(ResponseReader reader) {
+            return productFieldMapper.map(reader);
+          }
+        });
+        return new Item(__typename, id, uid, quantity, salable_qty, small_image, prices, configurable_options, messages, product);
+      }
+    }
+  }
+
+  public static class Prices1 {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("original_price", "original_price", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Price price;
+
+    final @Nullable Original_price original_price;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Prices1(@NotNull String __typename, @Nullable Price price, @Nullable Original_price original_price) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.price = price;
+      this.original_price = original_price;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Price price() {
+      return this.price;
+    }
+
+    public @Nullable Original_price original_price() {
+      return this.original_price;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], price != null ? price.marshaller() : null);
+          writer.writeObject($responseFields[2], original_price != null ? original_price.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Prices1{"
+          + "__typename=" + __typename + ", "
+          + "price=" + price + ", "
+          + "original_price=" + original_price
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Prices1) {
+        Prices1 that = (Prices1) o;
+        return this.__typename.equals(that.__typename)
+         && (this.price == null ? that.price == null : this.price.equals(that.price))
+         && (this.original_price == null ? that.original_price == null : this.original_price.equals(that.original_price));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (price == null) ? 0 : price.hashCode();
+        h *= 1000003;
+        h ^= (original_price == null) ? 0 : original_price.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Prices1> {
+      final Price.Mapper priceFieldMapper = new Price.Mapper();
+
+      final Original_price.Mapper original_priceFieldMapper = new Original_price.Mapper();
+
+      @Override
+      public Prices1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Price price = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Price>() {
+          @Override
+          public Price read(ResponseReader reader) {
+            return priceFieldMapper.map(reader);
+          }
+        });
+        final Original_price original_price = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Original_price>() {
+          @Override
+          public Original_price read(ResponseReader reader) {
+            return original_priceFieldMapper.map(reader);
+          }
+        });
+        return new Prices1(__typename, price, original_price);
+      }
+    }
+  }
+
+  public static class Price {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Price(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Price{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Price) {
+        Price that = (Price) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Price> {
+      @Override
+      public Price map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Price(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Original_price {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Original_price(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Original_price{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Original_price) {
+        Original_price that = (Original_price) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Original_price> {
+      @Override
+      public Original_price map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Original_price(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Configurable_option {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("option_label", "option_label", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("value_id", "value_id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value_label", "value_label", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("attribute_code", "attribute_code", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("color_code", "color_code", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("image_url", "image_url", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Integer id;
+
+    final @Nullable String option_label;
+
+    final @Nullable Integer value_id;
+
+    final @Nullable String value_label;
+
+    final @Nullable String attribute_code;
+
+    final @Nullable String color_code;
+
+    final @Nullable String image_url;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Configurable_option(@NotNull String __typename, @Nullable Integer id, @Nullable String option_label, @Nullable Integer value_id, @Nullable String value_label, @Nullable String attribute_code, @Nullable String color_code, @Nullable String image_url) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = id;
+      this.option_label = option_label;
+      this.value_id = value_id;
+      this.value_label = value_label;
+      this.attribute_code = attribute_code;
+      this.color_code = color_code;
+      this.image_url = image_url;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer id() {
+      return this.id;
+    }
+
+    public @Nullable String option_label() {
+      return this.option_label;
+    }
+
+    public @Nullable Integer value_id() {
+      return this.value_id;
+    }
+
+    public @Nullable String value_label() {
+      return this.value_label;
+    }
+
+    public @Nullable String attribute_code() {
+      return this.attribute_code;
+    }
+
+    public @Nullable String color_code() {
+      return this.color_code;
+    }
+
+    public @Nullable String image_url() {
+      return this.image_url;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], option_label);
+          writer.writeInt($responseFields[3], value_id);
+          writer.writeString($responseFields[4], value_label);
+          writer.writeString($responseFields[5], attribute_code);
+          writer.writeString($responseFields[6], color_code);
+          writer.writeString($responseFields[7], image_url);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Configurable_option{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "option_label=" + option_label + ", "
+          + "value_id=" + value_id + ", "
+          + "value_label=" + value_label + ", "
+          + "attribute_code=" + attribute_code + ", "
+          + "color_code=" + color_code + ", "
+          + "image_url=" + image_url
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Configurable_option) {
+        Configurable_option that = (Configurable_option) o;
+        return this.__typename.equals(that.__typename)
+         && (this.id == null ? that.id == null : this.id.equals(that.id))
+         && (this.option_label == null ? that.option_label == null : this.option_label.equals(that.option_label))
+         && (this.value_id == null ? that.value_id == null : this.value_id.equals(that.value_id))
+         && (this.value_label == null ? that.value_label == null : this.value_label.equals(that.value_label))
+         && (this.attribute_code == null ? that.attribute_code == null : this.attribute_code.equals(that.attribute_code))
+         && (this.color_code == null ? that.color_code == null : this.color_code.equals(that.color_code))
+         && (this.image_url == null ? that.image_url == null : this.image_url.equals(that.image_url));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (option_label == null) ? 0 : option_label.hashCode();
+        h *= 1000003;
+        h ^= (value_id == null) ? 0 : value_id.hashCode();
+        h *= 1000003;
+        h ^= (value_label == null) ? 0 : value_label.hashCode();
+        h *= 1000003;
+        h ^= (attribute_code == null) ? 0 : attribute_code.hashCode();
+        h *= 1000003;
+        h ^= (color_code == null) ? 0 : color_code.hashCode();
+        h *= 1000003;
+        h ^= (image_url == null) ? 0 : image_url.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Configurable_option> {
+      @Override
+      public Configurable_option map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String option_label = reader.readString($responseFields[2]);
+        final Integer value_id = reader.readInt($responseFields[3]);
+        final String value_label = reader.readString($responseFields[4]);
+        final String attribute_code = reader.readString($responseFields[5]);
+        final String color_code = reader.readString($responseFields[6]);
+        final String image_url = reader.readString($responseFields[7]);
+        return new Configurable_option(__typename, id, option_label, value_id, value_label, attribute_code, color_code, image_url);
+      }
+    }
+  }
+
+  public static class Message {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("code", "code", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("message", "message", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String code;
+
+    final @Nullable String message;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Message(@NotNull String __typename, @Nullable String code, @Nullable String message) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.code = code;
+      this.message = message;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String code() {
+      return this.code;
+    }
+
+    public @Nullable String message() {
+      return this.message;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], code);
+          writer.writeString($responseFields[2], message);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Message{"
+          + "__typename=" + __typename + ", "
+          + "code=" + code + ", "
+          + "message=" + message
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Message) {
+        Message that = (Message) o;
+        return this.__typename.equals(that.__typename)
+         && (this.code == null ? that.code == null : this.code.equals(that.code))
+         && (this.message == null ? that.message == null : this.message.equals(that.message));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (code == null) ? 0 : code.hashCode();
+        h *= 1000003;
+        h ^= (message == null) ? 0 : message.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Message> {
+      @Override
+      public Message map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String code = reader.readString($responseFields[1]);
+        final String message = reader.readString($responseFields[2]);
+        return new Message(__typename, code, message);
+      }
+    }
+  }
+
+  public static class Product {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forCustomType("uid", "uid", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("sku", "sku", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("stock_status", "stock_status", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("salable_qty", "salable_qty", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("small_image", "small_image", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("labels", "labels", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("ship_to", "ship_to", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("categories", "categories", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("vendorInfo", "vendorInfo", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("price_range", "price_range", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("attributes", "attributes", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Integer id;
+
+    final @Nullable String uid;
+
+    final @Nullable String sku;
+
+    final @Nullable String name;
+
+    final @Nullable ProductStockStatus stock_status;
+
+    final @Nullable Double salable_qty;
+
+    final @Nullable Small_image small_image;
+
+    final @Nullable List<Label> labels;
+
+    final @Nullable Ship_to ship_to;
+
+    final @Nullable List<Category> categories;
+
+    final @Nullable VendorInfo vendorInfo;
+
+    final @Nullable Price_range price_range;
+
+    final @Nullable List<Attribute> attributes;
+
+    private final @NotNull Fragments fragments;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Product(@NotNull String __typename, @Nullable Integer id, @Nullable String uid, @Nullable String sku, @Nullable String name, @Nullable ProductStockStatus stock_status, @Nullable Double salable_qty, @Nullable Small_image small_image, @Nullable List<Label> labels, @Nullable Ship_to ship_to, @Nullable List<Category> categories, @Nullable VendorInfo vendorInfo, @Nullable Price_range price_range, @Nullable List<Attribute> attributes, @NotNull Fragments fragments) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = id;
+      this.uid = uid;
+      this.sku = sku;
+      this.name = name;
+      this.stock_status = stock_status;
+      this.salable_qty = salable_qty;
+      this.small_image = small_image;
+      this.labels = labels;
+      this.ship_to = ship_to;
+      this.categories = categories;
+      this.vendorInfo = vendorInfo;
+      this.price_range = price_range;
+      this.attributes = attributes;
+      this.fragments = Utils.checkNotNull(fragments, "fragments == null");
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer id() {
+      return this.id;
+    }
+
+    public @Nullable String uid() {
+      return this.uid;
+    }
+
+    public @Nullable String sku() {
+      return this.sku;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public @Nullable ProductStockStatus stock_status() {
+      return this.stock_status;
+    }
+
+    public @Nullable Double salable_qty() {
+      return this.salable_qty;
+    }
+
+    public @Nullable Small_image small_image() {
+      return this.small_image;
+    }
+
+    public @Nullable List<Label> labels() {
+      return this.labels;
+    }
+
+    public @Nullable Ship_to ship_to() {
+      return this.ship_to;
+    }
+
+    public @Nullable List<Category> categories() {
+      return this.categories;
+    }
+
+    public @Nullable VendorInfo vendorInfo() {
+      return this.vendorInfo;
+    }
+
+    public @Nullable Price_range price_range() {
+      return this.price_range;
+    }
+
+    public @Nullable List<Attribute> attributes() {
+      return this.attributes;
+    }
+
+    public @NotNull Fragments fragments() {
+      return this.fragments;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[2], uid);
+          writer.writeString($responseFields[3], sku);
+          writer.writeString($responseFields[4], name);
+          writer.writeString($responseFields[5], stock_status != null ? stock_status.rawValue() : null);
+          writer.writeDouble($responseFields[6], salable_qty);
+          writer.writeObject($responseFields[7], small_image != null ? small_image.marshaller() : null);
+          writer.writeList($responseFields[8], labels, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Label $item : (List<Label>) items) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+          writer.writeObject($responseFields[9], ship_to != null ? ship_to.marshaller() : null);
+          writer.writeList($responseFields[10], categories, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Category $item : (List<Category>) items) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+          writer.writeObject($responseFields[11], vendorInfo != null ? vendorInfo.marshaller() : null);
+          writer.writeObject($responseFields[12], price_range != null ? price_range.marshaller() : null);
+          writer.writeList($responseFields[13], attributes, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Attribute $item : (List<Attribute>) items) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+          fragments.marshaller().marshal(writer);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Product{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "uid=" + uid + ", "
+          + "sku=" + sku + ", "
+          + "name=" + name + ", "
+          + "stock_status=" + stock_status + ", "
+          + "salable_qty=" + salable_qty + ", "
+          + "small_image=" + small_image + ", "
+          + "labels=" + labels + ", "
+          + "ship_to=" + ship_to + ", "
+          + "categories=" + categories + ", "
+          + "vendorInfo=" + vendorInfo + ", "
+          + "price_range=" + price_range + ", "
+          + "attributes=" + attributes + ", "
+          + "fragments=" + fragments
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Product) {
+        Product that = (Product) o;
+        return this.__typename.equals(that.__typename)
+         && (this.id == null ? that.id == null : this.id.equals(that.id))
+         && (this.uid == null ? that.uid == null : this.uid.equals(that.uid))
+         && (this.sku == null ? that.sku == null : this.sku.equals(that.sku))
+         && (this.name == null ? that.name == null : this.name.equals(that.name))
+         && (this.stock_status == null ? that.stock_status == null : this.stock_status.equals(that.stock_status))
+         && (this.salable_qty == null ? that.salable_qty == null : this.salable_qty.equals(that.salable_qty))
+         && (this.small_image == null ? that.small_image == null : this.small_image.equals(that.small_image))
+         && (this.labels == null ? that.labels == null : this.labels.equals(that.labels))
+         && (this.ship_to == null ? that.ship_to == null : this.ship_to.equals(that.ship_to))
+         && (this.categories == null ? that.categories == null : this.categories.equals(that.categories))
+         && (this.vendorInfo == null ? that.vendorInfo == null : this.vendorInfo.equals(that.vendorInfo))
+         && (this.price_range == null ? that.price_range == null : this.price_range.equals(that.price_range))
+         && (this.attributes == null ? that.attributes == null : this.attributes.equals(that.attributes))
+         && this.fragments.equals(that.fragments);
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (uid == null) ? 0 : uid.hashCode();
+        h *= 1000003;
+        h ^= (sku == null) ? 0 : sku.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        h *= 1000003;
+        h ^= (stock_status == null) ? 0 : stock_status.hashCode();
+        h *= 1000003;
+        h ^= (salable_qty == null) ? 0 : salable_qty.hashCode();
+        h *= 1000003;
+        h ^= (small_image == null) ? 0 : small_image.hashCode();
+        h *= 1000003;
+        h ^= (labels == null) ? 0 : labels.hashCode();
+        h *= 1000003;
+        h ^= (ship_to == null) ? 0 : ship_to.hashCode();
+        h *= 1000003;
+        h ^= (categories == null) ? 0 : categories.hashCode();
+        h *= 1000003;
+        h ^= (vendorInfo == null) ? 0 : vendorInfo.hashCode();
+        h *= 1000003;
+        h ^= (price_range == null) ? 0 : price_range.hashCode();
+        h *= 1000003;
+        h ^= (attributes == null) ? 0 : attributes.hashCode();
+        h *= 1000003;
+        h ^= fragments.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Product> {
+      final Small_image.Mapper small_imageFieldMapper = new Small_image.Mapper();
+
+      final Label.Mapper labelFieldMapper = new Label.Mapper();
+
+      final Ship_to.Mapper ship_toFieldMapper = new Ship_to.Mapper();
+
+      final Category.Mapper categoryFieldMapper = new Category.Mapper();
+
+      final VendorInfo.Mapper vendorInfoFieldMapper = new VendorInfo.Mapper();
+
+      final Price_range.Mapper price_rangeFieldMapper = new Price_range.Mapper();
+
+      final Attribute.Mapper attributeFieldMapper = new Attribute.Mapper();
+
+      final Fragments.Mapper fragmentsFieldMapper = new Fragments.Mapper();
+
+      @Override
+      public Product map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String uid = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[2]);
+        final String sku = reader.readString($responseFields[3]);
+        final String name = reader.readString($responseFields[4]);
+        final String stock_statusStr = reader.readString($responseFields[5]);
+        final ProductStockStatus stock_status;
+        if (stock_statusStr != null) {
+          stock_status = ProductStockStatus.safeValueOf(stock_statusStr);
+        } else {
+          stock_status = null;
+        }
+        final Double salable_qty = reader.readDouble($responseFields[6]);
+        final Small_image small_image = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Small_image>() {
+          @Override
+          public Small_image read(ResponseReader reader) {
+            return small_imageFieldMapper.map(reader);
+          }
+        });
+        final List<Label> labels = reader.readList($responseFields[8], new ResponseReader.ListReader<Label>() {
+          @Override
+          public Label read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Label>() {
+              @Override
+              public Label read(ResponseReader reader) {
+                return labelFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Ship_to ship_to = reader.readObject($responseFields[9], new ResponseReader.ObjectReader<Ship_to>() {
+          @Override
+          public Ship_to read(ResponseReader reader) {
+            return ship_toFieldMapper.map(reader);
+          }
+        });
+        final List<Category> categories = reader.readList($responseFields[10], new ResponseReader.ListReader<Category>() {
+          @Override
+          public Category read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Category>() {
+              @Override
+              public Category read(ResponseReader reader) {
+                return categoryFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final VendorInfo vendorInfo = reader.readObject($responseFields[11], new ResponseReader.ObjectReader<VendorInfo>() {
+          @Override
+          public VendorInfo read(ResponseReader reader) {
+            return vendorInfoFieldMapper.map(reader);
+          }
+        });
+        final Price_range price_range = reader.readObject($responseFields[12], new ResponseReader.ObjectReader<Price_range>() {
+          @Override
+          public Price_range read(ResponseReader reader) {
+            return price_rangeFieldMapper.map(reader);
+          }
+        });
+        final List<Attribute> attributes = reader.readList($responseFields[13], new ResponseReader.ListReader<Attribute>() {
+          @Override
+          public Attribute read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Attribute>() {
+              @Override
+              public Attribute read(ResponseReader reader) {
+                return attributeFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        final Fragments fragments = fragmentsFieldMapper.map(reader);
+        return new Product(__typename, id, uid, sku, name, stock_status, salable_qty, small_image, labels, ship_to, categories, vendorInfo, price_range, attributes, fragments);
+      }
+    }
+
+    public static class Fragments {
+      final @Nullable ConfigurableProductFields configurableProductFields;
+
+      private transient volatile String $toString;
+
+      private transient volatile int $hashCode;
+
+      private transient volatile boolean $hashCodeMemoized;
+
+      public Fragments(@Nullable ConfigurableProductFields configurableProductFields) {
+        this.configurableProductFields = configurableProductFields;
+      }
+
+      public @Nullable ConfigurableProductFields configurableProductFields() {
+        return this.configurableProductFields;
+      }
+
+      public ResponseFieldMarshaller marshaller() {
+        return new ResponseFieldMarshaller() {
+          @Override
+          public void marshal(ResponseWriter writer) {
+            if (configurableProductFields != null) {
+              writer.writeFragment(configurableProductFields.marshaller());
+            }
+          }
+        };
+      }
+
+      @Override
+      public String toString() {
+        if ($toString == null) {
+          $toString = "Fragments{"
+            + "configurableProductFields=" + configurableProductFields
+            + "}";
+        }
+        return $toString;
+      }
+
+      @Override
+      public boolean equals(Object o) {
+        if (o == this) {
+          return true;
+        }
+        if (o instanceof Fragments) {
+          Fragments that = (Fragments) o;
+          return (this.configurableProductFields == null ? that.configurableProductFields == null : this.configurableProductFields.equals(that.configurableProductFields));
+        }
+        return false;
+      }
+
+      @Override
+      public int hashCode() {
+        if (!$hashCodeMemoized) {
+          int h = 1;
+          h *= 1000003;
+          h ^= (configurableProductFields == null) ? 0 : configurableProductFields.hashCode();
+          $hashCode = h;
+          $hashCodeMemoized = true;
+        }
+        return $hashCode;
+      }
+
+      public static final class Mapper implements ResponseFieldMapper<Fragments> {
+        static final ResponseField[] $responseFields = {
+          ResponseField.forFragment("__typename", "__typename", Arrays.<ResponseField.Condition>asList(ResponseField.Condition.typeCondition(new String[]{"ConfigurableProduct"})))
+        };
+
+        final ConfigurableProductFields.Mapper configurableProductFieldsFieldMapper = new ConfigurableProductFields.Mapper();
+
+        @Override
+        public Fragments map(ResponseReader reader) {
+          final ConfigurableProductFields configurableProductFields = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<ConfigurableProductFields>() {
+            @Override
+            public ConfigurableProductFields read(ResponseReader reader) {
+              return configurableProductFieldsFieldMapper.map(reader);
+            }
+          });
+          return new Fragments(configurableProductFields);
+        }
+      }
+    }
+  }
+
+  public static class Small_image {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("url", "url", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String url;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Small_image(@NotNull String __typename, @Nullable String url) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.url = url;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String url() {
+      return this.url;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], url);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Small_image{"
+          + "__typename=" + __typename + ", "
+          + "url=" + url
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Small_image) {
+        Small_image that = (Small_image) o;
+        return this.__typename.equals(that.__typename)
+         && (this.url == null ? that.url == null : this.url.equals(that.url));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (url == null) ? 0 : url.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Small_image> {
+      @Override
+      public Small_image map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String url = reader.readString($responseFields[1]);
+        return new Small_image(__typename, url);
+      }
+    }
+  }
+
+  public static class Label {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("title", "title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label_text", "label_text", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label_image", "label_image", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String title;
+
+    final @Nullable String label_text;
+
+    final @Nullable String label_image;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Label(@NotNull String __typename, @Nullable String title, @Nullable String label_text, @Nullable String label_image) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.title = title;
+      this.label_text = label_text;
+      this.label_image = label_image;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String title() {
+      return this.title;
+    }
+
+    public @Nullable String label_text() {
+      return this.label_text;
+    }
+
+    public @Nullable String label_image() {
+      return this.label_image;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], title);
+          writer.writeString($responseFields[2], label_text);
+          writer.writeString($responseFields[3], label_image);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Label{"
+          + "__typename=" + __typename + ", "
+          + "title=" + title + ", "
+          + "label_text=" + label_text + ", "
+          + "label_image=" + label_image
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Label) {
+        Label that = (Label) o;
+        return this.__typename.equals(that.__typename)
+         && (this.title == null ? that.title == null : this.title.equals(that.title))
+         && (this.label_text == null ? that.label_text == null : this.label_text.equals(that.label_text))
+         && (this.label_image == null ? that.label_image == null : this.label_image.equals(that.label_image));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (title == null) ? 0 : title.hashCode();
+        h *= 1000003;
+        h ^= (label_text == null) ? 0 : label_text.hashCode();
+        h *= 1000003;
+        h ^= (label_image == null) ? 0 : label_image.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Label> {
+      @Override
+      public Label map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String title = reader.readString($responseFields[1]);
+        final String label_text = reader.readString($responseFields[2]);
+        final String label_image = reader.readString($responseFields[3]);
+        return new Label(__typename, title, label_text, label_image);
+      }
+    }
+  }
+
+  public static class Ship_to {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("prefix", "prefix", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("icon", "icon", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("period", "period", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String prefix;
+
+    final @Nullable String icon;
+
+    final @Nullable String period;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Ship_to(@NotNull String __typename, @Nullable String prefix, @Nullable String icon, @Nullable String period) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.prefix = prefix;
+      this.icon = icon;
+      this.period = period;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String prefix() {
+      return this.prefix;
+    }
+
+    public @Nullable String icon() {
+      return this.icon;
+    }
+
+    public @Nullable String period() {
+      return this.period;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], prefix);
+          writer.writeString($responseFields[2], icon);
+          writer.writeString($responseFields[3], period);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Ship_to{"
+          + "__typename=" + __typename + ", "
+          + "prefix=" + prefix + ", "
+          + "icon=" + icon + ", "
+          + "period=" + period
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Ship_to) {
+        Ship_to that = (Ship_to) o;
+        return this.__typename.equals(that.__typename)
+         && (this.prefix == null ? that.prefix == null : this.prefix.equals(that.prefix))
+         && (this.icon == null ? that.icon == null : this.icon.equals(that.icon))
+         && (this.period == null ? that.period == null : this.period.equals(that.period));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (prefix == null) ? 0 : prefix.hashCode();
+        h *= 1000003;
+        h ^= (icon == null) ? 0 : icon.hashCode();
+        h *= 1000003;
+        h ^= (period == null) ? 0 : period.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Ship_to> {
+      @Override
+      public Ship_to map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String prefix = reader.readString($responseFields[1]);
+        final String icon = reader.readString($responseFields[2]);
+        final String period = reader.readString($responseFields[3]);
+        return new Ship_to(__typename, prefix, icon, period);
+      }
+    }
+  }
+
+  public static class Category {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("name", "name", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Integer id;
+
+    final @Nullable String name;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Category(@NotNull String __typename, @Nullable Integer id, @Nullable String name) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.id = id;
+      this.name = name;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer id() {
+      return this.id;
+    }
+
+    public @Nullable String name() {
+      return this.name;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], id);
+          writer.writeString($responseFields[2], name);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Category{"
+          + "__typename=" + __typename + ", "
+          + "id=" + id + ", "
+          + "name=" + name
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Category) {
+        Category that = (Category) o;
+        return this.__typename.equals(that.__typename)
+         && (this.id == null ? that.id == null : this.id.equals(that.id))
+         && (this.name == null ? that.name == null : this.name.equals(that.name));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (id == null) ? 0 : id.hashCode();
+        h *= 1000003;
+        h ^= (name == null) ? 0 : name.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Category> {
+      @Override
+      public Category map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer id = reader.readInt($responseFields[1]);
+        final String name = reader.readString($responseFields[2]);
+        return new Category(__typename, id, name);
+      }
+    }
+  }
+
+  public static class VendorInfo {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("vendor_id", "vendor_id", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("vendor_address", "vendor_address", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("store_name", "store_name", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("logo_url", "logo_url", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Integer vendor_id;
+
+    final @Nullable String vendor_address;
+
+    final @Nullable String store_name;
+
+    final @Nullable String logo_url;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public VendorInfo(@NotNull String __typename, @Nullable Integer vendor_id, @Nullable String vendor_address, @Nullable String store_name, @Nullable String logo_url) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.vendor_id = vendor_id;
+      this.vendor_address = vendor_address;
+      this.store_name = store_name;
+      this.logo_url = logo_url;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Integer vendor_id() {
+      return this.vendor_id;
+    }
+
+    public @Nullable String vendor_address() {
+      return this.vendor_address;
+    }
+
+    public @Nullable String store_name() {
+      return this.store_name;
+    }
+
+    public @Nullable String logo_url() {
+      return this.logo_url;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeInt($responseFields[1], vendor_id);
+          writer.writeString($responseFields[2], vendor_address);
+          writer.writeString($responseFields[3], store_name);
+          writer.writeString($responseFields[4], logo_url);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "VendorInfo{"
+          + "__typename=" + __typename + ", "
+          + "vendor_id=" + vendor_id + ", "
+          + "vendor_address=" + vendor_address + ", "
+          + "store_name=" + store_name + ", "
+          + "logo_url=" + logo_url
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof VendorInfo) {
+        VendorInfo that = (VendorInfo) o;
+        return this.__typename.equals(that.__typename)
+         && (this.vendor_id == null ? that.vendor_id == null : this.vendor_id.equals(that.vendor_id))
+         && (this.vendor_address == null ? that.vendor_address == null : this.vendor_address.equals(that.vendor_address))
+         && (this.store_name == null ? that.store_name == null : this.store_name.equals(that.store_name))
+         && (this.logo_url == null ? that.logo_url == null : this.logo_url.equals(that.logo_url));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (vendor_id == null) ? 0 : vendor_id.hashCode();
+        h *= 1000003;
+        h ^= (vendor_address == null) ? 0 : vendor_address.hashCode();
+        h *= 1000003;
+        h ^= (store_name == null) ? 0 : store_name.hashCode();
+        h *= 1000003;
+        h ^= (logo_url == null) ? 0 : logo_url.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<VendorInfo> {
+      @Override
+      public VendorInfo map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Integer vendor_id = reader.readInt($responseFields[1]);
+        final String vendor_address = reader.readString($responseFields[2]);
+        final String store_name = reader.readString($responseFields[3]);
+        final String logo_url = reader.readString($responseFields[4]);
+        return new VendorInfo(__typename, vendor_id, vendor_address, store_name, logo_url);
+      }
+    }
+  }
+
+  public static class Price_range {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("minimum_price", "minimum_price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("maximum_price", "maximum_price", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Minimum_price minimum_price;
+
+    final @Nullable Maximum_price maximum_price;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Price_range(@NotNull String __typename, @Nullable Minimum_price minimum_price, @Nullable Maximum_price maximum_price) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.minimum_price = minimum_price;
+      this.maximum_price = maximum_price;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Minimum_price minimum_price() {
+      return this.minimum_price;
+    }
+
+    public @Nullable Maximum_price maximum_price() {
+      return this.maximum_price;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], minimum_price != null ? minimum_price.marshaller() : null);
+          writer.writeObject($responseFields[2], maximum_price != null ? maximum_price.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Price_range{"
+          + "__typename=" + __typename + ", "
+          + "minimum_price=" + minimum_price + ", "
+          + "maximum_price=" + maximum_price
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Price_range) {
+        Price_range that = (Price_range) o;
+        return this.__typename.equals(that.__typename)
+         && (this.minimum_price == null ? that.minimum_price == null : this.minimum_price.equals(that.minimum_price))
+         && (this.maximum_price == null ? that.maximum_price == null : this.maximum_price.equals(that.maximum_price));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (minimum_price == null) ? 0 : minimum_price.hashCode();
+        h *= 1000003;
+        h ^= (maximum_price == null) ? 0 : maximum_price.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Price_range> {
+      final Minimum_price.Mapper minimum_priceFieldMapper = new Minimum_price.Mapper();
+
+      final Maximum_price.Mapper maximum_priceFieldMapper = new Maximum_price.Mapper();
+
+      @Override
+      public Price_range map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Minimum_price minimum_price = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Minimum_price>() {
+          @Override
+          public Minimum_price read(ResponseReader reader) {
+            return minimum_priceFieldMapper.map(reader);
+          }
+        });
+        final Maximum_price maximum_price = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Maximum_price>() {
+          @Override
+          public Maximum_price read(ResponseReader reader) {
+            return maximum_priceFieldMapper.map(reader);
+          }
+        });
+        return new Price_range(__typename, minimum_price, maximum_price);
+      }
+    }
+  }
+
+  public static class Minimum_price {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("regular_price", "regular_price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("regular_price_base", "regular_price_base", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("final_price", "final_price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("final_price_base", "final_price_base", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("discount_base", "discount_base", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Regular_price regular_price;
+
+    final @Nullable Regular_price_base regular_price_base;
+
+    final @Nullable Final_price final_price;
+
+    final @Nullable Final_price_base final_price_base;
+
+    final @Nullable Discount1 discount;
+
+    final @Nullable Discount_base discount_base;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Minimum_price(@NotNull String __typename, @Nullable Regular_price regular_price, @Nullable Regular_price_base regular_price_base, @Nullable Final_price final_price, @Nullable Final_price_base final_price_base, @Nullable Discount1 discount, @Nullable Discount_base discount_base) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.regular_price = regular_price;
+      this.regular_price_base = regular_price_base;
+      this.final_price = final_price;
+      this.final_price_base = final_price_base;
+      this.discount = discount;
+      this.discount_base = discount_base;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Regular_price regular_price() {
+      return this.regular_price;
+    }
+
+    public @Nullable Regular_price_base regular_price_base() {
+      return this.regular_price_base;
+    }
+
+    public @Nullable Final_price final_price() {
+      return this.final_price;
+    }
+
+    public @Nullable Final_price_base final_price_base() {
+      return this.final_price_base;
+    }
+
+    public @Nullable Discount1 discount() {
+      return this.discount;
+    }
+
+    public @Nullable Discount_base discount_base() {
+      return this.discount_base;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], regular_price != null ? regular_price.marshaller() : null);
+          writer.writeObject($responseFields[2], regular_price_base != null ? regular_price_base.marshaller() : null);
+          writer.writeObject($responseFields[3], final_price != null ? final_price.marshaller() : null);
+          writer.writeObject($responseFields[4], final_price_base != null ? final_price_base.marshaller() : null);
+          writer.writeObject($responseFields[5], discount != null ? discount.marshaller() : null);
+          writer.writeObject($responseFields[6], discount_base != null ? discount_base.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Minimum_price{"
+          + "__typename=" + __typename + ", "
+          + "regular_price=" + regular_price + ", "
+          + "regular_price_base=" + regular_price_base + ", "
+          + "final_price=" + final_price + ", "
+          + "final_price_base=" + final_price_base + ", "
+          + "discount=" + discount + ", "
+          + "discount_base=" + discount_base
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Minimum_price) {
+        Minimum_price that = (Minimum_price) o;
+        return this.__typename.equals(that.__typename)
+         && (this.regular_price == null ? that.regular_price == null : this.regular_price.equals(that.regular_price))
+         && (this.regular_price_base == null ? that.regular_price_base == null : this.regular_price_base.equals(that.regular_price_base))
+         && (this.final_price == null ? that.final_price == null : this.final_price.equals(that.final_price))
+         && (this.final_price_base == null ? that.final_price_base == null : this.final_price_base.equals(that.final_price_base))
+         && (this.discount == null ? that.discount == null : this.discount.equals(that.discount))
+         && (this.discount_base == null ? that.discount_base == null : this.discount_base.equals(that.discount_base));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (regular_price == null) ? 0 : regular_price.hashCode();
+        h *= 1000003;
+        h ^= (regular_price_base == null) ? 0 : regular_price_base.hashCode();
+        h *= 1000003;
+        h ^= (final_price == null) ? 0 : final_price.hashCode();
+        h *= 1000003;
+        h ^= (final_price_base == null) ? 0 : final_price_base.hashCode();
+        h *= 1000003;
+        h ^= (discount == null) ? 0 : discount.hashCode();
+        h *= 1000003;
+        h ^= (discount_base == null) ? 0 : discount_base.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Minimum_price> {
+      final Regular_price.Mapper regular_priceFieldMapper = new Regular_price.Mapper();
+
+      final Regular_price_base.Mapper regular_price_baseFieldMapper = new Regular_price_base.Mapper();
+
+      final Final_price.Mapper final_priceFieldMapper = new Final_price.Mapper();
+
+      final Final_price_base.Mapper final_price_baseFieldMapper = new Final_price_base.Mapper();
+
+      final Discount1.Mapper discount1FieldMapper = new Discount1.Mapper();
+
+      final Discount_base.Mapper discount_baseFieldMapper = new Discount_base.Mapper();
+
+      @Override
+      public Minimum_price map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Regular_price regular_price = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Regular_price>() {
+          @Override
+          public Regular_price read(ResponseReader reader) {
+            return regular_priceFieldMapper.map(reader);
+          }
+        });
+        final Regular_price_base regular_price_base = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Regular_price_base>() {
+          @Override
+          public Regular_price_base read(ResponseReader reader) {
+            return regular_price_baseFieldMapper.map(reader);
+          }
+        });
+        final Final_price final_price = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Final_price>() {
+          @Override
+          public Final_price read(ResponseReader reader) {
+            return final_priceFieldMapper.map(reader);
+          }
+        });
+        final Final_price_base final_price_base = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Final_price_base>() {
+          @Override
+          public Final_price_base read(ResponseReader reader) {
+            return final_price_baseFieldMapper.map(reader);
+          }
+        });
+        final Discount1 discount = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Discount1>() {
+          @Override
+          public Discount1 read(ResponseReader reader) {
+            return discount1FieldMapper.map(reader);
+          }
+        });
+        final Discount_base discount_base = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Discount_base>() {
+          @Override
+          public Discount_base read(ResponseReader reader) {
+            return discount_baseFieldMapper.map(reader);
+          }
+        });
+        return new Minimum_price(__typename, regular_price, regular_price_base, final_price, final_price_base, discount, discount_base);
+      }
+    }
+  }
+
+  public static class Regular_price {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Regular_price(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Regular_price{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Regular_price) {
+        Regular_price that = (Regular_price) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Regular_price> {
+      @Override
+      public Regular_price map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Regular_price(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Regular_price_base {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Regular_price_base(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Regular_price_base{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Regular_price_base) {
+        Regular_price_base that = (Regular_price_base) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Regular_price_base> {
+      @Override
+      public Regular_price_base map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Regular_price_base(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Final_price {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Final_price(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Final_price{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Final_price) {
+        Final_price that = (Final_price) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Final_price> {
+      @Override
+      public Final_price map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Final_price(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Final_price_base {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Final_price_base(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Final_price_base{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Final_price_base) {
+        Final_price_base that = (Final_price_base) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Final_price_base> {
+      @Override
+      public Final_price_base map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Final_price_base(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Discount1 {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount_off", "amount_off", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("percent_off", "percent_off", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double amount_off;
+
+    final @Nullable Double percent_off;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Discount1(@NotNull String __typename, @Nullable Double amount_off, @Nullable Double percent_off) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.amount_off = amount_off;
+      this.percent_off = percent_off;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double amount_off() {
+      return this.amount_off;
+    }
+
+    public @Nullable Double percent_off() {
+      return this.percent_off;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], amount_off);
+          writer.writeDouble($responseFields[2], percent_off);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Discount1{"
+          + "__typename=" + __typename + ", "
+          + "amount_off=" + amount_off + ", "
+          + "percent_off=" + percent_off
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Discount1) {
+        Discount1 that = (Discount1) o;
+        return this.__typename.equals(that.__typename)
+         && (this.amount_off == null ? that.amount_off == null : this.amount_off.equals(that.amount_off))
+         && (this.percent_off == null ? that.percent_off == null : this.percent_off.equals(that.percent_off));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (amount_off == null) ? 0 : amount_off.hashCode();
+        h *= 1000003;
+        h ^= (percent_off == null) ? 0 : percent_off.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Discount1> {
+      @Override
+      public Discount1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double amount_off = reader.readDouble($responseFields[1]);
+        final Double percent_off = reader.readDouble($responseFields[2]);
+        return new Discount1(__typename, amount_off, percent_off);
+      }
+    }
+  }
+
+  public static class Discount_base {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount_off", "amount_off", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("percent_off", "percent_off", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double amount_off;
+
+    final @Nullable Double percent_off;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Discount_base(@NotNull String __typename, @Nullable Double amount_off, @Nullable Double percent_off) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.amount_off = amount_off;
+      this.percent_off = percent_off;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double amount_off() {
+      return this.amount_off;
+    }
+
+    public @Nullable Double percent_off() {
+      return this.percent_off;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], amount_off);
+          writer.writeDouble($responseFields[2], percent_off);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Discount_base{"
+          + "__typename=" + __typename + ", "
+          + "amount_off=" + amount_off + ", "
+          + "percent_off=" + percent_off
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Discount_base) {
+        Discount_base that = (Discount_base) o;
+        return this.__typename.equals(that.__typename)
+         && (this.amount_off == null ? that.amount_off == null : this.amount_off.equals(that.amount_off))
+         && (this.percent_off == null ? that.percent_off == null : this.percent_off.equals(that.percent_off));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (amount_off == null) ? 0 : amount_off.hashCode();
+        h *= 1000003;
+        h ^= (percent_off == null) ? 0 : percent_off.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Discount_base> {
+      @Override
+      public Discount_base map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double amount_off = reader.readDouble($responseFields[1]);
+        final Double percent_off = reader.readDouble($responseFields[2]);
+        return new Discount_base(__typename, amount_off, percent_off);
+      }
+    }
+  }
+
+  public static class Maximum_price {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("regular_price", "regular_price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("regular_price_base", "regular_price_base", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("final_price", "final_price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("final_price_base", "final_price_base", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("discount", "discount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("discount_base", "discount_base", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Regular_price1 regular_price;
+
+    final @Nullable Regular_price_base1 regular_price_base;
+
+    final @Nullable Final_price1 final_price;
+
+    final @Nullable Final_price_base1 final_price_base;
+
+    final @Nullable Discount2 discount;
+
+    final @Nullable Discount_base1 discount_base;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Maximum_price(@NotNull String __typename, @Nullable Regular_price1 regular_price, @Nullable Regular_price_base1 regular_price_base, @Nullable Final_price1 final_price, @Nullable Final_price_base1 final_price_base, @Nullable Discount2 discount, @Nullable Discount_base1 discount_base) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.regular_price = regular_price;
+      this.regular_price_base = regular_price_base;
+      this.final_price = final_price;
+      this.final_price_base = final_price_base;
+      this.discount = discount;
+      this.discount_base = discount_base;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Regular_price1 regular_price() {
+      return this.regular_price;
+    }
+
+    public @Nullable Regular_price_base1 regular_price_base() {
+      return this.regular_price_base;
+    }
+
+    public @Nullable Final_price1 final_price() {
+      return this.final_price;
+    }
+
+    public @Nullable Final_price_base1 final_price_base() {
+      return this.final_price_base;
+    }
+
+    public @Nullable Discount2 discount() {
+      return this.discount;
+    }
+
+    public @Nullable Discount_base1 discount_base() {
+      return this.discount_base;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeObject($responseFields[1], regular_price != null ? regular_price.marshaller() : null);
+          writer.writeObject($responseFields[2], regular_price_base != null ? regular_price_base.marshaller() : null);
+          writer.writeObject($responseFields[3], final_price != null ? final_price.marshaller() : null);
+          writer.writeObject($responseFields[4], final_price_base != null ? final_price_base.marshaller() : null);
+          writer.writeObject($responseFields[5], discount != null ? discount.marshaller() : null);
+          writer.writeObject($responseFields[6], discount_base != null ? discount_base.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Maximum_price{"
+          + "__typename=" + __typename + ", "
+          + "regular_price=" + regular_price + ", "
+          + "regular_price_base=" + regular_price_base + ", "
+          + "final_price=" + final_price + ", "
+          + "final_price_base=" + final_price_base + ", "
+          + "discount=" + discount + ", "
+          + "discount_base=" + discount_base
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Maximum_price) {
+        Maximum_price that = (Maximum_price) o;
+        return this.__typename.equals(that.__typename)
+         && (this.regular_price == null ? that.regular_price == null : this.regular_price.equals(that.regular_price))
+         && (this.regular_price_base == null ? that.regular_price_base == null : this.regular_price_base.equals(that.regular_price_base))
+         && (this.final_price == null ? that.final_price == null : this.final_price.equals(that.final_price))
+         && (this.final_price_base == null ? that.final_price_base == null : this.final_price_base.equals(that.final_price_base))
+         && (this.discount == null ? that.discount == null : this.discount.equals(that.discount))
+         && (this.discount_base == null ? that.discount_base == null : this.discount_base.equals(that.discount_base));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (regular_price == null) ? 0 : regular_price.hashCode();
+        h *= 1000003;
+        h ^= (regular_price_base == null) ? 0 : regular_price_base.hashCode();
+        h *= 1000003;
+        h ^= (final_price == null) ? 0 : final_price.hashCode();
+        h *= 1000003;
+        h ^= (final_price_base == null) ? 0 : final_price_base.hashCode();
+        h *= 1000003;
+        h ^= (discount == null) ? 0 : discount.hashCode();
+        h *= 1000003;
+        h ^= (discount_base == null) ? 0 : discount_base.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Maximum_price> {
+      final Regular_price1.Mapper regular_price1FieldMapper = new Regular_price1.Mapper();
+
+      final Regular_price_base1.Mapper regular_price_base1FieldMapper = new Regular_price_base1.Mapper();
+
+      final Final_price1.Mapper final_price1FieldMapper = new Final_price1.Mapper();
+
+      final Final_price_base1.Mapper final_price_base1FieldMapper = new Final_price_base1.Mapper();
+
+      final Discount2.Mapper discount2FieldMapper = new Discount2.Mapper();
+
+      final Discount_base1.Mapper discount_base1FieldMapper = new Discount_base1.Mapper();
+
+      @Override
+      public Maximum_price map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Regular_price1 regular_price = reader.readObject($responseFields[1], new ResponseReader.ObjectReader<Regular_price1>() {
+          @Override
+          public Regular_price1 read(ResponseReader reader) {
+            return regular_price1FieldMapper.map(reader);
+          }
+        });
+        final Regular_price_base1 regular_price_base = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Regular_price_base1>() {
+          @Override
+          public Regular_price_base1 read(ResponseReader reader) {
+            return regular_price_base1FieldMapper.map(reader);
+          }
+        });
+        final Final_price1 final_price = reader.readObject($responseFields[3], new ResponseReader.ObjectReader<Final_price1>() {
+          @Override
+          public Final_price1 read(ResponseReader reader) {
+            return final_price1FieldMapper.map(reader);
+          }
+        });
+        final Final_price_base1 final_price_base = reader.readObject($responseFields[4], new ResponseReader.ObjectReader<Final_price_base1>() {
+          @Override
+          public Final_price_base1 read(ResponseReader reader) {
+            return final_price_base1FieldMapper.map(reader);
+          }
+        });
+        final Discount2 discount = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Discount2>() {
+          @Override
+          public Discount2 read(ResponseReader reader) {
+            return discount2FieldMapper.map(reader);
+          }
+        });
+        final Discount_base1 discount_base = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Discount_base1>() {
+          @Override
+          public Discount_base1 read(ResponseReader reader) {
+            return discount_base1FieldMapper.map(reader);
+          }
+        });
+        return new Maximum_price(__typename, regular_price, regular_price_base, final_price, final_price_base, discount, discount_base);
+      }
+    }
+  }
+
+  public static class Regular_price1 {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Regular_price1(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Regular_price1{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Regular_price1) {
+        Regular_price1 that = (Regular_price1) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Regular_price1> {
+      @Override
+      public Regular_price1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Regular_price1(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Regular_price_base1 {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Regular_price_base1(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Regular_price_base1{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Regular_price_base1) {
+        Regular_price_base1 that = (Regular_price_base1) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Regular_price_base1> {
+      @Override
+      public Regular_price_base1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Regular_price_base1(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Final_price1 {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Final_price1(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Final_price1{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Final_price1) {
+        Final_price1 that = (Final_price1) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Final_price1> {
+      @Override
+      public Final_price1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Final_price1(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Final_price_base1 {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Final_price_base1(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Final_price_base1{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Final_price_base1) {
+        Final_price_base1 that = (Final_price_base1) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Final_price_base1> {
+      @Override
+      public Final_price_base1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Final_price_base1(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Discount2 {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount_off", "amount_off", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("percent_off", "percent_off", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double amount_off;
+
+    final @Nullable Double percent_off;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Discount2(@NotNull String __typename, @Nullable Double amount_off, @Nullable Double percent_off) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.amount_off = amount_off;
+      this.percent_off = percent_off;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double amount_off() {
+      return this.amount_off;
+    }
+
+    public @Nullable Double percent_off() {
+      return this.percent_off;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], amount_off);
+          writer.writeDouble($responseFields[2], percent_off);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Discount2{"
+          + "__typename=" + __typename + ", "
+          + "amount_off=" + amount_off + ", "
+          + "percent_off=" + percent_off
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Discount2) {
+        Discount2 that = (Discount2) o;
+        return this.__typename.equals(that.__typename)
+         && (this.amount_off == null ? that.amount_off == null : this.amount_off.equals(that.amount_off))
+         && (this.percent_off == null ? that.percent_off == null : this.percent_off.equals(that.percent_off));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (amount_off == null) ? 0 : amount_off.hashCode();
+        h *= 1000003;
+        h ^= (percent_off == null) ? 0 : percent_off.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Discount2> {
+      @Override
+      public Discount2 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double amount_off = reader.readDouble($responseFields[1]);
+        final Double percent_off = reader.readDouble($responseFields[2]);
+        return new Discount2(__typename, amount_off, percent_off);
+      }
+    }
+  }
+
+  public static class Discount_base1 {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("amount_off", "amount_off", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("percent_off", "percent_off", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double amount_off;
+
+    final @Nullable Double percent_off;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Discount_base1(@NotNull String __typename, @Nullable Double amount_off, @Nullable Double percent_off) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.amount_off = amount_off;
+      this.percent_off = percent_off;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double amount_off() {
+      return this.amount_off;
+    }
+
+    public @Nullable Double percent_off() {
+      return this.percent_off;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], amount_off);
+          writer.writeDouble($responseFields[2], percent_off);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Discount_base1{"
+          + "__typename=" + __typename + ", "
+          + "amount_off=" + amount_off + ", "
+          + "percent_off=" + percent_off
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Discount_base1) {
+        Discount_base1 that = (Discount_base1) o;
+        return this.__typename.equals(that.__typename)
+         && (this.amount_off == null ? that.amount_off == null : this.amount_off.equals(that.amount_off))
+         && (this.percent_off == null ? that.percent_off == null : this.percent_off.equals(that.percent_off));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (amount_off == null) ? 0 : amount_off.hashCode();
+        h *= 1000003;
+        h ^= (percent_off == null) ? 0 : percent_off.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Discount_base1> {
+      @Override
+      public Discount_base1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double amount_off = reader.readDouble($responseFields[1]);
+        final Double percent_off = reader.readDouble($responseFields[2]);
+        return new Discount_base1(__typename, amount_off, percent_off);
+      }
+    }
+  }
+
+  public static class Attribute {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("label", "label", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("code", "code", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("value", "value", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String label;
+
+    final @Nullable String code;
+
+    final @Nullable String value;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Attribute(@NotNull String __typename, @Nullable String label, @Nullable String code, @Nullable String value) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.label = label;
+      this.code = code;
+      this.value = value;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String label() {
+      return this.label;
+    }
+
+    public @Nullable String code() {
+      return this.code;
+    }
+
+    public @Nullable String value() {
+      return this.value;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], label);
+          writer.writeString($responseFields[2], code);
+          writer.writeString($responseFields[3], value);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Attribute{"
+          + "__typename=" + __typename + ", "
+          + "label=" + label + ", "
+          + "code=" + code + ", "
+          + "value=" + value
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Attribute) {
+        Attribute that = (Attribute) o;
+        return this.__typename.equals(that.__typename)
+         && (this.label == null ? that.label == null : this.label.equals(that.label))
+         && (this.code == null ? that.code == null : this.code.equals(that.code))
+         && (this.value == null ? that.value == null : this.value.equals(that.value));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (label == null) ? 0 : label.hashCode();
+        h *= 1000003;
+        h ^= (code == null) ? 0 : code.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Attribute> {
+      @Override
+      public Attribute map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String label = reader.readString($responseFields[1]);
+        final String code = reader.readString($responseFields[2]);
+        final String value = reader.readString($responseFields[3]);
+        return new Attribute(__typename, label, code, value);
+      }
+    }
+  }
+
+  public static class Shipping_address {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forList("available_shipping_methods", "available_shipping_methods", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable List<Available_shipping_method> available_shipping_methods;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Shipping_address(@NotNull String __typename, @Nullable List<Available_shipping_method> available_shipping_methods) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.available_shipping_methods = available_shipping_methods;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable List<Available_shipping_method> available_shipping_methods() {
+      return this.available_shipping_methods;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeList($responseFields[1], available_shipping_methods, new ResponseWriter.ListWriter() {
+            @Override
+            public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
+              for (Available_shipping_method $item : (List<Available_shipping_method>) items) {
+                listItemWriter.writeObject($item != null ? $item.marshaller() : null);
+              }
+            }
+          });
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Shipping_address{"
+          + "__typename=" + __typename + ", "
+          + "available_shipping_methods=" + available_shipping_methods
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Shipping_address) {
+        Shipping_address that = (Shipping_address) o;
+        return this.__typename.equals(that.__typename)
+         && (this.available_shipping_methods == null ? that.available_shipping_methods == null : this.available_shipping_methods.equals(that.available_shipping_methods));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (available_shipping_methods == null) ? 0 : available_shipping_methods.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Shipping_address> {
+      final Available_shipping_method.Mapper available_shipping_methodFieldMapper = new Available_shipping_method.Mapper();
+
+      @Override
+      public Shipping_address map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final List<Available_shipping_method> available_shipping_methods = reader.readList($responseFields[1], new ResponseReader.ListReader<Available_shipping_method>() {
+          @Override
+          public Available_shipping_method read(ResponseReader.ListItemReader listItemReader) {
+            return listItemReader.readObject(new ResponseReader.ObjectReader<Available_shipping_method>() {
+              @Override
+              public Available_shipping_method read(ResponseReader reader) {
+                return available_shipping_methodFieldMapper.map(reader);
+              }
+            });
+          }
+        });
+        return new Shipping_address(__typename, available_shipping_methods);
+      }
+    }
+  }
+
+  public static class Available_shipping_method {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("carrier_code", "carrier_code", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("carrier_title", "carrier_title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("method_code", "method_code", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("method_title", "method_title", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("amount", "amount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("price_excl_tax", "price_excl_tax", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("price_incl_tax", "price_incl_tax", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable String carrier_code;
+
+    final @Nullable String carrier_title;
+
+    final @Nullable String method_code;
+
+    final @Nullable String method_title;
+
+    final @Nullable Amount1 amount;
+
+    final @Nullable Price_excl_tax price_excl_tax;
+
+    final @Nullable Price_incl_tax price_incl_tax;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Available_shipping_method(@NotNull String __typename, @Nullable String carrier_code, @Nullable String carrier_title, @Nullable String method_code, @Nullable String method_title, @Nullable Amount1 amount, @Nullable Price_excl_tax price_excl_tax, @Nullable Price_incl_tax price_incl_tax) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.carrier_code = carrier_code;
+      this.carrier_title = carrier_title;
+      this.method_code = method_code;
+      this.method_title = method_title;
+      this.amount = amount;
+      this.price_excl_tax = price_excl_tax;
+      this.price_incl_tax = price_incl_tax;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable String carrier_code() {
+      return this.carrier_code;
+    }
+
+    public @Nullable String carrier_title() {
+      return this.carrier_title;
+    }
+
+    public @Nullable String method_code() {
+      return this.method_code;
+    }
+
+    public @Nullable String method_title() {
+      return this.method_title;
+    }
+
+    public @Nullable Amount1 amount() {
+      return this.amount;
+    }
+
+    public @Nullable Price_excl_tax price_excl_tax() {
+      return this.price_excl_tax;
+    }
+
+    public @Nullable Price_incl_tax price_incl_tax() {
+      return this.price_incl_tax;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeString($responseFields[1], carrier_code);
+          writer.writeString($responseFields[2], carrier_title);
+          writer.writeString($responseFields[3], method_code);
+          writer.writeString($responseFields[4], method_title);
+          writer.writeObject($responseFields[5], amount != null ? amount.marshaller() : null);
+          writer.writeObject($responseFields[6], price_excl_tax != null ? price_excl_tax.marshaller() : null);
+          writer.writeObject($responseFields[7], price_incl_tax != null ? price_incl_tax.marshaller() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Available_shipping_method{"
+          + "__typename=" + __typename + ", "
+          + "carrier_code=" + carrier_code + ", "
+          + "carrier_title=" + carrier_title + ", "
+          + "method_code=" + method_code + ", "
+          + "method_title=" + method_title + ", "
+          + "amount=" + amount + ", "
+          + "price_excl_tax=" + price_excl_tax + ", "
+          + "price_incl_tax=" + price_incl_tax
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Available_shipping_method) {
+        Available_shipping_method that = (Available_shipping_method) o;
+        return this.__typename.equals(that.__typename)
+         && (this.carrier_code == null ? that.carrier_code == null : this.carrier_code.equals(that.carrier_code))
+         && (this.carrier_title == null ? that.carrier_title == null : this.carrier_title.equals(that.carrier_title))
+         && (this.method_code == null ? that.method_code == null : this.method_code.equals(that.method_code))
+         && (this.method_title == null ? that.method_title == null : this.method_title.equals(that.method_title))
+         && (this.amount == null ? that.amount == null : this.amount.equals(that.amount))
+         && (this.price_excl_tax == null ? that.price_excl_tax == null : this.price_excl_tax.equals(that.price_excl_tax))
+         && (this.price_incl_tax == null ? that.price_incl_tax == null : this.price_incl_tax.equals(that.price_incl_tax));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (carrier_code == null) ? 0 : carrier_code.hashCode();
+        h *= 1000003;
+        h ^= (carrier_title == null) ? 0 : carrier_title.hashCode();
+        h *= 1000003;
+        h ^= (method_code == null) ? 0 : method_code.hashCode();
+        h *= 1000003;
+        h ^= (method_title == null) ? 0 : method_title.hashCode();
+        h *= 1000003;
+        h ^= (amount == null) ? 0 : amount.hashCode();
+        h *= 1000003;
+        h ^= (price_excl_tax == null) ? 0 : price_excl_tax.hashCode();
+        h *= 1000003;
+        h ^= (price_incl_tax == null) ? 0 : price_incl_tax.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Available_shipping_method> {
+      final Amount1.Mapper amount1FieldMapper = new Amount1.Mapper();
+
+      final Price_excl_tax.Mapper price_excl_taxFieldMapper = new Price_excl_tax.Mapper();
+
+      final Price_incl_tax.Mapper price_incl_taxFieldMapper = new Price_incl_tax.Mapper();
+
+      @Override
+      public Available_shipping_method map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final String carrier_code = reader.readString($responseFields[1]);
+        final String carrier_title = reader.readString($responseFields[2]);
+        final String method_code = reader.readString($responseFields[3]);
+        final String method_title = reader.readString($responseFields[4]);
+        final Amount1 amount = reader.readObject($responseFields[5], new ResponseReader.ObjectReader<Amount1>() {
+          @Override
+          public Amount1 read(ResponseReader reader) {
+            return amount1FieldMapper.map(reader);
+          }
+        });
+        final Price_excl_tax price_excl_tax = reader.readObject($responseFields[6], new ResponseReader.ObjectReader<Price_excl_tax>() {
+          @Override
+          public Price_excl_tax read(ResponseReader reader) {
+            return price_excl_taxFieldMapper.map(reader);
+          }
+        });
+        final Price_incl_tax price_incl_tax = reader.readObject($responseFields[7], new ResponseReader.ObjectReader<Price_incl_tax>() {
+          @Override
+          public Price_incl_tax read(ResponseReader reader) {
+            return price_incl_taxFieldMapper.map(reader);
+          }
+        });
+        return new Available_shipping_method(__typename, carrier_code, carrier_title, method_code, method_title, amount, price_excl_tax, price_incl_tax);
+      }
+    }
+  }
+
+  public static class Amount1 {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Amount1(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Amount1{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Amount1) {
+        Amount1 that = (Amount1) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Amount1> {
+      @Override
+      public Amount1 map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Amount1(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Price_excl_tax {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Price_excl_tax(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Price_excl_tax{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Price_excl_tax) {
+        Price_excl_tax that = (Price_excl_tax) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Price_excl_tax> {
+      @Override
+      public Price_excl_tax map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Price_excl_tax(__typename, value, currency);
+      }
+    }
+  }
+
+  public static class Price_incl_tax {
+    static final ResponseField[] $responseFields = {
+      ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forDouble("value", "value", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("currency", "currency", null, true, Collections.<ResponseField.Condition>emptyList())
+    };
+
+    final @NotNull String __typename;
+
+    final @Nullable Double value;
+
+    final @Nullable CurrencyEnum currency;
+
+    private transient volatile String $toString;
+
+    private transient volatile int $hashCode;
+
+    private transient volatile boolean $hashCodeMemoized;
+
+    public Price_incl_tax(@NotNull String __typename, @Nullable Double value, @Nullable CurrencyEnum currency) {
+      this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+      this.value = value;
+      this.currency = currency;
+    }
+
+    public @NotNull String __typename() {
+      return this.__typename;
+    }
+
+    public @Nullable Double value() {
+      return this.value;
+    }
+
+    public @Nullable CurrencyEnum currency() {
+      return this.currency;
+    }
+
+    public ResponseFieldMarshaller marshaller() {
+      return new ResponseFieldMarshaller() {
+        @Override
+        public void marshal(ResponseWriter writer) {
+          writer.writeString($responseFields[0], __typename);
+          writer.writeDouble($responseFields[1], value);
+          writer.writeString($responseFields[2], currency != null ? currency.rawValue() : null);
+        }
+      };
+    }
+
+    @Override
+    public String toString() {
+      if ($toString == null) {
+        $toString = "Price_incl_tax{"
+          + "__typename=" + __typename + ", "
+          + "value=" + value + ", "
+          + "currency=" + currency
+          + "}";
+      }
+      return $toString;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+      if (o == this) {
+        return true;
+      }
+      if (o instanceof Price_incl_tax) {
+        Price_incl_tax that = (Price_incl_tax) o;
+        return this.__typename.equals(that.__typename)
+         && (this.value == null ? that.value == null : this.value.equals(that.value))
+         && (this.currency == null ? that.currency == null : this.currency.equals(that.currency));
+      }
+      return false;
+    }
+
+    @Override
+    public int hashCode() {
+      if (!$hashCodeMemoized) {
+        int h = 1;
+        h *= 1000003;
+        h ^= __typename.hashCode();
+        h *= 1000003;
+        h ^= (value == null) ? 0 : value.hashCode();
+        h *= 1000003;
+        h ^= (currency == null) ? 0 : currency.hashCode();
+        $hashCode = h;
+        $hashCodeMemoized = true;
+      }
+      return $hashCode;
+    }
+
+    public static final class Mapper implements ResponseFieldMapper<Price_incl_tax> {
+      @Override
+      public Price_incl_tax map(ResponseReader reader) {
+        final String __typename = reader.readString($responseFields[0]);
+        final Double value = reader.readDouble($responseFields[1]);
+        final String currencyStr = reader.readString($responseFields[2]);
+        final CurrencyEnum currency;
+        if (currencyStr != null) {
+          currency = CurrencyEnum.safeValueOf(currencyStr);
+        } else {
+          currency = null;
+        }
+        return new Price_incl_tax(__typename, value, currency);
+      }
+    }
+  }
+}

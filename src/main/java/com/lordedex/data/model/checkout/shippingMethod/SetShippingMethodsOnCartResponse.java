@@ -1,0 +1,36 @@
+package com.lordedex.data.model.checkout.shippingMethod;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson view of SetShippingMethodsOnCartMutation's data:
+ * {"data":{"setShippingMethodsOnCart":{"cart":{...}}}}.
+ */
+public class SetShippingMethodsOnCartResponse {
+    @SerializedName("data")
+    @Expose
+    public Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+
+    public static class Data {
+        @SerializedName("setShippingMethodsOnCart")
+        @Expose
+        public SetShippingMethodsOnCart setShippingMethodsOnCart;
+
+        public SetShippingMethodsOnCart getSetShippingMethodsOnCart() {
+            return setShippingMethodsOnCart;
+        }
+
+        public void setSetShippingMethodsOnCart(SetShippingMethodsOnCart setShippingMethodsOnCart) {
+            this.setShippingMethodsOnCart = setShippingMethodsOnCart;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.lordedex.data.model.home;
+
+import com.lordedex.data.model.product.ProductModel;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Gson view of the "products" queries' data: {"data":{"products":{"items":[...],
+ * "total_count":n}}}. Each level stays null when its key is missing.
+ */
+public class HomeProductResponse {
+    @SerializedName("data")
+    @Expose
+    public Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+
+    public static class Data {
+        @SerializedName("products")
+        @Expose
+        public ProductList productList;
+
+        public ProductList getProductList() {
+            return productList;
+        }
+
+        public void setProductList(ProductList productList) {
+            this.productList = productList;
+        }
+    }
+
+    public static class ProductList {
+        @SerializedName("items")
+        @Expose
+        public List<ProductModel> items;
+        @SerializedName("total_count")
+        @Expose
+        public Integer totalCount;
+
+        public List<ProductModel> getItems() {
+            return items;
+        }
+
+        public void setItems(List<ProductModel> items) {
+            this.items = items;
+        }
+
+        public Integer getTotalCount() {
+            return totalCount;
+        }
+
+        public void setTotalCount(Integer totalCount) {
+            this.totalCount = totalCount;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package com.lordedex.data.model.order.history;
+
+import com.lordedex.data.model.LordedexModel;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * One option of an ordered bundle item: its label and the chosen products with their quantities.
+ */
+public class BundleOptions extends LordedexModel {
+    @SerializedName("label")
+    @Expose
+    public String label;
+    @SerializedName("values")
+    @Expose
+    public List<Value> values;
+
+    public String getLabel() {
+        return label;
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+    public List<Value> getValues() {
+        return values;
+    }
+
+    public void setValues(List<Value> values) {
+        this.values = values;
+    }
+
+    /**
+     * One chosen product of the option.
+     */
+    public static class Value {
+        @SerializedName("product_name")
+        @Expose
+        public String productName;
+        @SerializedName("quantity")
+        @Expose
+        public Integer quantity;
+
+        public String getProductName() {
+            return productName;
+        }
+
+        public void setProductName(String productName) {
+            this.productName = productName;
+        }
+
+        public Integer getQuantity() {
+            return quantity;
+        }
+
+        public void setQuantity(Integer quantity) {
+            this.quantity = quantity;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.lordedex.data.model.payment;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson view of GetAvailablePaymentMethodsQuery's data:
+ * {"data":{"cart":{"available_payments":{...}}}}.
+ */
+public class PaymentResponse {
+    @SerializedName("data")
+    @Expose
+    public Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+
+    public static class Data {
+        @SerializedName("cart")
+        @Expose
+        public Cart cart;
+
+        public Cart getCart() {
+            return cart;
+        }
+
+        public void setCart(Cart cart) {
+            this.cart = cart;
+        }
+    }
+}

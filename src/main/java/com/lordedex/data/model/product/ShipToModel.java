@@ -1,0 +1,44 @@
+package com.lordedex.data.model.product;
+
+import com.lordedex.data.model.LordedexModel;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Delivery hint of a product ("ship_to"): a text prefix, an SVG icon and the delivery period.
+ */
+public class ShipToModel extends LordedexModel {
+    @SerializedName("prefix")
+    @Expose
+    public String prefix;
+    @SerializedName("icon")
+    @Expose
+    public String icon;
+    @SerializedName("period")
+    @Expose
+    public String period;
+
+    public String getPrefix() {
+        return prefix;
+    }
+
+    public void setPrefix(String prefix) {
+        this.prefix = prefix;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public void setIcon(String icon) {
+        this.icon = icon;
+    }
+
+    public String getPeriod() {
+        return period;
+    }
+
+    public void setPeriod(String period) {
+        this.period = period;
+    }
+}

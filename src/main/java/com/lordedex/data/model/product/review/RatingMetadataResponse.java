@@ -1,0 +1,36 @@
+package com.lordedex.data.model.product.review;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson view of ProductReviewRatingsMetaDataQuery's data:
+ * {"data":{"productReviewRatingsMetadata":{"items":[...]}}}.
+ */
+public class RatingMetadataResponse {
+    @SerializedName("data")
+    @Expose
+    public Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public void setData(Data data) {
+        this.data = data;
+    }
+
+    public static class Data {
+        @SerializedName("productReviewRatingsMetadata")
+        @Expose
+        public RatingsMetadatas metadatas;
+
+        public RatingsMetadatas getMetadatas() {
+            return metadatas;
+        }
+
+        public void setMetadatas(RatingsMetadatas metadatas) {
+            this.metadatas = metadatas;
+        }
+    }
+}
