@@ -550,13 +550,13 @@ public final class AddProductsToWishlistMutation implements Mutation<AddProducts
   public static class Item {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forInt("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("product", "product", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String __typename;
 
-    final @Nullable String id;
+    final @Nullable Integer id;
 
     final @Nullable Product product;
 
@@ -566,7 +566,7 @@ public final class AddProductsToWishlistMutation implements Mutation<AddProducts
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Item(@NotNull String __typename, @Nullable String id, @Nullable Product product) {
+    public Item(@NotNull String __typename, @Nullable Integer id, @Nullable Product product) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.id = id;
       this.product = product;
@@ -576,7 +576,7 @@ public final class AddProductsToWishlistMutation implements Mutation<AddProducts
       return this.__typename;
     }
 
-    public @Nullable String id() {
+    public @Nullable Integer id() {
       return this.id;
     }
 
@@ -589,7 +589,7 @@ public final class AddProductsToWishlistMutation implements Mutation<AddProducts
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeInt($responseFields[1], id);
           writer.writeObject($responseFields[2], product != null ? product.marshaller() : null);
         }
       };
@@ -643,7 +643,7 @@ public final class AddProductsToWishlistMutation implements Mutation<AddProducts
       @Override
       public Item map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final Integer id = reader.readInt($responseFields[1]);
         final Product product = reader.readObject($responseFields[2], new ResponseReader.ObjectReader<Product>() {
           @Override
           public Product read(ResponseReader reader) {

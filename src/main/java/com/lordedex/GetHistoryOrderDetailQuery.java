@@ -18,7 +18,6 @@ import com.apollographql.apollo.api.internal.SimpleOperationResponseParser;
 import com.apollographql.apollo.api.internal.UnmodifiableMapBuilder;
 import com.apollographql.apollo.api.internal.Utils;
 import com.lordedex.type.CurrencyEnum;
-import com.lordedex.type.CustomType;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -2103,7 +2102,7 @@ public final class GetHistoryOrderDetailQuery implements Query<GetHistoryOrderDe
   public static class Item1 {
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forCustomType("id", "id", null, true, CustomType.ID, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forString("id", "id", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("product_name", "product_name", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("product_sku", "product_sku", null, true, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forString("product_url_key", "product_url_key", null, true, Collections.<ResponseField.Condition>emptyList()),
@@ -2206,7 +2205,7 @@ public final class GetHistoryOrderDetailQuery implements Query<GetHistoryOrderDe
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString($responseFields[0], __typename);
-          writer.writeCustom((ResponseField.CustomTypeField) $responseFields[1], id);
+          writer.writeString($responseFields[1], id);
           writer.writeString($responseFields[2], product_name);
           writer.writeString($responseFields[3], product_sku);
           writer.writeString($responseFields[4], product_url_key);
@@ -2320,7 +2319,7 @@ public final class GetHistoryOrderDetailQuery implements Query<GetHistoryOrderDe
       @Override
       public Item1 map(ResponseReader reader) {
         final String __typename = reader.readString($responseFields[0]);
-        final String id = reader.readCustomType((ResponseField.CustomTypeField) $responseFields[1]);
+        final String id = reader.readString($responseFields[1]);
         final String product_name = reader.readString($responseFields[2]);
         final String product_sku = reader.readString($responseFields[3]);
         final String product_url_key = reader.readString($responseFields[4]);

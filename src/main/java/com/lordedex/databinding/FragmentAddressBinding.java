@@ -124,6 +124,6 @@ public abstract class FragmentAddressBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated fragment_address layout.
-    return ViewDataBinding.<FragmentAddressBinding>bind(component, view, R.layout.fragment_address);
+    return (FragmentAddressBinding) ViewDataBinding.<FragmentAddressBinding>bind(component, view, R.layout.fragment_address);
   }
 }

@@ -75,6 +75,6 @@ public abstract class ItemEmptyDataAddressBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEmptyDataAddressBinding bind(@NonNull View view, @Nullable Object component) {
     // Binds an already inflated view. The view must come from item_empty_data_address.
-    return ViewDataBinding.<ItemEmptyDataAddressBinding>bind(component, view, R.layout.item_empty_data_address);
+    return (ItemEmptyDataAddressBinding) ViewDataBinding.<ItemEmptyDataAddressBinding>bind(component, view, R.layout.item_empty_data_address);
   }
 }

@@ -101,6 +101,6 @@ public abstract class ItemEmptyDataCartBinding extends ViewDataBinding {
   @Deprecated
   public static ItemEmptyDataCartBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_empty_data_cart, or the binding cannot be resolved.
-    return ViewDataBinding.<ItemEmptyDataCartBinding>bind(component, view, R.layout.item_empty_data_cart);
+    return (ItemEmptyDataCartBinding) ViewDataBinding.<ItemEmptyDataCartBinding>bind(component, view, R.layout.item_empty_data_cart);
   }
 }

@@ -263,6 +263,6 @@ public abstract class ItemProductListBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemProductListBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemProductListBinding>bind(component, view, R.layout.item_product_list);
+    return (ItemProductListBinding) ViewDataBinding.<ItemProductListBinding>bind(component, view, R.layout.item_product_list);
   }
 }

@@ -79,6 +79,6 @@ public abstract class ItemSliderBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemSliderBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemSliderBinding>bind(component, view, R.layout.item_slider);
+    return (ItemSliderBinding) ViewDataBinding.<ItemSliderBinding>bind(component, view, R.layout.item_slider);
   }
 }

@@ -114,6 +114,6 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemTransactionBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemTransactionBinding>bind(component, view, R.layout.item_transaction);
+    return (ItemTransactionBinding) ViewDataBinding.<ItemTransactionBinding>bind(component, view, R.layout.item_transaction);
   }
 }

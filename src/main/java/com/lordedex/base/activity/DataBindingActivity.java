@@ -303,7 +303,7 @@ public abstract class DataBindingActivity<B extends ViewDataBinding, V extends B
     protected <T extends ProductItemViewModel> void updateWishlistIDProductViewModel(List<T> items, List<AddProductsToWishlistMutation.Item> addProductList, String sku, String wishlistId) {
         for (int index = 0; index < items.size(); index++) {
             T itemModel = items.get(index);
-            ProductModel productModel = itemModel.product.get();
+            ProductModel productModel = (ProductModel) itemModel.product.get();
 
             if (Objects.equals(productModel.getSku(), sku)) {
                 for (int j = 0; j < addProductList.size(); j++) {

@@ -197,7 +197,7 @@ public abstract class DataBindingFragment<B extends ViewDataBinding, V extends B
      */
     protected <T extends ProductItemViewModel> void updateWishlistIDProductViewModel(List<T> listProduct, List<AddProductsToWishlistMutation.Item> items, String sku, String wishlishId) {
         for (int i = 0; i < listProduct.size(); i++) {
-            ProductModel dataProduct = listProduct.get(i).product.get();
+            ProductModel dataProduct = (ProductModel) listProduct.get(i).product.get();
             if (Objects.equals(dataProduct.getSku(), sku))
                 for (int j = 0; j < items.size(); j++) {
 

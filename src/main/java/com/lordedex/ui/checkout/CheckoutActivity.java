@@ -1041,13 +1041,13 @@ public class CheckoutActivity  extends DataBindingActivity<ActivityCheckoutBindi
                     // Everything else, including an empty cart, gets the delivery label.
                     if (viewModel.customerCart.get().getIsHaveGlobalItems() != 0
                             && viewModel.customerCart.get().getIsHaveLocalItems() != 0)
-                        viewModel.shippingFeesLabel.set(ContextCompat.getString(CheckoutActivity.this,
+                        viewModel.shippingFeesLabel.set(CheckoutActivity.this.getString(
                                 R.string.local_global_shipping_fee));
                     else if (viewModel.customerCart.get().getIsHaveGlobalItems() != 0)
-                        viewModel.shippingFeesLabel.set(ContextCompat.getString(CheckoutActivity.this,
+                        viewModel.shippingFeesLabel.set(CheckoutActivity.this.getString(
                                 R.string.global_shipping_fee));
                     else
-                        viewModel.shippingFeesLabel.set(ContextCompat.getString(CheckoutActivity.this,
+                        viewModel.shippingFeesLabel.set(CheckoutActivity.this.getString(
                                 R.string.delivery_shipping_fee));
 
                     // The emptiness check sits inside the loop condition, so a null or empty item

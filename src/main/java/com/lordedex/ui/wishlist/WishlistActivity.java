@@ -665,7 +665,7 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
             // The loop does not stop at a match, so the last row with this wishlist item id is
             // removed. When there is no match, index stays -1: nothing is removed, but the count
             // and empty state are still refreshed.
-            if (viewModel.productList.get(i).product.get().getWishlistItemID().equals(id))
+            if (((ProductModel) viewModel.productList.get(i).product.get()).getWishlistItemID().equals(id))
                 index = i;
         }
         if (index != -1)

@@ -1,0 +1,403 @@
+// Stand-in for the shop's GraphQL server: customer resolvers of the stand-in (phone codes printed to
+// stdout instead of an SMS gateway, tokens, social login, profile, addresses, wishlist, wallet,
+// recently viewed products). State lives in memory only.
+package shopserver;
+
+import graphql.schema.DataFetchingEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import static shopserver.Shop.b;
+import static shopserver.Shop.ctx;
+import static shopserver.Shop.d;
+import static shopserver.Shop.i;
+import static shopserver.Shop.list;
+import static shopserver.Shop.m;
+import static shopserver.Shop.s;
+
+final class Customers {
+
+    static final String NOT_AUTHORIZED = "The current customer isn't authorized.";
+    static final String LOGGED_IN_ONLY = "The request is allowed for logged in customer";
+    private static final Random RANDOM = new Random();
+
+    private Customers() {}
+
+    static void seed(Shop shop) {
+        for (Map<String, Object> raw : list(shop.seed.get("customers"))) {
+            Map<String, Object> c = new java.util.LinkedHashMap<>(raw);
+            List<Map<String, Object>> addresses = new ArrayList<>();
+            for (Map<String, Object> a : list(raw.get("addresses"))) {
+                Map<String, Object> address = new java.util.LinkedHashMap<>(a);
+                address.put("id", shop.next());
+                if (b(a.get("default_shipping"))) c.put("default_shipping", address.get("id"));
+                addresses.add(address);
+            }
+            c.put("addresses", addresses);
+            List<Map<String, Object>> wallet = new ArrayList<>();
+            for (Map<String, Object> t : list(raw.get("wallet"))) wallet.add(new java.util.LinkedHashMap<>(t));
+            c.put("wallet", wallet);
+            c.put("wishlist", new ArrayList<Map<String, Object>>());
+            c.put("recent", new ArrayList<Integer>());
+            shop.customers.add(c);
+        }
+    }
+
+    static Map<String, Object> byId(Shop shop, int id) {
+        for (Map<String, Object> c : shop.customers) if (i(c.get("id")) == id) return c;
+        return null;
+    }
+
+    static Map<String, Object> byPhone(Shop shop, String phone) {
+        for (Map<String, Object> c : shop.customers) if (phone != null && phone.equals(c.get("mobile_number"))) return c;
+        return null;
+    }
+
+    static Map<String, Object> require(DataFetchingEnvironment env) {
+        Map<String, Object> c = ctx(env).customer();
+        if (c == null) throw new ShopError(NOT_AUTHORIZED);
+        return c;
+    }
+
+    private static String token(Shop shop, Map<String, Object> customer) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        shop.tokens.put(token, i(customer.get("id")));
+        return token;
+    }
+
+    private static Map<String, Object> create(Shop shop, Map<String, Object> input) {
+        int id = shop.customers.stream().mapToInt(c -> i(c.get("id"))).max().orElse(0) + 1;
+        Map<String, Object> c = m("id", id, "firstname", input.get("firstname"), "middlename", input.get("middlename"),
+                "lastname", input.get("lastname"), "prefix", input.get("prefix"), "suffix", input.get("suffix"),
+                "mobile_number", input.get("mobile_number"), "country_code", input.get("country_code"), "gender", i(input.get("gender")),
+                "email", input.get("email"), "date_of_birth", input.get("date_of_birth"), "is_subscribed", b(input.get("is_subscribed")),
+                "detected_city", input.get("detected_city"), "verified", 0, "phone_confirmed", 0, "created_at", Shop.now(),
+                "kuraimi_user", 1, "kuraimi_pin", "1234", "addresses", new ArrayList<Map<String, Object>>(),
+                "wallet", new ArrayList<Map<String, Object>>(), "wishlist", new ArrayList<Map<String, Object>>(), "recent", new ArrayList<Integer>());
+        shop.customers.add(c);
+        return c;
+    }
+
+    private static int sendCode(String phone, Shop shop) {
+        int code = 1000 + RANDOM.nextInt(9000);
+        shop.codes.put(phone, String.valueOf(code));
+        System.out.println("[shopserver] code for " + phone + ": " + code);
+        return code;
+    }
+
+    static void register(Shop shop, Map<String, ShopServer.Fn> r) {
+        // ---- verification and tokens
+        r.put("Query.checkMobileNumberVerification", env -> {
+            Map<String, Object> c = byPhone(shop, env.getArgument("mobile_number"));
+            return m("mobile_number_exist", c == null ? 0 : 1, "mobile_number_verified", c == null ? 0 : i(c.get("verified")));
+        });
+        r.put("Query.sendLoginVerifyCode", env -> {
+            sendCode(env.getArgument("mobile_number"), shop);
+            return m("success", 1, "code", 1, "message", "تم إرسال رمز التحقق", "daily_limit_reached", 0, "remaining_minutes_of_code", 2,
+                    "promo_sent", 0, "promotional_title", "", "promotional_text", "", "banner", "");
+        });
+        r.put("Query.sendConfirmationCode", env -> {
+            String phone = env.getArgument("mobileNumber");
+            Map<String, Object> owner = byPhone(shop, phone), me = ctx(env).customer();
+            if (owner != null && me != null && owner != me)
+                return m("success", 0, "code", 4, "message", "رقم الجوال مستخدم من حساب آخر", "remaining_minutes_of_code", 0,
+                        "daily_limit_reached", 0, "code_conflict", 1, "promo_sent", 0, "banner", "");
+            sendCode(phone, shop);
+            return m("success", 1, "code", 1, "message", "تم إرسال رمز التأكيد", "remaining_minutes_of_code", 2, "daily_limit_reached", 0,
+                    "code_conflict", 0, "promo_sent", 0, "banner", "");
+        });
+        r.put("Query.verifyAccountAndCreateToken", env -> {
+            String phone = env.getArgument("mobile_number");
+            String expected = shop.codes.get(phone);
+            if (expected == null || i(expected) != i(env.getArgument("verify_code")))
+                return m("success", 0, "token", null, "code", 0, "message", "رمز التحقق غير صحيح");
+            shop.codes.remove(phone);
+            Map<String, Object> c = byPhone(shop, phone);
+            if (c == null) c = ctx(env).customer(); // a logged-in customer confirming a new number
+            if (c == null) return m("success", 0, "token", null, "code", 2, "message", "لا يوجد حساب بهذا الرقم");
+            c.put("verified", 1);
+            c.put("phone_confirmed", 1);
+            String token = ctx(env).customer() == c && ctx(env).token() != null ? ctx(env).token() : token(shop, c);
+            return m("success", 1, "token", token, "code", 1, "message", "تم التحقق");
+        });
+        r.put("Query.checkPhoneConfirmation", env -> {
+            Map<String, Object> c = require(env);
+            boolean confirmed = i(c.get("phone_confirmed")) == 1;
+            return m("feature_is_active", 1, "phone_confirmed", confirmed ? 1 : 0, "remaining_days", confirmed ? 0 : 7,
+                    "daily_limit_reached", 0, "remaining_minutes_of_code", 0, "code_sent", shop.codes.containsKey(c.get("mobile_number")) ? 1 : 0,
+                    "code_expired", 0, "banner", "", "promotional_title", "", "promotional_text", "", "promo_sent", 0);
+        });
+        r.put("Mutation.createCustomer", env -> {
+            Map<String, Object> input = Shop.arg(env, "input");
+            if (byPhone(shop, (String) input.get("mobile_number")) != null)
+                throw new ShopError("A customer with the same mobile number already exists in an associated website.");
+            Map<String, Object> c = create(shop, input);
+            return m("customer", view(shop, c), "token", token(shop, c));
+        });
+        r.put("Mutation.socialSignInToken", env -> {
+            String key = env.getArgument("socialType") + ":" + env.getArgument("socialId");
+            for (Map<String, Object> c : shop.customers)
+                if (key.equals(c.get("social"))) return m("token", token(shop, c), "customer_id", s(c.get("id")));
+            if (env.getArgument("firstname") == null) throw new ShopError("No customer is linked to this social account.");
+            Map<String, Object> c = create(shop, m("firstname", env.getArgument("firstname"), "lastname", env.getArgument("lastname"),
+                    "email", env.getArgument("email"), "gender", env.getArgument("gender"), "detected_city", env.getArgument("detected_city")));
+            c.put("social", key);
+            return m("token", token(shop, c), "customer_id", s(c.get("id")));
+        });
+        r.put("Mutation.revokeCustomerToken", env -> {
+            require(env);
+            shop.tokens.remove(ctx(env).token());
+            return m("result", true);
+        });
+        // ---- profile
+        r.put("Query.customer", env -> view(shop, require(env)));
+        r.put("Mutation.updateCustomerV2", env -> {
+            Map<String, Object> c = require(env);
+            Map<String, Object> input = Shop.arg(env, "input");
+            String phone = (String) input.get("mobile_number");
+            Map<String, Object> owner = byPhone(shop, phone);
+            if (phone != null && owner != null && owner != c) throw new ShopError("A customer with the same mobile number already exists in an associated website.");
+            input.forEach((k, v) -> { if (v != null) c.put(k.equals("dob") ? "date_of_birth" : k, v); });
+            return m("customer", view(shop, c));
+        });
+        r.put("Query.cityOptions", env -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> city : shop.cities) {
+                if (i(env.getArgument("all_cities")) == 0 && !list(city.get("stores")).contains((Object) ctx(env).storeCode())) continue;
+                out.add(m("city_id", i(city.get("id")), "city_code", city.get("code"), "name", city.get("name")));
+            }
+            return out;
+        });
+        r.put("Query.areaOptions", env -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> a : shop.areas)
+                out.add(m("area_id", i(a.get("area_id")), "area_code", a.get("area_code"), "default_name", a.get("default_name"),
+                        "city_id", a.get("city_id"), "name", a.get("name"), "label", a.get("name")));
+            return out;
+        });
+        // ---- addresses
+        r.put("Mutation.createCustomerAddress", env -> {
+            Map<String, Object> c = require(env);
+            Map<String, Object> address = m("id", shop.next());
+            applyAddress(shop, address, Shop.arg(env, "input"));
+            List<Map<String, Object>> addresses = list(c.get("addresses"));
+            addresses.add(address);
+            if (b(Shop.arg(env, "input").get("default_shipping")) || addresses.size() == 1) c.put("default_shipping", address.get("id"));
+            if (b(Shop.arg(env, "input").get("default_billing"))) c.put("default_billing", address.get("id"));
+            return addressView(shop, c, address);
+        });
+        r.put("Mutation.updateCustomerAddress", env -> {
+            Map<String, Object> c = require(env);
+            Map<String, Object> address = address(c, i(env.getArgument("id")));
+            Map<String, Object> input = Shop.arg(env, "input");
+            applyAddress(shop, address, input);
+            if (input.get("default_shipping") != null) {
+                if (b(input.get("default_shipping"))) c.put("default_shipping", address.get("id"));
+                else if (i(c.get("default_shipping")) == i(address.get("id"))) c.remove("default_shipping");
+            }
+            if (b(input.get("default_billing"))) c.put("default_billing", address.get("id"));
+            return addressView(shop, c, address);
+        });
+        r.put("Mutation.deleteCustomerAddress", env -> {
+            Map<String, Object> c = require(env);
+            int id = i(env.getArgument("id"));
+            Map<String, Object> address = address(c, id);
+            if (i(c.get("default_billing")) == id)
+                throw new ShopError("Customer Address " + id + " is set as default billing address and can not be deleted");
+            list(c.get("addresses")).remove(address);
+            if (i(c.get("default_shipping")) == id) c.remove("default_shipping");
+            return true;
+        });
+        // ---- wishlist
+        r.put("Query.wishlist", env -> {
+            Map<String, Object> c = require(env);
+            Map<String, Object> w = wishlist(shop, c, ctx(env));
+            w.put("name", "Wish List");
+            return w;
+        });
+        r.put("Mutation.addProductsToWishlist", env -> {
+            Map<String, Object> c = require(env);
+            checkWishlist(c, env.getArgument("wishlistId"));
+            List<Object> errors = new ArrayList<>();
+            List<Map<String, Object>> items = list(c.get("wishlist"));
+            for (Map<String, Object> in : list(env.getArgument("wishlistItems"))) {
+                Map<String, Object> p = shop.bySku.get((String) in.get("sku"));
+                if (p == null) {
+                    errors.add(m("code", "PRODUCT_NOT_FOUND", "message", "Could not find a product with SKU \"" + in.get("sku") + "\""));
+                    continue;
+                }
+                items.removeIf(x -> x.get("sku").equals(in.get("sku")));
+                items.add(0, m("id", shop.next(), "sku", in.get("sku"), "qty", in.get("quantity") == null ? 1.0 : d(in.get("quantity")),
+                        "added_at", Shop.now()));
+            }
+            return m("wishlist", wishlist(shop, c, ctx(env)), "user_errors", errors);
+        });
+        r.put("Mutation.removeProductsFromWishlist", env -> {
+            Map<String, Object> c = require(env);
+            checkWishlist(c, env.getArgument("wishlistId"));
+            List<Object> ids = Shop.objs(env.getArgument("wishlistItemsIds"));
+            List<Object> errors = new ArrayList<>();
+            for (Object id : ids) {
+                if (!list(c.get("wishlist")).removeIf(x -> String.valueOf(x.get("id")).equals(String.valueOf(id))))
+                    errors.add(m("code", "UNDEFINED", "message", "The wishlist item with ID \"" + id + "\" does not exist."));
+            }
+            return m("wishlist", wishlist(shop, c, ctx(env)), "user_errors", errors);
+        });
+        // ---- wallet
+        r.put("Query.walletTransactions", env -> {
+            Map<String, Object> c = require(env);
+            Shop.Ctx x = ctx(env);
+            String type = env.getArgument("type");
+            List<Map<String, Object>> all = new ArrayList<>(list(c.get("wallet")));
+            java.util.Collections.reverse(all);
+            List<Map<String, Object>> chosen = new ArrayList<>();
+            int unread = 0;
+            for (Map<String, Object> t : all) {
+                if (i(t.get("read")) == 0) unread++;
+                if (type == null || type.equals("all") || type.equals(t.get("type"))) chosen.add(t);
+            }
+            List<Object> rows = new ArrayList<>();
+            for (Map<String, Object> t : Shop.page(chosen, i(env.getArgument("pageSize")), i(env.getArgument("currentPage")))) {
+                boolean add = "addition".equals(t.get("type"));
+                rows.add(m("id", i(t.get("id")), "converted_amount", (add ? "+" : "-") + shop.format(d(t.get("amount")), x.currency()),
+                        "amount", d(t.get("amount")), "type", t.get("type"), "type_label", t.get("label"), "order_number", t.get("order_number"),
+                        "created_at", t.get("created_at"), "icon", x.img(add ? "wallet/in.png" : "wallet/out.png"), "is_read", i(t.get("read"))));
+            }
+            List<Object> slider = new ArrayList<>();
+            for (Object img : list(shop.seed.get("wallet_slider"))) slider.add(x.img((String) img));
+            return m("converted_balance", shop.format(balance(c), x.currency()), "balance", Shop.round(balance(c) * x.rate()),
+                    "slider", slider, "list", rows, "total_count", chosen.size(), "new_transactions", unread);
+        });
+        r.put("Mutation.setReadTransactions", env -> {
+            for (Map<String, Object> t : list(require(env).get("wallet"))) t.put("read", 1);
+            return true;
+        });
+        // ---- recently viewed
+        r.put("Query.recentViewedProducts", env -> {
+            Map<String, Object> c = ctx(env).customer();
+            List<Map<String, Object>> products = new ArrayList<>();
+            if (c != null) for (Object id : list(c.get("recent"))) if (shop.byId.get(i(id)) != null) products.add(shop.byId.get(i(id)));
+            int pageSize = env.getArgument("pageSize") == null ? 20 : i(env.getArgument("pageSize"));
+            int currentPage = env.getArgument("currentPage") == null ? 1 : i(env.getArgument("currentPage"));
+            return m("total_count", products.size(), "currentPage", currentPage, "pageSize", pageSize,
+                    "totalPages", (products.size() + pageSize - 1) / Math.max(pageSize, 1),
+                    "items", Catalog.views(shop, Shop.page(products, pageSize, currentPage), ctx(env)));
+        });
+        r.put("Mutation.recentViewedProducts", env -> {
+            Map<String, Object> c = ctx(env).customer();
+            if (c == null) return true; // guests keep their history on the device
+            List<Object> recent = Shop.objs(c.get("recent"));
+            for (Object id : list(env.getArgument("ids"))) {
+                if (id == null || shop.byId.get(i(id)) == null) continue;
+                recent.remove((Object) i(id));
+                recent.add(0, i(id));
+            }
+            return true;
+        });
+        r.put("Mutation.deleteRecentViewedProducts", env -> {
+            list(require(env).get("recent")).clear();
+            return true;
+        });
+    }
+
+    static double balance(Map<String, Object> c) {
+        double sum = 0;
+        for (Map<String, Object> t : list(c.get("wallet"))) sum += ("addition".equals(t.get("type")) ? 1 : -1) * d(t.get("amount"));
+        return Shop.round(sum);
+    }
+
+    static void walletMove(Shop shop, Map<String, Object> c, String type, double amount, String label, String orderNumber) {
+        list(c.get("wallet")).add(m("id", shop.next(), "amount", amount, "type", type, "label", label, "order_number", orderNumber,
+                "created_at", Shop.now(), "read", 0));
+    }
+
+    private static void checkWishlist(Map<String, Object> c, Object wishlistId) {
+        if (!String.valueOf(c.get("id")).equals(String.valueOf(wishlistId)))
+            throw new ShopError("The wishlist was not found.");
+    }
+
+    private static Map<String, Object> wishlist(Shop shop, Map<String, Object> c, Shop.Ctx x) {
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> w : list(c.get("wishlist"))) {
+            Map<String, Object> p = shop.bySku.get((String) w.get("sku"));
+            items.add(m("id", i(w.get("id")), "qty", d(w.get("qty")), "quantity", d(w.get("qty")), "description", "",
+                    "added_at", w.get("added_at"), "product", Catalog.view(shop, p, x)));
+        }
+        return m("id", String.valueOf(c.get("id")), "items_count", items.size(), "items", items);
+    }
+
+    static Map<String, Object> address(Map<String, Object> c, int id) {
+        for (Map<String, Object> a : list(c.get("addresses"))) if (i(a.get("id")) == id) return a;
+        throw new ShopError("Could not find a address with ID \"" + id + "\"");
+    }
+
+    private static void applyAddress(Shop shop, Map<String, Object> a, Map<String, Object> in) {
+        for (String k : new String[]{"firstname", "middlename", "lastname", "telephone", "postcode"}) if (in.get(k) != null) a.put(k, in.get(k));
+        if (in.get("street") != null) a.put("street", new ArrayList<>(list(in.get("street"))));
+        if (in.get("region") instanceof Map<?, ?> region && region.get("region_id") != null) a.put("city_id", s(region.get("region_id")));
+        for (Map<String, Object> attr : list(in.get("custom_attributes"))) {
+            if ("city_id".equals(attr.get("attribute_code"))) a.put("area_id", attr.get("value"));
+            if ("optional_address_data".equals(attr.get("attribute_code"))) a.put("optional_address_data", attr.get("value"));
+        }
+        Object street = a.get("street");
+        if (street == null || list(street).isEmpty() || String.valueOf(list(street).get(0)).isBlank())
+            throw new ShopError("\"street\" is required. Enter and try again.");
+    }
+
+    static Map<String, Object> city(Shop shop, Object id) {
+        for (Map<String, Object> c : shop.cities) if (c.get("id").equals(s(id))) return c;
+        return null;
+    }
+
+    static Map<String, Object> addressView(Shop shop, Map<String, Object> c, Map<String, Object> a) {
+        Map<String, Object> city = city(shop, a.get("city_id"));
+        String area = null;
+        for (Map<String, Object> x : shop.areas) if (s(x.get("area_id")).equals(s(a.get("area_id")))) area = (String) x.get("name");
+        return m("id", i(a.get("id")), "firstname", a.get("firstname"), "middlename", a.get("middlename"), "lastname", a.get("lastname"),
+                "telephone", a.get("telephone"), "street", a.get("street"), "city", area != null ? area : city == null ? null : city.get("name"),
+                "city_id", s(a.get("area_id")), "postcode", a.get("postcode"), "optional_address_data", a.get("optional_address_data"),
+                "region", city == null ? null : m("region", city.get("name"), "region_id", i(city.get("id")), "region_code", city.get("code")),
+                "region_id", city == null ? null : i(city.get("id")), "country_code", "YE", "country_id", "YE",
+                "default_shipping", i(c.get("default_shipping")) == i(a.get("id")), "default_billing", i(c.get("default_billing")) == i(a.get("id")),
+                "custom_attributes", List.of(m("attribute_code", "city_id", "value", s(a.get("area_id"))),
+                        m("attribute_code", "optional_address_data", "value", a.get("optional_address_data"))));
+    }
+
+    static Map<String, Object> view(Shop shop, Map<String, Object> c) {
+        Map<String, Object> v = m("id", i(c.get("id")), "cusId", s(c.get("id")), "created_at", c.get("created_at"), "group_id", 1);
+        for (String k : new String[]{"prefix", "firstname", "middlename", "lastname", "suffix", "email", "mobile_number", "country_code", "date_of_birth"})
+            v.put(k, c.get(k));
+        v.put("dob", c.get("date_of_birth"));
+        v.put("gender", i(c.get("gender")));
+        v.put("is_subscribed", b(c.get("is_subscribed")));
+        v.put("default_shipping", c.get("default_shipping") == null ? null : s(c.get("default_shipping")));
+        v.put("default_billing", c.get("default_billing") == null ? null : s(c.get("default_billing")));
+        v.put("is_verified", i(c.get("verified")));
+        v.put("remaining_days", i(c.get("verified")) == 1 ? 0 : 7);
+        v.put("required_activation", 0);
+        v.put("wishlist", (ShopServer.Fn) env -> wishlist(shop, c, ctx(env)));
+        v.put("addresses", (ShopServer.Fn) env -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> a : list(c.get("addresses"))) {
+                Map<String, Object> city = city(shop, a.get("city_id"));
+                if (i(env.getArgument("all_cities")) == 0 && env.getArgument("all_cities") != null
+                        && (city == null || !list(city.get("stores")).contains((Object) ctx(env).storeCode()))) continue;
+                out.add(addressView(shop, c, a));
+            }
+            return out;
+        });
+        v.put("bankdeposit_notpaid_orders", (ShopServer.Fn) env -> {
+            List<Object> out = new ArrayList<>();
+            for (Map<String, Object> o : shop.orders)
+                if (i(o.get("customer_id")) == i(c.get("id")) && "bankdeposits".equals(o.get("payment")) && o.get("bank_receipt_url") == null)
+                    out.add(m("order_id", i(o.get("id")), "order_no", o.get("number")));
+            return out;
+        });
+        v.put("orders", (ShopServer.Fn) env -> Orders.customerOrders(shop, c, env));
+        return v;
+    }
+}
