@@ -7,7 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 base=$PWD
 bash scripts/setup.sh
-t=$base/target
+t=${1:-$base/target}
 aars=$t/aars
 un=$t/aar-unpacked
 mkdir -p "$un" "$t/classes" "$t/test-classes" "$t/generated-sources/r" "$t/assets"
@@ -53,6 +53,10 @@ for d in "${res_dirs[@]}"; do args+=(-S "$d"); done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com.lordedex$' | paste -sd: -)
 [ -n "$extra" ] && args+=(--extra-packages "$extra")
 aapt "${args[@]}"
+# pom.xml leaves the first commit's src/main/java/androidx/fragment/R.java out by its path; the R that aapt
+# makes for the fragment AAR is built instead, from a path that exclusion does not match
+mkdir -p "$t/generated-sources/r/linked/androidx/fragment"
+mv "$t/generated-sources/r/androidx/fragment/R.java" "$t/generated-sources/r/linked/androidx/fragment/R.java"
 
 mkdir -p "$t/test-classes/com/android/tools"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOF

@@ -449,7 +449,7 @@ final class Carts {
 
     private static List<Object> paymentList(List<Map<String, Object>> methods) {
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> p : methods) out.add(m("code", p.get("code"), "title", p.get("title"), "default_payment", p.get("code").equals("cashondelivery") ? 1 : 0));
+        for (Map<String, Object> p : methods) out.add(m("code", p.get("code"), "title", p.get("title"), "default_payment", p.get("code").equals("cashondelivery") || p.get("code").equals("free") ? 1 : 0));
         return out;
     }
 

@@ -491,7 +491,7 @@ final class Catalog {
                 "__typename", type, "id", i(p.get("id")), "uid", Shop.uid(p.get("id")), "name", p.get("name"), "sku", p.get("sku"),
                 "url_key", ((String) p.get("sku")).toLowerCase(), "type_id", type.replace("Product", "").toLowerCase(),
                 "stock_status", qty > 0 ? "IN_STOCK" : "OUT_OF_STOCK", "salable_qty", qty, "sale", pr[1] < pr[0] ? 1 : 0,
-                "created_at", p.get("created_at"), "description", m("html", p.get("description")),
+                "created_at", p.get("created_at"), "description", m("html", p.get("description") == null ? "" : p.get("description")),
                 "small_image", images.isEmpty() ? null : m("url", c.img((String) images.get(0)), "label", p.get("name"), "position", 0),
                 "media_gallery", gallery, "categories", categories,
                 "labels", List.of(m("title", local ? "Local Product" : "Global Product", "label_text", local ? "محلي" : "عالمي",
@@ -631,6 +631,7 @@ final class Catalog {
             if (raw.get("category_section") != null) {
                 Map<String, Object> x = new LinkedHashMap<>(ShopServer.cast(raw.get("category_section")));
                 x.put("title", raw.get("title"));
+                x.putIfAbsent("product_id", ""); // a dynamic section names no fixed SKUs
                 x.put("graph_variables", graphVariables(x.get("graph_variables")));
                 List<Object> kids = new ArrayList<>();
                 int limit = i(x.get("limit")) > 0 ? i(x.get("limit")) : Integer.MAX_VALUE;
@@ -642,6 +643,7 @@ final class Catalog {
             if (raw.get("product_section") != null) {
                 Map<String, Object> x = new LinkedHashMap<>(ShopServer.cast(raw.get("product_section")));
                 x.put("title", raw.get("title"));
+                x.putIfAbsent("product_id", ""); // a dynamic section names no fixed SKUs
                 x.put("graph_variables", graphVariables(x.get("graph_variables")));
                 s.put("product_section", x);
             }

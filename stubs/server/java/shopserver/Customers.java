@@ -74,12 +74,19 @@ final class Customers {
         Map<String, Object> c = m("id", id, "firstname", input.get("firstname"), "middlename", input.get("middlename"),
                 "lastname", input.get("lastname"), "prefix", input.get("prefix"), "suffix", input.get("suffix"),
                 "mobile_number", input.get("mobile_number"), "country_code", input.get("country_code"), "gender", i(input.get("gender")),
-                "email", input.get("email"), "date_of_birth", input.get("date_of_birth"), "is_subscribed", b(input.get("is_subscribed")),
+                "email", email(input, id), "date_of_birth", input.get("date_of_birth"), "is_subscribed", b(input.get("is_subscribed")),
                 "detected_city", input.get("detected_city"), "verified", 0, "phone_confirmed", 0, "created_at", Shop.now(),
                 "kuraimi_user", 1, "kuraimi_pin", "1234", "addresses", new ArrayList<Map<String, Object>>(),
                 "wallet", new ArrayList<Map<String, Object>>(), "wishlist", new ArrayList<Map<String, Object>>(), "recent", new ArrayList<Integer>());
         shop.customers.add(c);
         return c;
+    }
+
+    /** Every customer has an email, as in Magento; one signed up by phone gets a placeholder like the seed's. */
+    private static String email(Map<String, Object> input, int id) {
+        String email = (String) input.get("email");
+        if (email != null && !email.isBlank()) return email;
+        return (input.get("mobile_number") != null ? input.get("mobile_number") : "customer" + id) + "@example.invalid";
     }
 
     private static int sendCode(String phone, Shop shop) {
@@ -142,7 +149,8 @@ final class Customers {
             String key = env.getArgument("socialType") + ":" + env.getArgument("socialId");
             for (Map<String, Object> c : shop.customers)
                 if (key.equals(c.get("social"))) return m("token", token(shop, c), "customer_id", s(c.get("id")));
-            if (env.getArgument("firstname") == null) throw new ShopError("No customer is linked to this social account.");
+            // No linked customer and no sign-up details: an empty token tells the app to register.
+            if (env.getArgument("firstname") == null) return m("token", "", "customer_id", "");
             Map<String, Object> c = create(shop, m("firstname", env.getArgument("firstname"), "lastname", env.getArgument("lastname"),
                     "email", env.getArgument("email"), "gender", env.getArgument("gender"), "detected_city", env.getArgument("detected_city")));
             c.put("social", key);
@@ -168,7 +176,7 @@ final class Customers {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> city : shop.cities) {
                 if (i(env.getArgument("all_cities")) == 0 && !list(city.get("stores")).contains((Object) ctx(env).storeCode())) continue;
-                out.add(m("city_id", i(city.get("id")), "city_code", city.get("code"), "name", city.get("name")));
+                out.add(m("city_id", i(city.get("id")), "city_code", city.get("code"), "name", city.get("label")));
             }
             return out;
         });
@@ -357,10 +365,10 @@ final class Customers {
         Map<String, Object> city = city(shop, a.get("city_id"));
         String area = null;
         for (Map<String, Object> x : shop.areas) if (s(x.get("area_id")).equals(s(a.get("area_id")))) area = (String) x.get("name");
-        return m("id", i(a.get("id")), "firstname", a.get("firstname"), "middlename", a.get("middlename"), "lastname", a.get("lastname"),
+        return m("id", i(a.get("id")), "firstname", a.get("firstname"), "middlename", a.get("middlename") == null ? "" : a.get("middlename"), "lastname", a.get("lastname"),
                 "telephone", a.get("telephone"), "street", a.get("street"), "city", area != null ? area : city == null ? null : city.get("name"),
                 "city_id", s(a.get("area_id")), "postcode", a.get("postcode"), "optional_address_data", a.get("optional_address_data"),
-                "region", city == null ? null : m("region", city.get("name"), "region_id", i(city.get("id")), "region_code", city.get("code")),
+                "region", city == null ? null : m("region", city.get("label"), "region_id", i(city.get("id")), "region_code", city.get("code")),
                 "region_id", city == null ? null : i(city.get("id")), "country_code", "YE", "country_id", "YE",
                 "default_shipping", i(c.get("default_shipping")) == i(a.get("id")), "default_billing", i(c.get("default_billing")) == i(a.get("id")),
                 "custom_attributes", List.of(m("attribute_code", "city_id", "value", s(a.get("area_id"))),

@@ -99,7 +99,7 @@ final class Orders {
         Map<String, Object> payment = ShopServer.cast(cart.get("payment"));
         Map<String, Double> totals = Carts.totals(shop, cart);
         int id = shop.next();
-        String number = String.format("%09d", id);
+        String number = String.format(java.util.Locale.ROOT, "%09d", id);
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> l : lines) {
             double[] u = Carts.unitPrice(shop, l);

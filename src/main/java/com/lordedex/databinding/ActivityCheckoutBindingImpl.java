@@ -769,6 +769,8 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         }
         if ((dirtyFlags & 0x3008000L) != 0) {
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView24, viewModelIsWalletVisibleGet);
+            // the row of the available balance and the use-wallet switch: shown only with a balance
+            com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible((android.view.View) this.useWalletBtn.getParent(), viewModelIsWalletVisibleGet);
         }
         if ((dirtyFlags & 0x3010000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.walletDiscountTV, viewModelWalletDiscountAmountGet);

@@ -37,9 +37,10 @@ public class ScreenViewModel extends AndroidViewModel {
     public ObservableField<Boolean> isWeakInternet = new ObservableField<>(false);
     /**
      * Name of the screen that sent the user to the error screen; ErrorActivity switches on it, so
-     * it starts as "" (the home branch).
+     * it starts as "" (the home branch). One for the whole app, like cityName: a screen sets it on
+     * its own view-model and the error screen's view-model reads it.
      */
-    public ObservableField<String> screen = new ObservableField<>("");
+    public static ObservableField<String> screen = new ObservableField<>("");
     public SingleLiveEvent<String> retryConnectClickEvent = new SingleLiveEvent<>();
     public ObservableBoolean isLoadingProducts = new ObservableBoolean(false);
     public ObservableField<Integer> productCartCount = new ObservableField<>(0);

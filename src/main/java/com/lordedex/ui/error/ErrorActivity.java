@@ -39,6 +39,9 @@ public class ErrorActivity extends DataBindingActivity<ActivityErrorBinding, Err
         // connectionUtil is assigned only here. isConnected and checkConnection depend on it, so
         // initData must run before them.
         connectionUtil = new ConnectionUtil(Utils.getContext());
+        // Activities pass their screen name under "KEY" (DataBindingActivity.setViews).
+        if (getIntent().getStringExtra("KEY") != null)
+            viewModel.screen.set(getIntent().getStringExtra("KEY"));
         checkConnection();
     }
 
@@ -63,6 +66,7 @@ public class ErrorActivity extends DataBindingActivity<ActivityErrorBinding, Err
                         startActivity(new Intent(this, HomeActivity.class).putExtra("OPEN_CART", 1));
                         finish();
                         break;
+                    case "offer":
                     case "deals":
                         startActivity(new Intent(this, HomeActivity.class).putExtra("OPEN_DEALS", 1));
                         finish();

@@ -272,6 +272,9 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
             openAccount = getIntent().getExtras().getInt("OPEN_ACCOUNT");
             openCategories = getIntent().getExtras().getInt("OPEN_CATEGORIES");
             goToDeals = getIntent().getExtras().getInt("OPEN_DEALS");
+            // A product link or notification handed on by the splash (notify_action_type "1") names the product to open.
+            if ("1".equals(getIntent().getExtras().getString("notify_action_type")) && !Checker.isEmpty(getIntent().getExtras().getString("product_sku")))
+                goToProductDetail(getIntent().getExtras().getString("product_sku"));
 
         }
         // Missing extras read as 0. The checks run in this order and each one commits a replace,

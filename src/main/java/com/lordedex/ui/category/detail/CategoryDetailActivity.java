@@ -94,7 +94,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -508,19 +508,18 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
         mSortSelected = selected;
         mSortObjects = items;
         // The sort input is built from the selected option's id and direction. The event carries
-        // the same sort to listeners for this category.
+        // the same sort to listeners for this category, this screen included, whose handler
+        // reloads the list.
         mSortInput = ProductFilterUtils.generateSortInput(selected.getId(), sortEnum);
-        sendRequest(true);
         EventBus.getDefault().post(new SortEvent(selected.getId(), mCategorySelectedId, mSortEnumStatus));
     }
 
     @Override
     public void onFilterItemApplyListener(List<FilterObject> items) {
         // The applied filters become the query filters. The event carries them to listeners for
-        // the same category.
+        // the same category, this screen included, whose handler reloads the list.
         mFilterObjects = items;
         filterCategoryInput = items;
-        sendRequest(true);
         EventBus.getDefault().post(new FilterProductEvent(items, mCategorySelectedId));
     }
 
@@ -719,9 +718,9 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
 
     @Subscribe
     public void onSortEvent(SortEvent event) {
-        // A sort posted elsewhere is applied only when it targets the category currently shown.
-        // Objects.equals keeps the Integer comparison null-safe.
-        if (Objects.equals(event.getCategoryId(), mParentId)) {
+        // A sort posted here or elsewhere is applied only when it targets the category this screen
+        // was opened with. Objects.equals keeps the Integer comparison null-safe.
+        if (Objects.equals(event.getCategoryId(), mCategorySelectedId)) {
             mSortInput = ProductFilterUtils.generateSortInput(event.getId(), event.getSortEnum());
             sendRequest(true);
         }
@@ -730,7 +729,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
     @Subscribe
     public void onFilterEvent(FilterProductEvent event) {
         // Same category check as onSortEvent, so filters for other categories are ignored.
-        if (Objects.equals(event.getCategorySelectedId(), mParentId)) {
+        if (Objects.equals(event.getCategorySelectedId(), mCategorySelectedId)) {
             filterCategoryInput = event.getFilterData();
             sendRequest(true);
         }

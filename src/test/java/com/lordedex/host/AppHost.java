@@ -1,0 +1,161 @@
+package com.lordedex.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lordedex.utility.LordedexPref;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import shopserver.ShopServer;
+
+/**
+ * What the host does around the app in tests and in the start command: runs the stand-in shop server on
+ * loopback, points the app's store URL setting at it, and idles the main looper while the server answers.
+ */
+public final class AppHost {
+    private static ShopServer server;
+
+    private AppHost() {
+    }
+
+    /** The stand-in server, started once per JVM on a free loopback port. */
+    public static synchronized ShopServer server() {
+        if (server == null) {
+            try {
+                server = ShopServer.start(0);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return server;
+    }
+
+    /** Points the app's store URL setting at the server, as the start command does before a first run. */
+    public static void pointAtServer() {
+        LordedexPref.setStoreURL(server().baseUrl());
+    }
+
+    /** The settings that choosing the seed's "market" store in Sana'a saves (job 1), for tests of later jobs. */
+    public static void useMarketStore() {
+        pointAtServer();
+        LordedexPref.setStoreName("Sana'a");
+        LordedexPref.setStoreCode("market");
+        LordedexPref.setVerticalName("Market");
+        LordedexPref.setStoreColor("#E53935");
+        LordedexPref.setUserCurrencyCode("YER");
+        LordedexPref.setUserCurrencyCodeLabel("YER", "YER");
+    }
+
+    /**
+     * Logs the customer with this phone in through the server's own path (code sent, code verified for a
+     * token; an unknown phone is first signed up as the app's login screen does) and saves what the app
+     * saves after a login: token, customer id, names, phone and wishlist id.
+     */
+    public static void logIn(String phone) {
+        pointAtServer();
+        String token = verifiedToken(phone);
+        if (token == null) {
+            call(c -> c.mutate(new com.lordedex.CreateCustomerMutation("", "Guest - ", "", "1", phone, "ye", "", 0, "")));
+            token = verifiedToken(phone);
+        }
+        LordedexPref.setUserToken(token);
+        com.lordedex.GetCustomerQuery.Customer customer = AppHost.<com.lordedex.GetCustomerQuery.Data>call(
+                c -> c.query(new com.lordedex.GetCustomerQuery())).getData().customer();
+        LordedexPref.setUserId(customer.cusId());
+        LordedexPref.setFirstAndLastName(customer.firstname(), customer.lastname());
+        LordedexPref.setPhone(customer.mobile_number());
+        LordedexPref.setWishlistID(customer.wishlist().id());
+    }
+
+    private static String verifiedToken(String phone) {
+        call(c -> c.query(new com.lordedex.SendLoginVerifyCodeQuery(phone, "ye", "login")));
+        int code = Integer.parseInt(server().sentCode(phone));
+        return AppHost.<com.lordedex.VerifyAccountAndCreateTokenQuery.Data>call(
+                c -> c.query(new com.lordedex.VerifyAccountAndCreateTokenQuery(phone, "ye", code)))
+                .getData().verifyAccountAndCreateToken().token();
+    }
+
+    /** Sends one operation with the app's Apollo client and waits for the server's answer. */
+    public static <D> com.apollographql.apollo.api.Response<D> call(
+            java.util.function.Function<com.apollographql.apollo.ApolloClient, com.apollographql.apollo.ApolloCall<D>> op) {
+        java.util.concurrent.atomic.AtomicReference<Object> result = new java.util.concurrent.atomic.AtomicReference<>();
+        op.apply(com.lordedex.data.remote.retrofit.MyApolloClient.getMyApolloClient(
+                org.robolectric.RuntimeEnvironment.getApplication())).enqueue(new com.apollographql.apollo.ApolloCall.Callback<D>() {
+            @Override
+            public void onResponse(com.apollographql.apollo.api.Response<D> response) {
+                result.set(response);
+            }
+
+            @Override
+            public void onFailure(com.apollographql.apollo.exception.ApolloException e) {
+                result.set(e);
+            }
+        });
+        waitFor("the server's answer", () -> result.get() != null);
+        if (result.get() instanceof Exception) {
+            throw new AssertionError((Exception) result.get());
+        }
+        @SuppressWarnings("unchecked")
+        com.apollographql.apollo.api.Response<D> response = (com.apollographql.apollo.api.Response<D>) result.get();
+        return response;
+    }
+
+    /** Idles the main looper until the condition holds (server answers arrive on OkHttp threads). */
+    public static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The texts of the visible TextViews (buttons included) under the activity's window, in layout order. */
+    public static List<String> visibleTexts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of the visible TextViews under a view (a dialog's window, say), in layout order. */
+    public static List<String> visibleTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collect(root, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) {
+                texts.add(text.toString().trim());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts);
+            }
+        }
+    }
+}

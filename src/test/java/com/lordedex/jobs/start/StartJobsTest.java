@@ -1,0 +1,72 @@
+package com.lordedex.jobs.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.lordedex.R;
+import com.lordedex.host.AppHost;
+import com.lordedex.ui.home.HomeActivity;
+import com.lordedex.ui.splash.SplashActivity;
+import com.lordedex.ui.storeConfiguration.StoreConfigurationActivity;
+import com.lordedex.utility.LordedexPref;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.List;
+
+/** Jobs 1 and 2: choosing a store on a first run, and browsing the home page the server sends. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+
+    @Test
+    public void firstRunChoosesAStoreAndOpensHome() {
+        AppHost.pointAtServer();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(StoreConfigurationActivity.class.getName(), next.getComponent().getClassName());
+
+        StoreConfigurationActivity store = Robolectric.buildActivity(StoreConfigurationActivity.class, next).setup().get();
+        View chooser = store.findViewById(R.id.storeNameTV);
+        AppHost.waitFor("the city sheet", () -> {
+            ((View) chooser.getParent()).performClick();
+            return ShadowDialog.getLatestDialog() instanceof BottomSheetDialog;
+        });
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        RecyclerView cities = sheet.findViewById(R.id.recyclerOptions);
+        AppHost.waitFor("the city rows", () -> cities.getChildCount() > 0);
+        cities.getChildAt(0).findViewById(R.id.title).performClick();
+        sheet.findViewById(R.id.change_city_btn).performClick();
+
+        assertEquals(AppHost.server().baseUrl(), LordedexPref.getStoreURL());
+        assertEquals("Market", LordedexPref.getVerticalName());
+        assertEquals("#E53935", LordedexPref.getStoreColor());
+        assertEquals("YER", LordedexPref.getUserCurrencyCode());
+        assertEquals(HomeActivity.class.getName(), shadowOf(store).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(store.isFinishing());
+    }
+
+    @Test
+    public void homeShowsTheSectionsOfTheServersHomePage() {
+        AppHost.useMarketStore();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppHost.waitFor("the home page's products", () -> AppHost.visibleTexts(home).contains("قميص قطني"));
+        List<String> texts = AppHost.visibleTexts(home);
+        // section titles of the server's home page, and a product's special price in the store's currency (8 USD)
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("العروض", "مختارات", "الأحدث", "4,240 YER")));
+    }
+}
