@@ -472,6 +472,16 @@ final class Catalog {
         return null;
     }
 
+    /** The app draws product labels and the ship-to icon from SVG markup. */
+    private static final String TRUCK_SVG = "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"24\" height=\"16\">"
+            + "<rect x=\"0\" y=\"2\" width=\"15\" height=\"10\" fill=\"#555555\"/><rect x=\"15\" y=\"6\" width=\"8\" height=\"6\" fill=\"#555555\"/>"
+            + "<circle cx=\"5\" cy=\"13\" r=\"2.5\" fill=\"#222222\"/><circle cx=\"18\" cy=\"13\" r=\"2.5\" fill=\"#222222\"/></svg>";
+
+    private static String badge(String text, String color) {
+        return "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"56\" height=\"20\"><rect width=\"56\" height=\"20\" rx=\"4\" fill=\""
+                + color + "\"/><text x=\"28\" y=\"14\" font-size=\"11\" fill=\"#FFFFFF\" text-anchor=\"middle\">" + text + "</text></svg>";
+    }
+
     static Map<String, Object> view(Shop shop, Map<String, Object> p, Shop.Ctx c) {
         String type = (String) p.get("type");
         double[] pr = prices(shop, p);
@@ -494,9 +504,9 @@ final class Catalog {
                 "created_at", p.get("created_at"), "description", m("html", p.get("description") == null ? "" : p.get("description")),
                 "small_image", images.isEmpty() ? null : m("url", c.img((String) images.get(0)), "label", p.get("name"), "position", 0),
                 "media_gallery", gallery, "categories", categories,
-                "labels", List.of(m("title", local ? "Local Product" : "Global Product", "label_text", local ? "محلي" : "عالمي",
+                "labels", List.of(m("title", local ? "Local Product" : "Global Product", "label_text", badge(local ? "محلي" : "عالمي", local ? "#2E7D32" : "#1565C0"),
                         "label_image", c.img(local ? "label/local.png" : "label/global.png"))),
-                "ship_to", m("prefix", local ? "يصل خلال" : "يصل خلال", "icon", c.img("label/truck.png"), "period", local ? "2-3 أيام" : "10-15 يوم"),
+                "ship_to", m("prefix", local ? "يصل خلال" : "يصل خلال", "icon", TRUCK_SVG, "period", local ? "2-3 أيام" : "10-15 يوم"),
                 "url_rewrites", List.of(m("url", ((String) p.get("sku")).toLowerCase() + ".html")),
                 "price_range", priceRange(shop, p, c),
                 "product_features", m("is_purchased", 0, "is_trendy", b(p.get("trendy")) ? 1 : 0, "is_fomo", qty > 0 && qty < 5 ? 1 : 0,

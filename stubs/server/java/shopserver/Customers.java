@@ -265,7 +265,7 @@ final class Customers {
             List<Map<String, Object>> chosen = new ArrayList<>();
             int unread = 0;
             for (Map<String, Object> t : all) {
-                if (i(t.get("read")) == 0) unread++;
+                if (i(t.get("read")) == 0 && "addition".equals(t.get("type"))) unread = 1; // 1: unseen top-ups exist
                 if (type == null || type.equals("all") || type.equals(t.get("type"))) chosen.add(t);
             }
             List<Object> rows = new ArrayList<>();

@@ -156,6 +156,8 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
 
                 break;
         }
+        // The view-model's pending tab event (the stored tab, home) is delivered at onStart; it carries the tab chosen here.
+        viewModel.selectedTabEvent.setValue(screenName);
         // The location lookup only runs for guests whose city is still unknown.
         if (!LordedexPref.isLogged() && Checker.isEmpty(viewModel.cityName.get()))
             getLocation();

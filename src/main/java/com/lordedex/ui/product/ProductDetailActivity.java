@@ -967,8 +967,9 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
     private void bindDataProduct(CrossSellProductsQuery.Data data) {
         HomeProductResponse homeProductResponse = GsonUtils.String2Object((OperationDataJsonSerializer.serialize(data)), HomeProductResponse.class);
 
-        // Only the first returned product's cross-sell list is read. New entries are appended to
-        // the existing list.
+        // Only the first returned product's cross-sell list is read. It replaces the list shown
+        // before, so a reload (currency switch) does not repeat the products.
+        viewModel.crossSellingProductsList.clear();
         if (!Checker.isEmpty(homeProductResponse.getData().getProductList().getItems().get(0).getCrossSellProducts())) {
             binding.crossSellingTitleTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
             binding.crossSellingTitleTextView.setCompoundDrawablePadding(10);
@@ -1057,6 +1058,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
         }
         HomeProductResponse homeProductResponse = GsonUtils.String2Object((OperationDataJsonSerializer.serialize(data)), HomeProductResponse.class);
 
+        viewModel.upSellingProductsList.clear();
         if (!Checker.isEmpty(homeProductResponse.getData().getProductList().getItems().get(0).getUpSellProducts())) {
             binding.upSellingTitleTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
             binding.upSellingTitleTextView.setCompoundDrawablePadding(10);
@@ -2703,8 +2705,8 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
     }
 
     /**
-     * Items are annotated with wishlist and cart state, as in the related lists, and appended to
-     * the previously watched list.
+     * Items are annotated with wishlist and cart state, as in the related lists, and replace the
+     * previously watched list (it is requested both on create and on resume).
      */
     private void bindDataProduct(RecentViewedProductsQuery.Data data) {
         if (data == null) {
@@ -2712,6 +2714,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
         }
         RecentViewedProductsResponse recentViewedProductsResponse = GsonUtils.String2Object((OperationDataJsonSerializer.serialize(data)), RecentViewedProductsResponse.class);
 
+        viewModel.previouslyWatchedProductsList.clear();
         if (!Checker.isEmpty(recentViewedProductsResponse.getData().getRecentViewedProducts().getItems())) {
             binding.previouslyViewedProductsTitleTextView.setCompoundDrawablesWithIntrinsicBounds(null, null, drawable, null);
             binding.previouslyViewedProductsTitleTextView.setCompoundDrawablePadding(10);

@@ -180,7 +180,6 @@ public class HistoryOrderActivity extends DataBindingActivity<ActivityHistoryOrd
             ft.replace(R.id.ordersLayout, EmptyOrdersFragment.class, null)
                     .commit();
         } else {
-            viewModel.headerFooterItems.clear();
             List<CustomerOrder> items = customerOrderResponse.getData().getCustomer().getOrders().getItems();
             for(int i = 0; i < items.size(); i++) {
                 CustomerOrder customerOrder = items.get(i);
