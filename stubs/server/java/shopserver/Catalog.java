@@ -622,6 +622,10 @@ final class Catalog {
 
     private static Map<String, Object> mobilePage(Shop shop, String code, Shop.Ctx c) {
         Map<String, Object> pages = ShopServer.cast(shop.seed.get("pages"));
+        // a store may have its own version of a page (store_pages.<store code>.<page code>)
+        Map<String, Object> storePages = shop.seed.get("store_pages") == null ? null
+                : ShopServer.cast(ShopServer.<Map<String, Object>>cast(shop.seed.get("store_pages")).get(c.storeCode()));
+        if (storePages != null && storePages.get(code) != null) pages = storePages;
         Map<String, Object> page = ShopServer.cast(pages.get(code));
         if (page == null) throw new ShopError("The mobile page \"" + code + "\" doesn't exist.");
         List<Object> sections = new ArrayList<>();

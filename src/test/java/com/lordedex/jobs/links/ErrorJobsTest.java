@@ -1,0 +1,160 @@
+package com.lordedex.jobs.links;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lordedex.R;
+import com.lordedex.host.AppHost;
+import com.lordedex.ui.error.ErrorActivity;
+import com.lordedex.ui.home.HomeActivity;
+import com.lordedex.ui.product.ProductDetailActivity;
+import com.lordedex.utility.LordedexPref;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** Job 34: the error screen for no connection, a weak one or a server that does not answer, and Retry. */
+@RunWith(RobolectricTestRunner.class)
+public class ErrorJobsTest {
+
+    @Before
+    public void setUp() {
+        AppHost.useMarketStore();
+    }
+
+    @Test
+    public void cartOpenedOfflineShowsNoConnectionAndRetryReturnsToTheCart() {
+        offline();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("OPEN_CART", 1)).setup().get();
+        ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class, started(home, ErrorActivity.class)).setup().get();
+        // (The maintenance layout follows the flag any earlier failed request left.)
+        assertEquals('1', layoutsShown(error).charAt(0));
+        assertEquals('0', layoutsShown(error).charAt(2));
+
+        network(5000);
+        retry(error);
+        Intent back = started(error, HomeActivity.class);
+        assertEquals(1, back.getIntExtra("OPEN_CART", 0));
+        assertTrue(error.isFinishing());
+
+        // Tapping the Offers tab while offline: the tab names itself "offer" and Retry brings back the deals tab.
+        offline();
+        while (shadowOf(home).getNextStartedActivity() != null) {
+            // passes over the starts that came before the tap
+        }
+        home.findViewById(R.id.tabOffers).performClick();
+        error = Robolectric.buildActivity(ErrorActivity.class, started(home, ErrorActivity.class)).setup().get();
+        network(5000);
+        retry(error);
+        Intent deals = started(error, HomeActivity.class);
+        assertEquals(1, deals.getIntExtra("OPEN_DEALS", 0));
+        HomeActivity dealsTab = Robolectric.buildActivity(HomeActivity.class, deals).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, dealsTab.screenName);
+    }
+
+    @Test
+    public void retryWaitsForAStrongConnection() {
+        network(0);
+        ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class).setup().get();
+        assertEquals("weak internet layout only", "001", layoutsShown(error));
+        retry(error);
+        assertNull(shadowOf(error).getNextStartedActivity());
+        assertFalse(error.isFinishing());
+    }
+
+    @Test
+    public void serverNotAnsweringShowsMaintenanceAndRetryReturnsToTheScreen() {
+        network(5000);
+        LordedexPref.setStoreURL("http://127.0.0.1:1/");
+
+        // A screen of its own passes its name with the error; the flag shows the maintenance layout.
+        ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
+                new Intent().putExtra("KEY_ID", "TSHIRT-BASIC")).setup().get();
+        Intent toError = started(product, ErrorActivity.class);
+        assertEquals("product_detail", toError.getStringExtra("KEY"));
+        assertTrue(LordedexPref.getMaintenanceMode());
+        ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class, toError).setup().get();
+        assertEquals("maintenance layout only", "010", layoutsShown(error));
+        retry(error);
+        started(error, ProductDetailActivity.class);
+    }
+
+    /** Which of the no-connection, maintenance and weak-internet layouts show, as "1"/"0" in that order. */
+    private static String layoutsShown(ErrorActivity error) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) error.findViewById(android.R.id.content)).getChildAt(0);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < 3; i++) {
+            shown.append(root.getChildAt(i).getVisibility() == View.VISIBLE ? '1' : '0');
+        }
+        return shown.toString();
+    }
+
+    private static void retry(ErrorActivity error) {
+        ViewGroup root = (ViewGroup) ((ViewGroup) error.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < 3; i++) {
+            View layout = root.getChildAt(i);
+            if (layout.getVisibility() == View.VISIBLE) {
+                layout.findViewById(R.id.connectTryAgainBtn).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no error layout shows");
+    }
+
+    private static ConnectivityManager connectivity() {
+        return (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+    }
+
+    /** The networks stay but carry neither Wi-Fi nor mobile: the app counts that as no connection. */
+    private static void offline() {
+        setAll(ShadowNetworkCapabilities.newInstance());
+    }
+
+    /** Every network becomes a mobile one with the given downstream speed in kbps. */
+    private static void network(int kbps) {
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        shadowOf(capabilities).setLinkDownstreamBandwidthKbps(kbps);
+        setAll(capabilities);
+    }
+
+    private static void setAll(NetworkCapabilities capabilities) {
+        for (Network network : connectivity().getAllNetworks()) {
+            shadowOf(connectivity()).setNetworkCapabilities(network, capabilities);
+        }
+    }
+
+    /** Waits for the activity to start one of the given class (other starts are passed over). */
+    private static Intent started(Activity from, Class<?> cls) {
+        Intent[] found = new Intent[1];
+        AppHost.waitFor(cls.getSimpleName(), () -> {
+            for (Intent next = shadowOf(from).getNextStartedActivity(); next != null; next = shadowOf(from).getNextStartedActivity()) {
+                if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+}
