@@ -504,7 +504,8 @@ final class Carts {
         return m("id", s(l.get("id")), "uid", l.get("uid"), "quantity", qty, "salable_qty", (int) stock,
                 "small_image", images.isEmpty() ? null : c.img((String) images.get(0)),
                 "prices", m("price", shop.money(u[1], c), "original_price", shop.money(u[0], c), "row_total", shop.money(u[1] * qty, c),
-                        "row_total_including_tax", shop.money(u[1] * qty, c), "total_item_discount", shop.money((u[0] - u[1]) * qty, c)),
+                        "row_total_including_tax", shop.money(u[1] * qty, c), "total_item_discount", shop.money((u[0] - u[1]) * qty, c),
+                        "base_price", shop.moneyBase(u[1]), "base_original_price", shop.moneyBase(u[0])),
                 "product", Catalog.view(shop, shown, c), "configurable_options", options, "bundle_options", bundle,
                 "messages", qty > stock ? List.of(m("code", "qty", "message", "The requested qty is not available", "text",
                         "The requested qty is not available", "type", "error")) : List.of());

@@ -149,6 +149,21 @@ public final class GetCartLoggedCustomerQuery implements Query<GetCartLoggedCust
         + "          value\n"
         + "          currency\n"
         + "        }\n"
+        + "        total_item_discount {\n"
+        + "          __typename\n"
+        + "          value\n"
+        + "          currency\n"
+        + "        }\n"
+        + "        base_price {\n"
+        + "          __typename\n"
+        + "          value\n"
+        + "          currency\n"
+        + "        }\n"
+        + "        base_original_price {\n"
+        + "          __typename\n"
+        + "          value\n"
+        + "          currency\n"
+        + "        }\n"
         + "      }\n"
         + "      configurable_options {\n"
         + "        __typename\n"
@@ -3493,7 +3508,10 @@ public final class GetCartLoggedCustomerQuery implements Query<GetCartLoggedCust
     static final ResponseField[] $responseFields = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.<ResponseField.Condition>emptyList()),
       ResponseField.forObject("price", "price", null, true, Collections.<ResponseField.Condition>emptyList()),
-      ResponseField.forObject("original_price", "original_price", null, true, Collections.<ResponseField.Condition>emptyList())
+      ResponseField.forObject("original_price", "original_price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("total_item_discount", "total_item_discount", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("base_price", "base_price", null, true, Collections.<ResponseField.Condition>emptyList()),
+      ResponseField.forObject("base_original_price", "base_original_price", null, true, Collections.<ResponseField.Condition>emptyList())
     };
 
     final @NotNull String __typename;
@@ -3502,16 +3520,26 @@ public final class GetCartLoggedCustomerQuery implements Query<GetCartLoggedCust
 
     final @Nullable Original_price original_price;
 
+    final @Nullable Price total_item_discount;
+
+    final @Nullable Price base_price;
+
+    final @Nullable Price base_original_price;
+
     private transient volatile String $toString;
 
     private transient volatile int $hashCode;
 
     private transient volatile boolean $hashCodeMemoized;
 
-    public Prices1(@NotNull String __typename, @Nullable Price price, @Nullable Original_price original_price) {
+    public Prices1(@NotNull String __typename, @Nullable Price price, @Nullable Original_price original_price,
+        @Nullable Price total_item_discount, @Nullable Price base_price, @Nullable Price base_original_price) {
       this.__typename = Utils.checkNotNull(__typename, "__typename == null");
       this.price = price;
       this.original_price = original_price;
+      this.total_item_discount = total_item_discount;
+      this.base_price = base_price;
+      this.base_original_price = base_original_price;
     }
 
     public @NotNull String __typename() {
@@ -3526,6 +3554,18 @@ public final class GetCartLoggedCustomerQuery implements Query<GetCartLoggedCust
       return this.original_price;
     }
 
+    public @Nullable Price total_item_discount() {
+      return this.total_item_discount;
+    }
+
+    public @Nullable Price base_price() {
+      return this.base_price;
+    }
+
+    public @Nullable Price base_original_price() {
+      return this.base_original_price;
+    }
+
     public ResponseFieldMarshaller marshaller() {
       return new ResponseFieldMarshaller() {
         @Override
@@ -3533,6 +3573,9 @@ public final class GetCartLoggedCustomerQuery implements Query<GetCartLoggedCust
           writer.writeString($responseFields[0], __typename);
           writer.writeObject($responseFields[1], price != null ? price.marshaller() : null);
           writer.writeObject($responseFields[2], original_price != null ? original_price.marshaller() : null);
+          writer.writeObject($responseFields[3], total_item_discount != null ? total_item_discount.marshaller() : null);
+          writer.writeObject($responseFields[4], base_price != null ? base_price.marshaller() : null);
+          writer.writeObject($responseFields[5], base_original_price != null ? base_original_price.marshaller() : null);
         }
       };
     }
@@ -3543,7 +3586,10 @@ public final class GetCartLoggedCustomerQuery implements Query<GetCartLoggedCust
         $toString = "Prices1{"
           + "__typename=" + __typename + ", "
           + "price=" + price + ", "
-          + "original_price=" + original_price
+          + "original_price=" + original_price + ", "
+          + "total_item_discount=" + total_item_discount + ", "
+          + "base_price=" + base_price + ", "
+          + "base_original_price=" + base_original_price
           + "}";
       }
       return $toString;
@@ -3558,7 +3604,10 @@ public final class GetCartLoggedCustomerQuery implements Query<GetCartLoggedCust
         Prices1 that = (Prices1) o;
         return this.__typename.equals(that.__typename)
          && (this.price == null ? that.price == null : this.price.equals(that.price))
-         && (this.original_price == null ? that.original_price == null : this.original_price.equals(that.original_price));
+         && (this.original_price == null ? that.original_price == null : this.original_price.equals(that.original_price))
+         && (this.total_item_discount == null ? that.total_item_discount == null : this.total_item_discount.equals(that.total_item_discount))
+         && (this.base_price == null ? that.base_price == null : this.base_price.equals(that.base_price))
+         && (this.base_original_price == null ? that.base_original_price == null : this.base_original_price.equals(that.base_original_price));
       }
       return false;
     }
@@ -3573,6 +3622,12 @@ public final class GetCartLoggedCustomerQuery implements Query<GetCartLoggedCust
         h ^= (price == null) ? 0 : price.hashCode();
         h *= 1000003;
         h ^= (original_price == null) ? 0 : original_price.hashCode();
+        h *= 1000003;
+        h ^= (total_item_discount == null) ? 0 : total_item_discount.hashCode();
+        h *= 1000003;
+        h ^= (base_price == null) ? 0 : base_price.hashCode();
+        h *= 1000003;
+        h ^= (base_original_price == null) ? 0 : base_original_price.hashCode();
         $hashCode = h;
         $hashCodeMemoized = true;
       }
@@ -3599,7 +3654,10 @@ public final class GetCartLoggedCustomerQuery implements Query<GetCartLoggedCust
             return original_priceFieldMapper.map(reader);
           }
         });
-        return new Prices1(__typename, price, original_price);
+        final Price total_item_discount = reader.readObject($responseFields[3], (ResponseReader.ObjectReader<Price>) reader1 -> priceFieldMapper.map(reader1));
+        final Price base_price = reader.readObject($responseFields[4], (ResponseReader.ObjectReader<Price>) reader1 -> priceFieldMapper.map(reader1));
+        final Price base_original_price = reader.readObject($responseFields[5], (ResponseReader.ObjectReader<Price>) reader1 -> priceFieldMapper.map(reader1));
+        return new Prices1(__typename, price, original_price, total_item_discount, base_price, base_original_price);
       }
     }
   }

@@ -267,6 +267,10 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
             if (!filter.getAttribute().equals("price")) {
                 filterObject.setAttributeCode(filter.getAttribute());
                 filterObject.setLabel(filter.getValue());
+                // The value reaches the query as the attribute's one selected option.
+                FilterOptionObject option = new FilterOptionObject(filter.getAttribute(), filter.getValue());
+                option.isSelected = true;
+                filterObject.setOptions(List.of(option));
                 if (filter.getAttribute().equals("sku")) {
                     // A "sku" filter also fills ids, which later routes requests to the SKU query
                     // instead of the filtered category query. Its value is a comma-separated list.
