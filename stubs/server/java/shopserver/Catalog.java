@@ -320,9 +320,11 @@ final class Catalog {
                 default -> null; // position, relevance
             };
             if (by != null) cmp = (desc ? by.reversed() : by).thenComparing(cmp);
+            else cmp = null;
             break;
         }
         List<Map<String, Object>> out = new ArrayList<>(found);
+        if (sort.isEmpty() || cmp == null) return out; // no sort asked: the order selected (e.g. the asked SKUs')
         out.sort(cmp);
         return out;
     }

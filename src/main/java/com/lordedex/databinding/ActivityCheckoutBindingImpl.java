@@ -14,8 +14,8 @@ import com.lordedex.R;
  * Binds the checkout screen to CheckoutViewModel: address card, local and global product rows,
  * shipping methods, coupon box, order summary and the continue button. Payment methods, the wallet
  * switch, the label icons and the shimmer of the summary are driven by CheckoutActivity itself.
- * Dirty bits: bit n (0 to 21) is observable slot n (see the flag mapping at the end), 0x400000
- * adapter, 0x800000 checkoutProductAdapter, 0x1000000 viewModel, 0x2000000 full invalidation.
+ * Dirty bits: bit n (0 to 23) is observable slot n (see the flag mapping at the end), 0x1000000
+ * adapter, 0x2000000 checkoutProductAdapter, 0x4000000 viewModel, 0x8000000 full invalidation.
  */
 public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
 
@@ -99,8 +99,8 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
     }
     private ActivityCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 22 observable slots, one per case in onFieldChange (0 to 21).
-        super(bindingComponent, root, 22
+        // 24 observable slots, one per case in onFieldChange (0 to 23).
+        super(bindingComponent, root, 24
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[32]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[28]
@@ -204,7 +204,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2000000L;
+                mDirtyFlags = 0x8000000L;
         }
         toolBar.invalidateAll();
         requestRebind();
@@ -244,7 +244,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
     public void setAdapter(@Nullable com.lordedex.ui.checkout.CheckoutAdapter Adapter) {
         this.mAdapter = Adapter;
         synchronized(this) {
-            mDirtyFlags |= 0x400000L;
+            mDirtyFlags |= 0x1000000L;
         }
         notifyPropertyChanged(2);
         super.requestRebind();
@@ -252,7 +252,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
     public void setCheckoutProductAdapter(@Nullable com.lordedex.ui.checkout.CheckoutProductAdapter CheckoutProductAdapter) {
         this.mCheckoutProductAdapter = CheckoutProductAdapter;
         synchronized(this) {
-            mDirtyFlags |= 0x800000L;
+            mDirtyFlags |= 0x2000000L;
         }
         // BR names this variable CheckoutProductAdapter (id 1).
         notifyPropertyChanged(1);
@@ -261,7 +261,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
     public void setViewModel(@Nullable com.lordedex.ui.checkout.CheckoutViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1000000L;
+            mDirtyFlags |= 0x4000000L;
         }
         notifyPropertyChanged(32);
         super.requestRebind();
@@ -321,6 +321,10 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                 return onChangeObservable(0x100000L, fieldId);
             case 21 :
                 return onChangeObservable(0x200000L, fieldId);
+            case 22 :
+                return onChangeObservable(0x400000L, fieldId);
+            case 23 :
+                return onChangeObservable(0x800000L, fieldId);
         }
         return false;
     }
@@ -366,6 +370,8 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelHasCashback = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelAvailableBalance = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelErrorMessage = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelButtonApplyEnabled = null;
+        androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelContinueButtonBackground = null;
         java.lang.Boolean viewModelShowLoadingAddressGet = null;
         com.lordedex.ui.checkout.AddressItemViewModel viewModelAddressItemViewModelDefaultGet = null;
         java.lang.String viewModelAddressItemViewModelDefaultFullNameGet = null;
@@ -385,10 +391,13 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         java.lang.Boolean viewModelHasCashbackGet = null;
         java.lang.String viewModelAvailableBalanceGet = null;
         java.lang.String viewModelErrorMessageGet = null;
+        java.lang.Boolean viewModelButtonApplyEnabledGet = null;
+        android.graphics.drawable.Drawable viewModelContinueButtonBackgroundGet = null;
         boolean viewModelShowLoadingAddressGet1 = false;
         boolean viewModelAppliedCouponGet1 = false;
         boolean viewModelShowLoadingSummeryGet1 = false;
         boolean viewModelErrorMessageNotEmpty = false;
+        boolean viewModelButtonApplyEnabledGet1 = false;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.lordedex.ui.checkout.CheckoutProductItemViewModel> viewModelCheckoutItems = null;
         me.tatarka.bindingcollectionadapter2.ItemBinding<com.lordedex.ui.checkout.ShippingMethodItemViewModel> viewModelItemShippingBinding = null;
         com.mvvmbindinglibrary.binding.command.BindingCommand viewModelOnChangeAddressClick = null;
@@ -397,9 +406,9 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         com.mvvmbindinglibrary.binding.command.BindingCommand viewModelShowCoupons = null;
         com.mvvmbindinglibrary.binding.command.BindingCommand viewModelContinueClickCommand = null;
 
-        if ((dirtyFlags & 0x3ffffffL) != 0) {
+        if ((dirtyFlags & 0xfffffffL) != 0) {
 
-            if ((dirtyFlags & 0x3000001L) != 0) {
+            if ((dirtyFlags & 0xc000001L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.showLoadingAddress
@@ -414,7 +423,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                     viewModelShowLoadingAddressGet1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowLoadingAddressGet);
             }
             // Also read when only fullName or addressString changed: their blocks need the item.
-            if ((dirtyFlags & 0x300000eL) != 0) {
+            if ((dirtyFlags & 0xc00000eL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.addressItemViewModelDefault
@@ -429,7 +438,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
             }
             // fullName and addressString belong to the default address item, so a new item
             // (bit 0x2) re-reads both.
-            if ((dirtyFlags & 0x3000006L) != 0) {
+            if ((dirtyFlags & 0xc000006L) != 0) {
 
                     if (viewModelAddressItemViewModelDefaultGet != null) {
                         // read viewModel.addressItemViewModelDefault.get().fullName
@@ -442,7 +451,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelAddressItemViewModelDefaultFullNameGet = viewModelAddressItemViewModelDefaultFullName.get();
                     }
             }
-            if ((dirtyFlags & 0x300000aL) != 0) {
+            if ((dirtyFlags & 0xc00000aL) != 0) {
 
                     if (viewModelAddressItemViewModelDefaultGet != null) {
                         // read viewModel.addressItemViewModelDefault.get().addressString
@@ -455,7 +464,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelAddressItemViewModelDefaultAddressStringGet = viewModelAddressItemViewModelDefaultAddressString.get();
                     }
             }
-            if ((dirtyFlags & 0x3000010L) != 0) {
+            if ((dirtyFlags & 0xc000010L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.haveLocalProducts
@@ -468,7 +477,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelHaveLocalProductsGet = viewModelHaveLocalProducts.get();
                     }
             }
-            if ((dirtyFlags & 0x3800020L) != 0) {
+            if ((dirtyFlags & 0xe000020L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.localProductsList
@@ -478,7 +487,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                     }
                     updateRegistration(5, viewModelLocalProductsList);
             }
-            if ((dirtyFlags & 0x3000040L) != 0) {
+            if ((dirtyFlags & 0xc000040L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.haveGlobalProducts
@@ -491,7 +500,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelHaveGlobalProductsGet = viewModelHaveGlobalProducts.get();
                     }
             }
-            if ((dirtyFlags & 0x3800080L) != 0) {
+            if ((dirtyFlags & 0xe000080L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.globalProductsList
@@ -501,7 +510,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                     }
                     updateRegistration(7, viewModelGlobalProductsList);
             }
-            if ((dirtyFlags & 0x3400100L) != 0) {
+            if ((dirtyFlags & 0xd000100L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.shippingList
@@ -511,7 +520,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                     }
                     updateRegistration(8, viewModelShippingList);
             }
-            if ((dirtyFlags & 0x3000200L) != 0) {
+            if ((dirtyFlags & 0xc000200L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.appliedCoupon
@@ -525,7 +534,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                     }
                     viewModelAppliedCouponGet1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelAppliedCouponGet);
             }
-            if ((dirtyFlags & 0x3000400L) != 0) {
+            if ((dirtyFlags & 0xc000400L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.couponCode
@@ -538,7 +547,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelCouponCodeGet = viewModelCouponCode.get();
                     }
             }
-            if ((dirtyFlags & 0x3000800L) != 0) {
+            if ((dirtyFlags & 0xc000800L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.showLoadingSummery
@@ -552,7 +561,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                     }
                     viewModelShowLoadingSummeryGet1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelShowLoadingSummeryGet);
             }
-            if ((dirtyFlags & 0x3001000L) != 0) {
+            if ((dirtyFlags & 0xc001000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.subTotalPrice
@@ -565,7 +574,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelSubTotalPriceGet = viewModelSubTotalPrice.get();
                     }
             }
-            if ((dirtyFlags & 0x3002000L) != 0) {
+            if ((dirtyFlags & 0xc002000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.shippingFee
@@ -578,7 +587,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelShippingFeeGet = viewModelShippingFee.get();
                     }
             }
-            if ((dirtyFlags & 0x3004000L) != 0) {
+            if ((dirtyFlags & 0xc004000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.discountAmount
@@ -591,7 +600,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelDiscountAmountGet = viewModelDiscountAmount.get();
                     }
             }
-            if ((dirtyFlags & 0x3008000L) != 0) {
+            if ((dirtyFlags & 0xc008000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.isWalletVisible
@@ -604,7 +613,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelIsWalletVisibleGet = viewModelIsWalletVisible.get();
                     }
             }
-            if ((dirtyFlags & 0x3010000L) != 0) {
+            if ((dirtyFlags & 0xc010000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.walletDiscountAmount
@@ -617,7 +626,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelWalletDiscountAmountGet = viewModelWalletDiscountAmount.get();
                     }
             }
-            if ((dirtyFlags & 0x3020000L) != 0) {
+            if ((dirtyFlags & 0xc020000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.grandTotal
@@ -630,7 +639,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelGrandTotalGet = viewModelGrandTotal.get();
                     }
             }
-            if ((dirtyFlags & 0x3040000L) != 0) {
+            if ((dirtyFlags & 0xc040000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.cashbackText
@@ -643,7 +652,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelCashbackTextGet = viewModelCashbackText.get();
                     }
             }
-            if ((dirtyFlags & 0x3080000L) != 0) {
+            if ((dirtyFlags & 0xc080000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.hasCashback
@@ -656,7 +665,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelHasCashbackGet = viewModelHasCashback.get();
                     }
             }
-            if ((dirtyFlags & 0x3100000L) != 0) {
+            if ((dirtyFlags & 0xc100000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.availableBalance
@@ -669,7 +678,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelAvailableBalanceGet = viewModelAvailableBalance.get();
                     }
             }
-            if ((dirtyFlags & 0x3200000L) != 0) {
+            if ((dirtyFlags & 0xc200000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.errorMessage
@@ -684,8 +693,35 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                     // read !Checker.isEmpty(viewModel.errorMessage.get())
                     viewModelErrorMessageNotEmpty = !com.lordedex.utility.Checker.isEmpty(viewModelErrorMessageGet);
             }
+            if ((dirtyFlags & 0xc400000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.buttonApplyEnabled
+                        viewModelButtonApplyEnabled = viewModel.buttonApplyEnabled;
+                    }
+                    updateRegistration(22, viewModelButtonApplyEnabled);
+
+                    if (viewModelButtonApplyEnabled != null) {
+                        // read buttonApplyEnabled.get()
+                        viewModelButtonApplyEnabledGet = viewModelButtonApplyEnabled.get();
+                    }
+                    viewModelButtonApplyEnabledGet1 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelButtonApplyEnabledGet);
+            }
+            if ((dirtyFlags & 0xc800000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.continueButtonBackground
+                        viewModelContinueButtonBackground = viewModel.continueButtonBackground;
+                    }
+                    updateRegistration(23, viewModelContinueButtonBackground);
+
+                    if (viewModelContinueButtonBackground != null) {
+                        // read continueButtonBackground.get()
+                        viewModelContinueButtonBackgroundGet = viewModelContinueButtonBackground.get();
+                    }
+            }
             // Commands are plain fields, read again only for a new view model or a full rebind.
-            if ((dirtyFlags & 0x3000000L) != 0) {
+            if ((dirtyFlags & 0xc000000L) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.onChangeAddressClick
@@ -702,7 +738,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
             }
         }
         // batch finished
-        if ((dirtyFlags & 0x2000000L) != 0) {
+        if ((dirtyFlags & 0x8000000L) != 0) {
             // The store colour is read once per full rebind.
             com.lordedex.base.adapter.BindingAdapters.setHexTint(this.buttonApplyLayout, com.lordedex.utility.LordedexPref.getStoreColor());
             // Product rows scroll horizontally; shipping methods are a vertical list.
@@ -711,7 +747,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.shipmentRecycle, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextCoupon, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextCouponandroidTextAttrChanged);
         }
-        if ((dirtyFlags & 0x3000000L) != 0) {
+        if ((dirtyFlags & 0xc000000L) != 0) {
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.textViewEditAddress, viewModelOnChangeAddressClick, false);
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.buttonApplyLayout, viewModelApplyCouponCode, false);
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.mboundView17, viewModelOnClickDelete, false);
@@ -719,77 +755,83 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.onClickCommand(this.continueBtn, viewModelContinueClickCommand, false);
             this.toolBar.setToolbarViewModel(viewModel);
         }
-        if ((dirtyFlags & 0x3000001L) != 0) {
+        if ((dirtyFlags & 0xc000001L) != 0) {
             // The shimmer stands in for the address card while the address loads.
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.addressLayout, !viewModelShowLoadingAddressGet1);
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.shimmerAddress, viewModelShowLoadingAddressGet1);
         }
-        if ((dirtyFlags & 0x3000006L) != 0) {
+        if ((dirtyFlags & 0xc000006L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, viewModelAddressItemViewModelDefaultFullNameGet);
         }
-        if ((dirtyFlags & 0x300000aL) != 0) {
+        if ((dirtyFlags & 0xc00000aL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, viewModelAddressItemViewModelDefaultAddressStringGet);
         }
-        if ((dirtyFlags & 0x3000010L) != 0) {
+        if ((dirtyFlags & 0xc000010L) != 0) {
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.localProductsLayout, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHaveLocalProductsGet));
         }
-        if ((dirtyFlags & 0x3800020L) != 0) {
+        if ((dirtyFlags & 0xe000020L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.localProductsRecycler, viewModelCheckoutItems, viewModelLocalProductsList, checkoutProductAdapter, null, null);
         }
-        if ((dirtyFlags & 0x3000040L) != 0) {
+        if ((dirtyFlags & 0xc000040L) != 0) {
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView9, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHaveGlobalProductsGet));
         }
-        if ((dirtyFlags & 0x3800080L) != 0) {
+        if ((dirtyFlags & 0xe000080L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.globalProductsRecycler, viewModelCheckoutItems, viewModelGlobalProductsList, checkoutProductAdapter, null, null);
         }
-        if ((dirtyFlags & 0x3400100L) != 0) {
+        if ((dirtyFlags & 0xd000100L) != 0) {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.shipmentRecycle, viewModelItemShippingBinding, viewModelShippingList, adapter, null, null);
         }
-        if ((dirtyFlags & 0x3000200L) != 0) {
+        if ((dirtyFlags & 0xc000200L) != 0) {
             // The code box shows until a coupon is applied; then the applied code and its discount show.
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.couponLayout, !viewModelAppliedCouponGet1);
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.couponLayoutAfterApply, viewModelAppliedCouponGet1);
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.couponsValueLayout, viewModelAppliedCouponGet1);
         }
-        if ((dirtyFlags & 0x3000400L) != 0) {
+        if ((dirtyFlags & 0xc000400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextCoupon, viewModelCouponCodeGet);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewCouponAfterApply, viewModelCouponCodeGet);
         }
-        if ((dirtyFlags & 0x3000800L) != 0) {
+        if ((dirtyFlags & 0xc000800L) != 0) {
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.summaryLayout, !viewModelShowLoadingSummeryGet1);
         }
-        if ((dirtyFlags & 0x3001000L) != 0) {
+        if ((dirtyFlags & 0xc001000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subTotalPriceTextView, viewModelSubTotalPriceGet);
         }
-        if ((dirtyFlags & 0x3002000L) != 0) {
+        if ((dirtyFlags & 0xc002000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, viewModelShippingFeeGet);
         }
-        if ((dirtyFlags & 0x3004000L) != 0) {
+        if ((dirtyFlags & 0xc004000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.discountTV, viewModelDiscountAmountGet);
         }
-        if ((dirtyFlags & 0x3008000L) != 0) {
+        if ((dirtyFlags & 0xc008000L) != 0) {
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.mboundView24, viewModelIsWalletVisibleGet);
             // the row of the available balance and the use-wallet switch: shown only with a balance
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible((android.view.View) this.useWalletBtn.getParent(), viewModelIsWalletVisibleGet);
         }
-        if ((dirtyFlags & 0x3010000L) != 0) {
+        if ((dirtyFlags & 0xc010000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.walletDiscountTV, viewModelWalletDiscountAmountGet);
         }
-        if ((dirtyFlags & 0x3020000L) != 0) {
+        if ((dirtyFlags & 0xc020000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView26, viewModelGrandTotalGet);
         }
-        if ((dirtyFlags & 0x3040000L) != 0) {
+        if ((dirtyFlags & 0xc040000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cashbackTv, viewModelCashbackTextGet);
         }
-        if ((dirtyFlags & 0x3080000L) != 0) {
+        if ((dirtyFlags & 0xc080000L) != 0) {
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.cashbackTv, androidx.databinding.ViewDataBinding.safeUnbox(viewModelHasCashbackGet));
         }
-        if ((dirtyFlags & 0x3100000L) != 0) {
+        if ((dirtyFlags & 0xc100000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.availableBalance, viewModelAvailableBalanceGet);
         }
-        if ((dirtyFlags & 0x3200000L) != 0) {
+        if ((dirtyFlags & 0xc200000L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorMsg, viewModelErrorMessageGet);
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.errorMsg, viewModelErrorMessageNotEmpty);
+        }
+        if ((dirtyFlags & 0xc400000L) != 0) {
+            this.continueBtn.setEnabled(viewModelButtonApplyEnabledGet1);
+        }
+        if ((dirtyFlags & 0xc800000L) != 0) {
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.continueBtn, viewModelContinueButtonBackgroundGet);
         }
         // Runs after setToolbarViewModel so the toolbar binds the new model in this same pass.
         executeBindingsOn(toolBar);
@@ -819,9 +861,11 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         flag 19 (0x80000L): viewModel.hasCashback
         flag 20 (0x100000L): viewModel.availableBalance
         flag 21 (0x200000L): viewModel.errorMessage
-        flag 22 (0x400000L): adapter
-        flag 23 (0x800000L): checkoutProductAdapter
-        flag 24 (0x1000000L): viewModel
-        flag 25 (0x2000000L): null
+        flag 22 (0x400000L): viewModel.buttonApplyEnabled
+        flag 23 (0x800000L): viewModel.continueButtonBackground
+        flag 24 (0x1000000L): adapter
+        flag 25 (0x2000000L): checkoutProductAdapter
+        flag 26 (0x4000000L): viewModel
+        flag 27 (0x8000000L): null
     flag mapping end*/
 }

@@ -615,7 +615,8 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
                     .category_id(FilterEqualTypeInput.builder().eq(String.valueOf(2)).build())
                     .is_offer(FilterEqualTypeInput.builder().eq("1").build()).build();
         } else {
-            filterInput = ProductAttributeFilterInput.builder().category_id(categoryFilterInput).build();
+            // The options and price range applied in the filter sheet narrow the chosen category.
+            filterInput = ProductFilterUtils.createFilterParams1(mFilterObjects, categoryFilterInput, null);
         }
 
         // With a null keyword no query is sent.
@@ -863,7 +864,7 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
     }
 
     /**
-     * Stores the selection for the next sheet and reloads from page 1.
+     * Stores the selection, which the reload from page 1 applies and the next sheet shows again.
      */
     @Override
     public void onFilterItemApplyListener(List<FilterObject> filterObjects) {

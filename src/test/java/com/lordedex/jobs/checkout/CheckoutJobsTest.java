@@ -105,6 +105,8 @@ public class CheckoutJobsTest {
         CheckoutActivity checkout = openCheckout("777120006", "TOWEL");
         paymentRow(checkout, BANK).performClick();
         BankBottomSheetDialog sheet = (BankBottomSheetDialog) awaitDialogFragment(checkout);
+        // bank deposit without a bank: Next is disabled until one is chosen
+        assertFalse(checkout.findViewById(R.id.continueBtn).isEnabled());
         RecyclerView banks = sheet.getDialog().findViewById(R.id.bankRecycler);
         AppHost.waitFor("the banks", () -> banks.getChildCount() > 0);
         assertEquals(2, banks.getAdapter().getItemCount());
@@ -209,10 +211,8 @@ public class CheckoutJobsTest {
                 instanceof NewAddressBottomSheetDialogFragment);
         DialogFragment sheet = (DialogFragment) checkout.getSupportFragmentManager().findFragmentByTag("abcd");
         AppHost.waitFor("the sheet shown", () -> sheet.getDialog() != null && sheet.getDialog().isShowing());
-        // without an address, continue places nothing
-        checkout.findViewById(R.id.continueBtn).performClick();
-        AppHost.waitFor("a moment", () -> true);
-        assertEquals(null, popupOrNull());
+        // without an address, Next stays disabled
+        assertFalse(checkout.findViewById(R.id.continueBtn).isEnabled());
     }
 
     // ---------------------------------------------------------------- helpers

@@ -64,9 +64,9 @@ public class StartJobsTest {
     public void homeShowsTheSectionsOfTheServersHomePage() {
         AppHost.useMarketStore();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        AppHost.waitFor("the home page's products", () -> AppHost.visibleTexts(home).contains("قميص قطني"));
+        AppHost.waitFor("the home page's products", () -> AppHost.visibleTexts(home).contains("جوال X1"));
         List<String> texts = AppHost.visibleTexts(home);
-        // section titles of the server's home page, and a product's special price in the store's currency (8 USD)
-        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("العروض", "مختارات", "الأحدث", "4,240 YER")));
+        // section titles of the server's home page, and a product's special price in the store's currency (179 USD)
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("العروض", "مختارات", "الأحدث", "94,870 YER")));
     }
 }
