@@ -1,0 +1,163 @@
+package com.lordedex.jobs.catalogue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lordedex.data.model.product.ProductModel;
+import com.lordedex.data.viewModel.ProductItemViewModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Reaches a screen's binding and finds the rows its lists show, for the catalogue job tests. */
+final class Screen {
+
+    private Screen() {
+    }
+
+    private static final List<ActivityController<?>> STARTED = new ArrayList<>();
+
+    /** Starts the activity as Robolectric.buildActivity(...).setup() does, and keeps it for closeAll. */
+    static <T extends Activity> T start(Class<T> activityClass, Intent intent) {
+        ActivityController<T> controller = intent == null ? Robolectric.buildActivity(activityClass)
+                : Robolectric.buildActivity(activityClass, intent);
+        STARTED.add(controller);
+        return controller.setup().get();
+    }
+
+    /** Takes the activities started by start through the rest of their lifecycle (they leave the event bus). */
+    static void closeAll() {
+        for (ActivityController<?> controller : STARTED) {
+            controller.pause().stop().destroy();
+        }
+        STARTED.clear();
+    }
+
+    /** The value of a field declared on the object's class or one of its superclasses (e.g. "binding"). */
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                Field f = c.getDeclaredField(name);
+                f.setAccessible(true);
+                return (T) f.get(owner);
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("no field " + name + " on " + owner.getClass());
+    }
+
+    /** What the pull-up gesture on a TwinklingRefreshLayout does once released: the layout asks its listener for more. */
+    static void pullUpToLoadMore(View refreshLayout) {
+        release(refreshLayout, "onLoadMore");
+    }
+
+    /** What the pull-down gesture on a TwinklingRefreshLayout does once released: the layout asks its listener to refresh. */
+    static void pullDownToRefresh(View refreshLayout) {
+        release(refreshLayout, "onRefresh");
+    }
+
+    private static void release(View refreshLayout, String callback) {
+        Object listener = field(refreshLayout, "refreshListener");
+        try {
+            for (Method m : listener.getClass().getMethods()) {
+                if (m.getName().equals(callback)) {
+                    m.setAccessible(true);
+                    m.invoke(listener, refreshLayout);
+                    return;
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        throw new AssertionError("no " + callback + " on " + listener);
+    }
+
+    /** The SKUs of the products a list of product rows holds. */
+    static List<String> skus(List<? extends ProductItemViewModel> rows) {
+        List<String> skus = new ArrayList<>();
+        for (ProductItemViewModel row : rows) {
+            skus.add(((ProductModel) row.product.get()).getSku());
+        }
+        return skus;
+    }
+
+    /** The row a list shows for the given position, laid out by itself as inRow does. */
+    static View rowAt(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 20000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** The row (child of a RecyclerView) under root that shows the text, or the view with the given id in it (id 0: the row). */
+    static View inRow(View root, String text, int id) {
+        if (root instanceof RecyclerView) {
+            // the flat test layouts leave lists no room: lay the list out by itself, one position at a time
+            RecyclerView list = (RecyclerView) root;
+            int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            for (int i = 0; i < count; i++) {
+                list.scrollToPosition(i);
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+                list.layout(0, 0, 1080, 20000);
+                for (int k = 0; k < list.getChildCount(); k++) {
+                    View row = list.getChildAt(k);
+                    ViewDataBinding rowBinding = DataBindingUtil.getBinding(row);
+                    if (rowBinding != null) {
+                        rowBinding.executePendingBindings();
+                    }
+                    if (shows(row, text)) {
+                        View found = id == 0 ? row : row.findViewById(id);
+                        if (found != null) {
+                            return found;
+                        }
+                    }
+                }
+            }
+            return null;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = inRow(group.getChildAt(i), text, id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (shows(group.getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
