@@ -1,8 +1,8 @@
 /*
  * Stand-in for ImagePicker (com.github.dhaval2404:imagepicker), which is not available here. start()
- * opens the system picker for an image (ACTION_GET_CONTENT, image/*) for result with REQUEST_CODE,
- * so the chosen image's Uri comes back in the activity's onActivityResult (RESULT_OK, data.getData()).
- * The system picker neither crops nor compresses: the original image is returned.
+ * starts ImagePickerActivity for result with REQUEST_CODE; it lets the user pick an image, saves it to
+ * a file and answers with that file's Uri, so the caller's onActivityResult gets RESULT_OK and
+ * data.getData() as a file:// Uri (getPath() is the file's path), or RESULT_CANCELED.
  */
 package com.github.dhaval2404.imagepicker;
 
@@ -19,29 +19,30 @@ public class ImagePicker {
 
     public static class Builder {
         private final Activity activity;
+        private int maxSize;
 
         Builder(Activity activity) {
             this.activity = activity;
         }
 
         /**
-         * Maximum result size in KB; not applied by the system picker.
+         * Maximum result size in KB; a larger image is re-encoded as JPEG at lower quality.
          */
         public Builder compress(int maxSize) {
+            this.maxSize = maxSize;
             return this;
         }
 
         /**
-         * Asks for a crop step; not offered by the system picker.
+         * Asks for a crop step; not offered by the stand-in.
          */
         public Builder crop() {
             return this;
         }
 
         public void start() {
-            Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
-            intent.setType("image/*");
-            intent.addCategory(Intent.CATEGORY_OPENABLE);
+            Intent intent = new Intent(activity, ImagePickerActivity.class);
+            intent.putExtra(ImagePickerActivity.EXTRA_MAX_SIZE_KB, maxSize);
             activity.startActivityForResult(intent, REQUEST_CODE);
         }
     }

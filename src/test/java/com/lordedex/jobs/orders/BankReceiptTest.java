@@ -18,6 +18,8 @@ import android.view.ViewGroup;
 import androidx.exifinterface.media.ExifInterface;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.github.dhaval2404.imagepicker.ImagePicker;
+import com.github.dhaval2404.imagepicker.ImagePickerActivity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 import com.lordedex.R;
@@ -28,6 +30,7 @@ import com.lordedex.ui.order.history.detail.HistoryOrderDetailViewModel;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,6 +41,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
+import java.util.function.Function;
 
 import javax.imageio.ImageIO;
 
@@ -78,6 +82,24 @@ public class BankReceiptTest {
         return new Intent().setData(uri);
     }
 
+    /**
+     * Runs the picker the order screen started: its activity asks the system picker for an image,
+     * gets {@code answer} (the system picker's result) and hands its own result back to the order screen.
+     * The answer is built on the picker activity ({@code answer.apply(picker)}).
+     */
+    private static void runPicker(Activity detail, ShadowActivity.IntentForResult request, int resultCode,
+                                  Function<Activity, Intent> answer) {
+        assertEquals(ImagePickerActivity.class.getName(), request.intent.getComponent().getClassName());
+        assertEquals(ImagePicker.REQUEST_CODE, request.requestCode);
+        Activity picker = Robolectric.buildActivity(ImagePickerActivity.class, request.intent).setup().get();
+        ShadowActivity.IntentForResult pick = shadowOf(picker).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        assertEquals("image/*", pick.intent.getType());
+        shadowOf(picker).receiveResult(pick.intent, resultCode, answer.apply(picker));
+        assertTrue(picker.isFinishing());
+        shadowOf(detail).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
     private static JsonObject serverOrder(Shopper shopper, String number) {
         return Shopper.call(shopper.token, "query($n: String) { customer { orders(filter: {number: {eq: $n}}) { items { status bank_receipt_url } } } }",
                 Map.of("n", number)).getAsJsonObject("customer").getAsJsonObject("orders").getAsJsonArray("items").get(0).getAsJsonObject();
@@ -93,12 +115,9 @@ public class BankReceiptTest {
 
         uploadControl(detail).performClick();
         ShadowActivity.IntentForResult request = shadowOf(detail).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_GET_CONTENT, request.intent.getAction());
-        assertEquals("image/*", request.intent.getType());
-
         Uri uri = Uri.parse("content://com.android.providers.media.documents/document/image%3A1001");
-        shadowOf(detail).receiveResult(request.intent, Activity.RESULT_OK,
-                picked(detail, uri, new FileInputStream(sidewaysPhoto(detail))));
+        InputStream photo = new FileInputStream(sidewaysPhoto(detail));
+        runPicker(detail, request, Activity.RESULT_OK, picker -> picked(picker, uri, photo));
         AppHost.waitFor("the upload", () -> vm.showUploadReceipt.get());
         Rows.texts(detail);
         assertFalse(vm.needUploadReceipt.get());
@@ -139,8 +158,7 @@ public class BankReceiptTest {
         HistoryOrderDetailViewModel vm = new ViewModelProvider(detail).get(HistoryOrderDetailViewModel.class);
 
         uploadControl(detail).performClick();
-        Intent request = shadowOf(detail).getNextStartedActivityForResult().intent;
-        shadowOf(detail).receiveResult(request, Activity.RESULT_CANCELED, null);
+        runPicker(detail, shadowOf(detail).getNextStartedActivityForResult(), Activity.RESULT_CANCELED, picker -> null);
         Rows.texts(detail);
 
         assertTrue(vm.needUploadReceipt.get());

@@ -3,7 +3,6 @@ package com.lordedex.ui.order.history.detail;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
-import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.ColorStateList;
@@ -50,10 +49,6 @@ import com.google.android.material.imageview.ShapeableImageView;
 import com.mvvmbindinglibrary.utils.Utils;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.List;
 import java.util.Locale;
 
@@ -298,17 +293,6 @@ public class HistoryOrderDetailActivity extends DataBindingActivity<ActivityHist
             String filePath = data.getData().getPath();
             String imageName = data.getData().getLastPathSegment();
             try {
-                // A content Uri (the system picker's answer) has no file path: its image is copied
-                // to a cache file first.
-                if (ContentResolver.SCHEME_CONTENT.equals(data.getData().getScheme())) {
-                    File picked = new File(getCacheDir(), "picked_receipt");
-                    try (InputStream in = getContentResolver().openInputStream(data.getData());
-                         OutputStream out = new FileOutputStream(picked)) {
-                        byte[] buffer = new byte[8192];
-                        for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-                    }
-                    filePath = picked.getPath();
-                }
                 // Any failure in rotation, compression or encoding is only logged, and no upload
                 // is sent.
                 Bitmap bitmap = ImageRotator.rotateImage(filePath);
