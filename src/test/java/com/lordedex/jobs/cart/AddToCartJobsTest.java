@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
+import java.util.Set;
 
 /** Job 10: adding products to the cart from the detail screen (each product type) and from product cards. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,7 +130,8 @@ public class AddToCartJobsTest {
         addAndWaitForTheDialog(detail);
 
         AppHost.waitFor("both children in the cart", () -> ServerCart.guestLines(ShareUtils.getCartIds()).size() == 2);
-        assertEquals(List.of("TOWEL×3", "PILLOW×1"), ServerCart.guestLines(ShareUtils.getCartIds()));
+        // one request per child, answered in either order
+        assertEquals(Set.of("TOWEL×3", "PILLOW×1"), Set.copyOf(ServerCart.guestLines(ShareUtils.getCartIds())));
     }
 
     @Test
