@@ -8,13 +8,25 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lordedex.utility.LordedexPref;
 
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import shopserver.ShopServer;
 
 /**
@@ -22,6 +34,8 @@ import shopserver.ShopServer;
  * loopback, points the app's store URL setting at it, and idles the main looper while the server answers.
  */
 public final class AppHost {
+    private static final OkHttpClient HTTP = new OkHttpClient();
+    private static final AtomicInteger PHONES = new AtomicInteger(new Random().nextInt(1_000_000));
     private static ShopServer server;
 
     private AppHost() {
@@ -109,11 +123,48 @@ public final class AppHost {
         return response;
     }
 
+    /**
+     * Sends one GraphQL document straight to the server (not through the app) as the market store in YER,
+     * with the customer's token when not null; returns "data" or fails on errors.
+     */
+    public static JsonObject graphql(String token, String query, Map<String, Object> variables) {
+        String body = new Gson().toJson(Map.of("query", query, "variables", variables));
+        Request.Builder request = new Request.Builder().url(server().baseUrl() + "graphql")
+                .header("Store", "market").header("Content-currency", "YER")
+                .post(RequestBody.create(MediaType.get("application/json"), body));
+        if (token != null) {
+            request.header("Authorization", "Bearer " + token);
+        }
+        try (Response response = HTTP.newCall(request.build()).execute()) {
+            JsonObject json = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            if (json.has("errors")) {
+                throw new AssertionError("server: " + json.get("errors"));
+            }
+            return json.getAsJsonObject("data");
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A phone number (9 digits from 7, as the app checks) that no customer has yet: a new one each call. */
+    public static String newPhone() {
+        return String.valueOf(710_000_000 + PHONES.incrementAndGet());
+    }
+
     /** Idles the main looper until the condition holds (server answers arrive on OkHttp threads). */
     public static void waitFor(String what, BooleanSupplier condition) {
+        waitFor(what, condition, () -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    /** As waitFor, but lets frames pass (lists lay out their rows on a frame) until the condition holds. */
+    public static void await(String what, BooleanSupplier condition) {
+        waitFor(what, condition, () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)));
+    }
+
+    private static void waitFor(String what, BooleanSupplier condition, Runnable step) {
         long end = System.currentTimeMillis() + 20_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            step.run();
             if (condition.getAsBoolean()) {
                 return;
             }

@@ -1,7 +1,7 @@
 package com.lordedex.jobs.account;
 
+import static com.lordedex.host.AppHost.newPhone;
 import static com.lordedex.jobs.account.LoginJobsTest.enterCode;
-import static com.lordedex.jobs.account.LoginJobsTest.newPhone;
 import static com.lordedex.jobs.account.LoginJobsTest.nextStarted;
 import static com.lordedex.jobs.account.LoginJobsTest.sentCode;
 import static com.lordedex.jobs.account.PhoneJobsTest.openAccountTab;

@@ -1,5 +1,6 @@
 package com.lordedex.jobs.account;
 
+import static com.lordedex.host.AppHost.newPhone;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -156,11 +157,6 @@ public class LoginJobsTest {
         AppHost.waitFor("the code sent to " + phone, () -> ((TextView) screen.findViewById(R.id.verificationRemainsMinute))
                 .getText().toString().contains(":") && AppHost.server().sentCode(phone) != null);
         return AppHost.server().sentCode(phone);
-    }
-
-    /** A nine-digit number starting with 7 that no customer has yet. */
-    static String newPhone() {
-        return "71" + String.format(java.util.Locale.ROOT, "%07d", System.nanoTime() % 10_000_000);
     }
 
     /** Types the code the way the screen expects: the fourth box first, the first box last (which sends it). */

@@ -1,9 +1,9 @@
 package com.lordedex.jobs.address;
 
-import static com.lordedex.jobs.address.Screens.await;
-import static com.lordedex.jobs.address.Screens.clickText;
-import static com.lordedex.jobs.address.Screens.shows;
-import static com.lordedex.jobs.address.Screens.showsText;
+import static com.lordedex.host.AppHost.await;
+import static com.lordedex.host.Views.clickText;
+import static com.lordedex.host.Views.shows;
+import static com.lordedex.host.Views.showsText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +18,7 @@ import android.widget.EditText;
 import com.lordedex.R;
 import com.lordedex.data.model.address.Address;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.address.myAddress.MyAddressActivity;
 import com.lordedex.ui.newAddresses.NewAddressesActivity;
 
@@ -29,26 +30,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /** Job 20: the customer's addresses (list, add with city and area, edit, delete, set the default). */
 @RunWith(RobolectricTestRunner.class)
 public class AddressJobsTest {
-    private static final AtomicInteger PHONES = new AtomicInteger();
-
     @Before
     public void setUp() {
         AppHost.useMarketStore();
     }
 
-    /** A phone number no other test uses, for a customer who starts without addresses. */
-    static String freshPhone() {
-        return String.format("7192%05d", PHONES.incrementAndGet());
-    }
-
     @Test
     public void customerAddsAnAddressWithCityAndAreaAndSeesItListed() {
-        AppHost.logIn(freshPhone());
+        AppHost.logIn(AppHost.newPhone());
         ActivityController<MyAddressActivity> controller = Robolectric.buildActivity(MyAddressActivity.class).setup();
         MyAddressActivity screen = controller.get();
         await("the empty address list", () -> screen.findViewById(R.id.shimmerAddress).getVisibility() == View.GONE);
@@ -70,7 +62,7 @@ public class AddressJobsTest {
 
     @Test
     public void savingWithoutTheRequiredFieldsMarksThemAndSendsNothing() {
-        AppHost.logIn(freshPhone());
+        AppHost.logIn(AppHost.newPhone());
         NewAddressesActivity form = Robolectric.buildActivity(NewAddressesActivity.class,
                 new Intent().putExtra("KEY", false).putExtra("ALL_CITIES", 1)).setup().get();
         awaitOptions();
@@ -97,7 +89,7 @@ public class AddressJobsTest {
 
     @Test
     public void editingAnAddressSavesItAndTheListReloads() {
-        AppHost.logIn(freshPhone());
+        AppHost.logIn(AppHost.newPhone());
         addAddress("Sana'a", "حدة", "شارع حدة", "قرب الجامعة");
         MyAddressActivity screen = Robolectric.buildActivity(MyAddressActivity.class).setup().get();
         await("the address", () -> shows(screen, "شارع حدة"));
@@ -119,7 +111,7 @@ public class AddressJobsTest {
 
     @Test
     public void deletingAnAddressAsksFirstThenRemovesIt() {
-        AppHost.logIn(freshPhone());
+        AppHost.logIn(AppHost.newPhone());
         addAddress("Sana'a", "حدة", "شارع حدة", "قرب الجامعة");
         addAddress("Aden", "خور مكسر", "شارع المعلا", "قرب الميناء");
         MyAddressActivity screen = Robolectric.buildActivity(MyAddressActivity.class).setup().get();
@@ -140,7 +132,7 @@ public class AddressJobsTest {
 
     @Test
     public void choosingAnotherAddressMakesItTheDefaultAndReturnsIt() {
-        AppHost.logIn(freshPhone());
+        AppHost.logIn(AppHost.newPhone());
         addAddress("Sana'a", "حدة", "شارع حدة", "قرب الجامعة");
         addAddress("Aden", "خور مكسر", "شارع المعلا", "قرب الميناء");
         // As the checkout's "change address" opens it: choose mode, addresses of the store's cities.
@@ -193,7 +185,7 @@ public class AddressJobsTest {
 
     /** The list row showing the street. */
     static View row(Activity screen, String street) {
-        View view = Screens.findTextContaining(screen.getWindow().getDecorView(), street);
+        View view = Views.findTextContaining(screen.getWindow().getDecorView(), street);
         while (view.getId() != R.id.layout) {
             view = (View) view.getParent();
         }

@@ -1,11 +1,10 @@
 package com.lordedex.jobs.address;
 
+import static com.lordedex.host.AppHost.await;
+import static com.lordedex.host.Views.clickText;
+import static com.lordedex.host.Views.findText;
+import static com.lordedex.host.Views.findTextContaining;
 import static com.lordedex.jobs.address.AddressJobsTest.addAddress;
-import static com.lordedex.jobs.address.AddressJobsTest.freshPhone;
-import static com.lordedex.jobs.address.Screens.await;
-import static com.lordedex.jobs.address.Screens.clickText;
-import static com.lordedex.jobs.address.Screens.findText;
-import static com.lordedex.jobs.address.Screens.findTextContaining;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -21,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.lordedex.R;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.address.AddressListBottomSheetDialogFragment;
 import com.lordedex.ui.address.myAddress.MyAddressActivity;
 import com.lordedex.ui.home.HomeActivity;
@@ -47,7 +47,7 @@ public class DeliveryAddressJobTest {
 
     @Test
     public void customerPicksAnAddressInAnotherCityAndTheStoreFollowsIt() {
-        AppHost.logIn(freshPhone());
+        AppHost.logIn(AppHost.newPhone());
         addAddress("Aden", "خور مكسر", "شارع المعلا", "قرب الميناء");
         addAddress("Sana'a", "حدة", "شارع حدة", "قرب الجامعة");
         HomeActivity home = openHome();
@@ -57,7 +57,7 @@ public class DeliveryAddressJobTest {
         home.findViewById(R.id.cityLayout).performClick();
         Dialog sheet = awaitSheet(home, AddressListBottomSheetDialogFragment.class);
         await("the address rows", () -> findTextContaining(sheet.getWindow().getDecorView(), "شارع المعلا") != null);
-        Screens.clickContaining(sheet.getWindow().getDecorView(), "شارع المعلا");
+        Views.clickContaining(sheet.getWindow().getDecorView(), "شارع المعلا");
 
         await("the store of Aden", () -> "Aden".equals(LordedexPref.getStoreName()));
         assertFalse(sheet.isShowing());
@@ -69,7 +69,7 @@ public class DeliveryAddressJobTest {
 
     @Test
     public void customerAddsAnotherAddressFromTheListSheet() {
-        AppHost.logIn(freshPhone());
+        AppHost.logIn(AppHost.newPhone());
         addAddress("Sana'a", "حدة", "شارع حدة", "قرب الجامعة");
         HomeActivity home = openHome();
         await("the saved addresses", LordedexPref::isAddressExist);
@@ -92,7 +92,7 @@ public class DeliveryAddressJobTest {
         assertEquals(Activity.RESULT_OK, shadowOf(form).getResultCode());
         assertEquals(OrderSuccessActivity.class.getName(), shadowOf(form).getNextStartedActivity().getComponent().getClassName());
         MyAddressActivity list = Robolectric.buildActivity(MyAddressActivity.class).setup().get();
-        await("both addresses", () -> Screens.shows(list, "شارع حدة") && Screens.shows(list, "شارع المعلا"));
+        await("both addresses", () -> Views.shows(list, "شارع حدة") && Views.shows(list, "شارع المعلا"));
     }
 
     @Test
@@ -104,7 +104,7 @@ public class DeliveryAddressJobTest {
 
     @Test
     public void customerWithoutAnAddressAddsOneInTheSheet() {
-        AppHost.logIn(freshPhone());
+        AppHost.logIn(AppHost.newPhone());
         HomeActivity home = openHome();
         assertFalse(LordedexPref.isAddressExist());
 

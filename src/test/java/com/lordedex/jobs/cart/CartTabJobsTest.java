@@ -178,7 +178,7 @@ public class CartTabJobsTest {
     @Test
     public void aGuestCartTheServerNoLongerHasIsReplacedByANewOne() {
         String merged = ServerCart.guestCart("PILLOW", 1);
-        ServerCart.call(ServerCart.newCustomer(), "mutation($s: String!) { mergeCarts(source_cart_id: $s) { id } }", Map.of("s", merged));
+        AppHost.graphql(ServerCart.newCustomer(), "mutation($s: String!) { mergeCarts(source_cart_id: $s) { id } }", Map.of("s", merged));
         ShareUtils.setGuestCartIds(merged);
 
         HomeActivity home = openCart();

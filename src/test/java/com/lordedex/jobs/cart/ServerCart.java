@@ -1,39 +1,26 @@
 package com.lordedex.jobs.cart;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lordedex.host.AppHost;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * Test setup and checks through the stand-in server's own GraphQL (not through the app): guest carts
  * with lines, new customers, and the lines a cart holds on the server.
  */
 final class ServerCart {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-    private static final Random RANDOM = new Random();
-
     private ServerCart() {
     }
 
     /** A new guest cart on the server holding one line per SKU, with the quantity after it ("TOWEL", 2). */
     static String guestCart(Object... skuAndQty) {
-        String cart = call(null, "mutation { createEmptyCart }", Map.of()).get("createEmptyCart").getAsString();
+        String cart = AppHost.graphql(null, "mutation { createEmptyCart }", Map.of()).get("createEmptyCart").getAsString();
         for (int i = 0; i < skuAndQty.length; i += 2) {
-            call(null, "mutation($i: AddSimpleProductsToCartInput!) { addSimpleProductsToCart(input: $i) { cart { id } } }",
+            AppHost.graphql(null, "mutation($i: AddSimpleProductsToCartInput!) { addSimpleProductsToCart(input: $i) { cart { id } } }",
                     Map.of("i", Map.of("cart_id", cart, "cart_items",
                             List.of(Map.of("data", Map.of("sku", skuAndQty[i], "quantity", skuAndQty[i + 1]))))));
         }
@@ -42,28 +29,28 @@ final class ServerCart {
 
     /** Adds the SKU with the quantity to the customer's own cart on the server. */
     static void addToCustomerCart(String token, String sku, int qty) {
-        String cart = call(token, "mutation { createEmptyCart }", Map.of()).get("createEmptyCart").getAsString();
-        call(token, "mutation($i: AddSimpleProductsToCartInput!) { addSimpleProductsToCart(input: $i) { cart { id } } }",
+        String cart = AppHost.graphql(token, "mutation { createEmptyCart }", Map.of()).get("createEmptyCart").getAsString();
+        AppHost.graphql(token, "mutation($i: AddSimpleProductsToCartInput!) { addSimpleProductsToCart(input: $i) { cart { id } } }",
                 Map.of("i", Map.of("cart_id", cart, "cart_items", List.of(Map.of("data", Map.of("sku", sku, "quantity", qty))))));
     }
 
     /** A new customer (fresh phone number); returns the token the server gives. */
     static String newCustomer() {
-        String phone = String.valueOf(740000000 + RANDOM.nextInt(9_000_000));
-        JsonObject out = call(null, "mutation($i: CustomerInput!) { createCustomer(input: $i) { token } }",
+        String phone = AppHost.newPhone();
+        JsonObject out = AppHost.graphql(null, "mutation($i: CustomerInput!) { createCustomer(input: $i) { token } }",
                 Map.of("i", Map.of("firstname", "علي", "lastname", "صالح", "mobile_number", phone, "country_code", "ye")));
         return out.getAsJsonObject("createCustomer").get("token").getAsString();
     }
 
     /** The lines of a guest cart as "SKU×qty" (bundle lines add their chosen SKUs in brackets), in order. */
     static List<String> guestLines(String cartId) {
-        return lines(call(null, "query($id: String!) { cart(cart_id: $id) { " + ITEMS + " } }", Map.of("id", cartId))
+        return lines(AppHost.graphql(null, "query($id: String!) { cart(cart_id: $id) { " + ITEMS + " } }", Map.of("id", cartId))
                 .getAsJsonObject("cart"));
     }
 
     /** The lines of the customer's own cart, as guestLines. */
     static List<String> customerLines(String token) {
-        return lines(call(token, "{ customerCart { " + ITEMS + " } }", Map.of()).getAsJsonObject("customerCart"));
+        return lines(AppHost.graphql(token, "{ customerCart { " + ITEMS + " } }", Map.of()).getAsJsonObject("customerCart"));
     }
 
     private static final String ITEMS = "items { quantity product { sku } configurable_options { value_label } "
@@ -89,25 +76,5 @@ final class ServerCart {
             out.add(line + "×" + item.get("quantity").getAsInt());
         }
         return out;
-    }
-
-    /** Sends one GraphQL document to the server as the market store in YER; returns "data" or fails on errors. */
-    static JsonObject call(String token, String query, Map<String, Object> variables) {
-        String body = new Gson().toJson(Map.of("query", query, "variables", variables));
-        Request.Builder request = new Request.Builder().url(AppHost.server().baseUrl() + "graphql")
-                .header("Store", "market").header("Content-currency", "YER")
-                .post(RequestBody.create(MediaType.get("application/json"), body));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        try (Response response = HTTP.newCall(request.build()).execute()) {
-            JsonObject json = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            if (json.has("errors")) {
-                throw new AssertionError("server: " + json.get("errors"));
-            }
-            return json.getAsJsonObject("data");
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.category.detail.CategoryDetailActivity;
 import com.lordedex.ui.home.HomeActivity;
 import com.lordedex.utility.LordedexPref;
@@ -35,7 +36,7 @@ public class AllCategoriesJobTest {
     }
 
     private static View row(HomeActivity home, String text) {
-        return Screen.inRow(home.getWindow().getDecorView(), text, 0);
+        return Views.inRow(home.getWindow().getDecorView(), text, 0);
     }
 
     @Test

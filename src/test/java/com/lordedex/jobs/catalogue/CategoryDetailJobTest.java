@@ -19,6 +19,7 @@ import com.lordedex.databinding.ActivityCategoryDetailBinding;
 import com.lordedex.databinding.LayoutButtonSheetFilterBinding;
 import com.lordedex.databinding.LayoutSortCategoryBinding;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.category.detail.CategoryDetailActivity;
 import com.lordedex.ui.category.detail.CategoryDetailItemViewModel;
 import com.lordedex.ui.category.detail.CategoryDetailViewModel;
@@ -79,8 +80,8 @@ public class CategoryDetailJobTest {
     }
 
     private void tapChip(String name) {
-        AppHost.waitFor("chip " + name, () -> Screen.inRow(binding.recycleViewCategory, name, 0) != null);
-        assertTrue(Screen.inRow(binding.recycleViewCategory, name, 0).performClick());
+        AppHost.waitFor("chip " + name, () -> Views.inRow(binding.recycleViewCategory, name, 0) != null);
+        assertTrue(Views.inRow(binding.recycleViewCategory, name, 0).performClick());
     }
 
     @Test
@@ -123,8 +124,8 @@ public class CategoryDetailJobTest {
         AppHost.waitFor("sort sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("CategoryDetailActivitysort") != null);
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("CategoryDetailActivitysort");
         LayoutSortCategoryBinding sort = Screen.field(sheet, "mBinding");
-        AppHost.waitFor("sort options", () -> Screen.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName) != null);
-        Screen.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName).performClick();
+        AppHost.waitFor("sort options", () -> Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName) != null);
+        Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName).performClick();
         sort.textViewSortDes.performClick();
         sort.buttonChange.performClick();
 
@@ -147,15 +148,15 @@ public class CategoryDetailJobTest {
         AppHost.waitFor("products", () -> skus().size() == 5);
 
         LayoutButtonSheetFilterBinding filter = openFilter("ماركة الإلكترونيات");
-        View brands = Screen.inRow(filter.recycleViewFilter, "ماركة الإلكترونيات", 0);
+        View brands = Views.inRow(filter.recycleViewFilter, "ماركة الإلكترونيات", 0);
         assertTrue(brands.performClick());
-        assertTrue(Screen.inRow(brands, "Volt", R.id.rootView).performClick());
+        assertTrue(Views.inRow(brands, "Volt", R.id.rootView).performClick());
         filter.buttonApply.performClick();
         AppHost.waitFor("the brand's products", () -> skus().equals(List.of("CHARGER-20W", "CASE-X1")));
 
         // the sheet opens again showing the choice made; the price range's upper thumb pulled to its lower end
         filter = openFilter("Volt");
-        View priceRow = Screen.inRow(filter.recycleViewFilter, "YER", 0);
+        View priceRow = Views.inRow(filter.recycleViewFilter, "YER", 0);
         RangeSeekBar slider = priceRow.findViewById(R.id.sliderPrice);
         drag(slider, slider.getWidth() - 1, 0);
         filter.buttonApply.performClick();
@@ -185,7 +186,7 @@ public class CategoryDetailJobTest {
         AppHost.waitFor("filter sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("CategoryDetailActivityfilter") != null);
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("CategoryDetailActivityfilter");
         LayoutButtonSheetFilterBinding filter = Screen.field(sheet, "mBinding");
-        AppHost.waitFor("filter options", () -> Screen.inRow(filter.recycleViewFilter, shown, 0) != null);
+        AppHost.waitFor("filter options", () -> Views.inRow(filter.recycleViewFilter, shown, 0) != null);
         return filter;
     }
 

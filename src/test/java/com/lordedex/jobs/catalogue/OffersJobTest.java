@@ -17,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.lordedex.R;
 import com.lordedex.databinding.FragmentHomeNewBinding;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.home.HomeActivity;
 import com.lordedex.ui.home.HomeFragment;
 import com.lordedex.ui.productList.ProductListActivity;
@@ -85,7 +86,7 @@ public class OffersJobTest {
         // the offer slide opens the product list with the slide's filter and sort
         ViewPager2 slider = slider(deals(home).parentLayout);
         assertNotNull(slider);
-        View slide = Screen.rowAt((RecyclerView) slider.getChildAt(0), 0).findViewById(R.id.imageSlide);
+        View slide = Views.rowAt((RecyclerView) slider.getChildAt(0), 0).findViewById(R.id.imageSlide);
         assertTrue(slide.performClick());
         AppHost.waitFor("the list screen", () -> shadowOf(home).peekNextStartedActivity() != null);
         Intent list = shadowOf(home).getNextStartedActivity();

@@ -16,6 +16,7 @@ import com.lordedex.R;
 import com.lordedex.databinding.ActivityMoreProductsBinding;
 import com.lordedex.databinding.LayoutSortCategoryBinding;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.home.HomeActivity;
 import com.lordedex.ui.productList.ProductListActivity;
 import com.lordedex.ui.productList.ProductListViewModel;
@@ -98,7 +99,7 @@ public class ProductListJobTest {
         AppHost.waitFor("sort sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("ProductListActivitysort") != null);
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("ProductListActivitysort");
         LayoutSortCategoryBinding sort = Screen.field(sheet, "mBinding");
-        AppHost.waitFor("sort options", () -> Screen.inRow(sort.recycleViewSort, "الأكثر مشاهدة", R.id.RadioButtonName) != null);
+        AppHost.waitFor("sort options", () -> Views.inRow(sort.recycleViewSort, "الأكثر مشاهدة", R.id.RadioButtonName) != null);
         // "most viewed" is the one chosen when the sheet opens; the direction is switched to ascending
         sort.textViewSortAsc.performClick();
         sort.buttonChange.performClick();

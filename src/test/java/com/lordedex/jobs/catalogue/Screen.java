@@ -3,12 +3,6 @@ package com.lordedex.jobs.catalogue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordedex.data.model.product.ProductModel;
 import com.lordedex.data.viewModel.ProductItemViewModel;
@@ -21,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Reaches a screen's binding and finds the rows its lists show, for the catalogue job tests. */
+/** Starts screens, reaches their fields and works their pull-to-refresh layouts, for the catalogue job tests. */
 final class Screen {
 
     private Screen() {
@@ -95,69 +89,5 @@ final class Screen {
             skus.add(((ProductModel) row.product.get()).getSku());
         }
         return skus;
-    }
-
-    /** The row a list shows for the given position, laid out by itself as inRow does. */
-    static View rowAt(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
-    }
-
-    /** The row (child of a RecyclerView) under root that shows the text, or the view with the given id in it (id 0: the row). */
-    static View inRow(View root, String text, int id) {
-        if (root instanceof RecyclerView) {
-            // the flat test layouts leave lists no room: lay the list out by itself, one position at a time
-            RecyclerView list = (RecyclerView) root;
-            int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-            for (int i = 0; i < count; i++) {
-                list.scrollToPosition(i);
-                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                        View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-                list.layout(0, 0, 1080, 20000);
-                for (int k = 0; k < list.getChildCount(); k++) {
-                    View row = list.getChildAt(k);
-                    ViewDataBinding rowBinding = DataBindingUtil.getBinding(row);
-                    if (rowBinding != null) {
-                        rowBinding.executePendingBindings();
-                    }
-                    if (shows(row, text)) {
-                        View found = id == 0 ? row : row.findViewById(id);
-                        if (found != null) {
-                            return found;
-                        }
-                    }
-                }
-            }
-            return null;
-        }
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = inRow(group.getChildAt(i), text, id);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (shows(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

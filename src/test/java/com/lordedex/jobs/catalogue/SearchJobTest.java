@@ -14,6 +14,7 @@ import com.lordedex.databinding.ActivitySearchBinding;
 import com.lordedex.databinding.LayoutButtonSheetFilterBinding;
 import com.lordedex.databinding.LayoutSortCategoryBinding;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.search.SearchActivity;
 import com.lordedex.ui.search.SearchItemViewModel;
 import com.lordedex.ui.search.SearchViewModel;
@@ -70,8 +71,8 @@ public class SearchJobTest {
     }
 
     private void click(String text, int id) {
-        AppHost.waitFor("row " + text, () -> Screen.inRow(binding.getRoot(), text, id) != null);
-        assertTrue(Screen.inRow(binding.getRoot(), text, id).performClick());
+        AppHost.waitFor("row " + text, () -> Views.inRow(binding.getRoot(), text, id) != null);
+        assertTrue(Views.inRow(binding.getRoot(), text, id).performClick());
     }
 
     @Test
@@ -82,7 +83,7 @@ public class SearchJobTest {
 
         AppHost.waitFor("results", () -> viewModel.productList.size() == 4 && viewModel.categoriesList.size() == 4);
         assertEquals(List.of("PHONE-X1", "PHONE-X2", "CASE-X1", "PHONE-KIT"), skus());
-        assertNotNull(Screen.inRow(binding.searchedProductsRecycler, "جوال X2", 0));
+        assertNotNull(Views.inRow(binding.searchedProductsRecycler, "جوال X2", 0));
         assertTrue(binding.searchResult.getText().toString().startsWith("(4) "));
 
         // chips: All, Offers (one offer among the results), then the results' categories
@@ -155,8 +156,8 @@ public class SearchJobTest {
         binding.iconSort.performClick();
         AppHost.waitFor("sort sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("SearchActivitysort") != null);
         LayoutSortCategoryBinding sort = Screen.field(activity.getSupportFragmentManager().findFragmentByTag("SearchActivitysort"), "mBinding");
-        AppHost.waitFor("sort options", () -> Screen.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName) != null);
-        Screen.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName).performClick();
+        AppHost.waitFor("sort options", () -> Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName) != null);
+        Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName).performClick();
         sort.textViewSortDes.performClick();
         sort.buttonChange.performClick();
         AppHost.waitFor("best sellers first", () -> skus().equals(List.of("CASE-X1", "PHONE-X1", "PHONE-X2", "PHONE-KIT")));
@@ -164,10 +165,10 @@ public class SearchJobTest {
         binding.iconFilter.performClick();
         AppHost.waitFor("filter sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("SearchActivity") != null);
         LayoutButtonSheetFilterBinding filter = Screen.field(activity.getSupportFragmentManager().findFragmentByTag("SearchActivity"), "mBinding");
-        AppHost.waitFor("filter options", () -> Screen.inRow(filter.recycleViewFilter, "الذاكرة", 0) != null);
-        View ram = Screen.inRow(filter.recycleViewFilter, "الذاكرة", 0);
+        AppHost.waitFor("filter options", () -> Views.inRow(filter.recycleViewFilter, "الذاكرة", 0) != null);
+        View ram = Views.inRow(filter.recycleViewFilter, "الذاكرة", 0);
         assertTrue(ram.performClick());
-        assertTrue(Screen.inRow(ram, "8GB", R.id.rootView).performClick());
+        assertTrue(Views.inRow(ram, "8GB", R.id.rootView).performClick());
         filter.buttonApply.performClick();
         AppHost.waitFor("the filtered results", () -> skus().equals(List.of("PHONE-X2")));
     }

@@ -19,6 +19,7 @@ import com.lordedex.databinding.ActivityVendorProductsBinding;
 import com.lordedex.databinding.LayoutButtonSheetFilterBinding;
 import com.lordedex.databinding.LayoutSortCategoryBinding;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.productList.ProductListActivity;
 import com.lordedex.ui.productList.ProductListViewModel;
 import com.lordedex.ui.search.SearchActivity;
@@ -83,7 +84,7 @@ public class VendorProductsJobTest {
                 && binding.homeProductNewRecycler.getAdapter() != null);
         assertEquals(List.of("PHONE-X1", "CHARGER-20W", "PHONE-KIT"), shown(binding.homeProductOffersRecycler));
         assertEquals(View.VISIBLE, binding.layoutOffers.getVisibility());
-        assertNotNull(Screen.inRow(binding.homeProductOffersRecycler, "شاحن سريع", 0));
+        assertNotNull(Views.inRow(binding.homeProductOffersRecycler, "شاحن سريع", 0));
         assertTrue(binding.homeProductNewRecycler.getAdapter().getItemCount() > 0);
 
         // its search button opens the search screen
@@ -110,8 +111,8 @@ public class VendorProductsJobTest {
         Screen.<View>field(binding, "mboundView9").performClick();
         AppHost.waitFor("sort sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("VendorProductsActivitysort") != null);
         LayoutSortCategoryBinding sort = Screen.field(activity.getSupportFragmentManager().findFragmentByTag("VendorProductsActivitysort"), "mBinding");
-        AppHost.waitFor("sort options", () -> Screen.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName) != null);
-        Screen.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName).performClick();
+        AppHost.waitFor("sort options", () -> Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName) != null);
+        Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName).performClick();
         sort.textViewSortDes.performClick();
         sort.buttonChange.performClick();
         AppHost.waitFor("best sellers first", () -> shown(binding.vendorProductRecycler)
@@ -120,10 +121,10 @@ public class VendorProductsJobTest {
         Screen.<View>field(binding, "mboundView10").performClick();
         AppHost.waitFor("filter sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("VendorProductsActivity") != null);
         LayoutButtonSheetFilterBinding filter = Screen.field(activity.getSupportFragmentManager().findFragmentByTag("VendorProductsActivity"), "mBinding");
-        AppHost.waitFor("filter options", () -> Screen.inRow(filter.recycleViewFilter, "الذاكرة", 0) != null);
-        View ram = Screen.inRow(filter.recycleViewFilter, "الذاكرة", 0);
+        AppHost.waitFor("filter options", () -> Views.inRow(filter.recycleViewFilter, "الذاكرة", 0) != null);
+        View ram = Views.inRow(filter.recycleViewFilter, "الذاكرة", 0);
         assertTrue(ram.performClick());
-        assertTrue(Screen.inRow(ram, "8GB", R.id.rootView).performClick());
+        assertTrue(Views.inRow(ram, "8GB", R.id.rootView).performClick());
         filter.buttonApply.performClick();
         AppHost.waitFor("the filtered products", () -> shown(binding.vendorProductRecycler).equals(List.of("PHONE-X2")));
         assertEquals("1", binding.vendorCount.getText().toString());

@@ -1,5 +1,6 @@
 package com.lordedex.jobs.checkout;
 
+import static com.lordedex.host.Views.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -203,7 +204,7 @@ public class CheckoutJobsTest {
 
     @Test
     public void customerWithoutAddressIsAskedForOne() {
-        String phone = "7779" + (10000 + (int) (Math.random() * 89999));
+        String phone = AppHost.newPhone();
         AppHost.logIn(phone);
         addToCart("TOWEL");
         CheckoutActivity checkout = Robolectric.buildActivity(CheckoutActivity.class).setup().get();
@@ -300,11 +301,6 @@ public class CheckoutJobsTest {
     static PopupWindow popupOrNull() {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         return popup != null && popup.isShowing() ? popup : null;
-    }
-
-    /** Whether a visible text of the screen contains the text. */
-    static boolean shows(Activity activity, String text) {
-        return AppHost.visibleTexts(activity).stream().anyMatch(t -> t.contains(text));
     }
 
     static String text(Activity activity, int id) {

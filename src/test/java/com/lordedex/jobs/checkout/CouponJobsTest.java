@@ -1,8 +1,8 @@
 package com.lordedex.jobs.checkout;
 
+import static com.lordedex.host.Views.shows;
 import static com.lordedex.jobs.checkout.CheckoutJobsTest.openCheckout;
 import static com.lordedex.jobs.checkout.CheckoutJobsTest.rowWithText;
-import static com.lordedex.jobs.checkout.CheckoutJobsTest.shows;
 import static com.lordedex.jobs.checkout.CheckoutJobsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,12 +1,12 @@
 package com.lordedex.jobs.checkout;
 
+import static com.lordedex.host.Views.shows;
 import static com.lordedex.jobs.checkout.CheckoutJobsTest.BANK;
 import static com.lordedex.jobs.checkout.CheckoutJobsTest.COD;
 import static com.lordedex.jobs.checkout.CheckoutJobsTest.FREE;
 import static com.lordedex.jobs.checkout.CheckoutJobsTest.KURAIMI;
 import static com.lordedex.jobs.checkout.CheckoutJobsTest.openCheckout;
 import static com.lordedex.jobs.checkout.CheckoutJobsTest.paymentTitles;
-import static com.lordedex.jobs.checkout.CheckoutJobsTest.shows;
 import static com.lordedex.jobs.checkout.CheckoutJobsTest.tapWalletSwitch;
 import static com.lordedex.jobs.checkout.CheckoutJobsTest.text;
 import static org.junit.Assert.assertEquals;

@@ -24,6 +24,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.JsonObject;
 import com.lordedex.R;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.order.history.detail.HistoryOrderDetailActivity;
 import com.lordedex.ui.order.history.detail.HistoryOrderDetailViewModel;
 
@@ -101,7 +102,7 @@ public class BankReceiptTest {
     }
 
     private static JsonObject serverOrder(Shopper shopper, String number) {
-        return Shopper.call(shopper.token, "query($n: String) { customer { orders(filter: {number: {eq: $n}}) { items { status bank_receipt_url } } } }",
+        return AppHost.graphql(shopper.token, "query($n: String) { customer { orders(filter: {number: {eq: $n}}) { items { status bank_receipt_url } } } }",
                 Map.of("n", number)).getAsJsonObject("customer").getAsJsonObject("orders").getAsJsonArray("items").get(0).getAsJsonObject();
     }
 
@@ -119,7 +120,7 @@ public class BankReceiptTest {
         InputStream photo = new FileInputStream(sidewaysPhoto(detail));
         runPicker(detail, request, Activity.RESULT_OK, picker -> picked(picker, uri, photo));
         AppHost.waitFor("the upload", () -> vm.showUploadReceipt.get());
-        Rows.texts(detail);
+        Views.texts(detail);
         assertFalse(vm.needUploadReceipt.get());
         assertEquals(View.VISIBLE, detail.findViewById(R.id.bankReceiptTv).getVisibility());
 
@@ -159,7 +160,7 @@ public class BankReceiptTest {
 
         uploadControl(detail).performClick();
         runPicker(detail, shadowOf(detail).getNextStartedActivityForResult(), Activity.RESULT_CANCELED, picker -> null);
-        Rows.texts(detail);
+        Views.texts(detail);
 
         assertTrue(vm.needUploadReceipt.get());
         assertFalse(vm.showUploadReceipt.get());

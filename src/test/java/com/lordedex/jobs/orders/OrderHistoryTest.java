@@ -17,6 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lordedex.R;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.category.detail.CategoryDetailActivity;
 import com.lordedex.ui.order.history.HistoryOrderActivity;
 import com.lordedex.ui.order.history.HistoryOrderViewModel;
@@ -63,16 +64,16 @@ public class OrderHistoryTest {
         HistoryOrderActivity history = Robolectric.buildActivity(HistoryOrderActivity.class).setup().get();
         HistoryOrderViewModel vm = new ViewModelProvider(history).get(HistoryOrderViewModel.class);
         AppHost.waitFor("orders", () -> !vm.headerFooterItems.isEmpty());
-        List<String> rows = Rows.texts(history);
+        List<String> rows = Views.texts(history);
         assertTrue(rows.toString(), rows.indexOf(bank) >= 0 && rows.indexOf(bank) < rows.indexOf(cash));
         assertTrue(rows.toString(), rows.contains("وسادة. and 1 other products"));
 
-        Rows.inRow(history, bank, R.id.seeDetails).performClick();
+        Views.inRow(history, bank, R.id.seeDetails).performClick();
         Intent next = shadowOf(history).getNextStartedActivity();
         assertEquals(HistoryOrderDetailActivity.class.getName(), next.getComponent().getClassName());
 
         HistoryOrderDetailActivity detail = openDetail(next);
-        List<String> shown = Rows.texts(detail);
+        List<String> shown = Views.texts(detail);
         // order, status and payment: bank deposit with the bank chosen at checkout
         assertTrue(shown.toString(), shown.containsAll(List.of("Order number: " + bank, "pending", "إيداع بنكي", "بنك التضامن", "400500600")));
         // address: region and street
@@ -95,7 +96,7 @@ public class OrderHistoryTest {
         Shopper shopper = Shopper.existing("777250026").logIn();
         String number = shopper.order("cashondelivery", null, false, true, "TOWEL");
         HistoryOrderDetailActivity detail = openDetail(detailOf(number));
-        List<String> shown = Rows.texts(detail);
+        List<String> shown = Views.texts(detail);
         // TOWEL 4 USD + shipping 1.5, of which the wallet paid 2 (in YER at 530)
         assertTrue(shown.toString(), shown.containsAll(List.of("الدفع عند الاستلام", "2,120 YER", "1,060 YER", "795 YER", "1,855",
                 "تم خصم 1060.00 ر.ي من المحفظة View balance")));
@@ -121,7 +122,7 @@ public class OrderHistoryTest {
         HistoryOrderViewModel vm = new ViewModelProvider(history).get(HistoryOrderViewModel.class);
         AppHost.waitFor("the first page", () -> !vm.headerFooterItems.isEmpty());
         assertEquals(20, vm.headerFooterItems.size());
-        assertFalse(Rows.texts(history).contains(first));
+        assertFalse(Views.texts(history).contains(first));
 
         // scrolling to the end asks for more while fewer rows are shown than the total
         vm.onLoadMoreCommand.execute();
@@ -130,7 +131,7 @@ public class OrderHistoryTest {
 
         // all 21 shown: a further load-more asks for nothing
         vm.onLoadMoreCommand.execute();
-        Rows.texts(history);
+        Views.texts(history);
         assertEquals(21, vm.headerFooterItems.size());
         assertTrue(history.getSupportFragmentManager().findFragmentById(R.id.ordersLayout) == null);
     }
@@ -144,7 +145,7 @@ public class OrderHistoryTest {
         EmptyOrdersViewModel vm = new ViewModelProvider(empty).get(EmptyOrdersViewModel.class);
         AppHost.waitFor("suggestions", () -> !vm.newProductList.isEmpty() && !vm.saleProductList.isEmpty());
         assertTrue(vm.wishlistProductList.isEmpty() && vm.cartProductList.isEmpty());
-        List<String> shown = Rows.texts(history);
+        List<String> shown = Views.texts(history);
         assertTrue(shown.toString(), shown.containsAll(List.of("You have no orders yet", "Start shopping to place your first order.")));
         assertTrue(vm.newProductList.size() <= 5 && vm.saleProductList.size() <= 5);
 

@@ -1,31 +1,18 @@
 package com.lordedex.jobs.orders;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.lordedex.host.AppHost;
 import com.lordedex.utility.LordedexPref;
 
-import java.io.IOException;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 /**
  * Test setup through the stand-in server's own GraphQL (not through the app): a fresh customer with a
  * Sana'a address, and orders placed from that customer's cart, as checkout would leave them.
  */
 final class Shopper {
-    private static final OkHttpClient HTTP = new OkHttpClient();
-    private static final Random RANDOM = new Random();
-
     final String phone;
     final String token;
     private final int addressId;
@@ -38,11 +25,11 @@ final class Shopper {
 
     /** A new customer (fresh phone number) with one default address in Sana'a / Hadda. */
     static Shopper create() {
-        String phone = String.valueOf(730000000 + RANDOM.nextInt(9_000_000));
-        JsonObject out = call(null, "mutation($i: CustomerInput!) { createCustomer(input: $i) { token } }",
+        String phone = AppHost.newPhone();
+        JsonObject out = AppHost.graphql(null, "mutation($i: CustomerInput!) { createCustomer(input: $i) { token } }",
                 Map.of("i", Map.of("firstname", "سعيد", "lastname", "حسن", "mobile_number", phone, "country_code", "ye")));
         String token = out.getAsJsonObject("createCustomer").get("token").getAsString();
-        JsonObject address = call(token, "mutation($i: CustomerAddressInput!) { createCustomerAddress(input: $i) { id } }",
+        JsonObject address = AppHost.graphql(token, "mutation($i: CustomerAddressInput!) { createCustomerAddress(input: $i) { id } }",
                 Map.of("i", Map.of("firstname", "سعيد", "lastname", "حسن", "telephone", phone, "street", List.of("شارع الزبيري"),
                         "region", Map.of("region_id", 1), "default_shipping", true,
                         "custom_attributes", List.of(Map.of("attribute_code", "city_id", "value", "11"),
@@ -52,11 +39,11 @@ final class Shopper {
 
     /** A seeded customer, logged in on the server by the code sent to the phone (as the login screens do). */
     static Shopper existing(String phone) {
-        call(null, "query($p: String!) { sendLoginVerifyCode(mobile_number: $p) { success } }", Map.of("p", phone));
-        JsonObject out = call(null, "query($p: String!, $c: Int!) { verifyAccountAndCreateToken(mobile_number: $p, verify_code: $c) { token } }",
+        AppHost.graphql(null, "query($p: String!) { sendLoginVerifyCode(mobile_number: $p) { success } }", Map.of("p", phone));
+        JsonObject out = AppHost.graphql(null, "query($p: String!, $c: Int!) { verifyAccountAndCreateToken(mobile_number: $p, verify_code: $c) { token } }",
                 Map.of("p", phone, "c", Integer.parseInt(AppHost.server().sentCode(phone))));
         String token = out.getAsJsonObject("verifyAccountAndCreateToken").get("token").getAsString();
-        JsonArray addresses = call(token, "{ customer { addresses { id } } }", Map.of()).getAsJsonObject("customer").getAsJsonArray("addresses");
+        JsonArray addresses = AppHost.graphql(token, "{ customer { addresses { id } } }", Map.of()).getAsJsonObject("customer").getAsJsonArray("addresses");
         return new Shopper(phone, token, addresses.isEmpty() ? 0 : addresses.get(0).getAsJsonObject().get("id").getAsInt());
     }
 
@@ -81,54 +68,34 @@ final class Shopper {
 
     /** As above; useWallet pays what the wallet balance covers first. */
     String order(String payment, String coupon, boolean bundle, boolean useWallet, String... skus) {
-        String cart = call(token, "mutation { createEmptyCart }", Map.of()).get("createEmptyCart").getAsString();
+        String cart = AppHost.graphql(token, "mutation { createEmptyCart }", Map.of()).get("createEmptyCart").getAsString();
         for (String sku : skus) {
-            call(token, "mutation($i: AddSimpleProductsToCartInput!) { addSimpleProductsToCart(input: $i) { cart { id } } }",
+            AppHost.graphql(token, "mutation($i: AddSimpleProductsToCartInput!) { addSimpleProductsToCart(input: $i) { cart { id } } }",
                     Map.of("i", Map.of("cart_id", cart, "cart_items", List.of(Map.of("data", Map.of("sku", sku, "quantity", 1))))));
         }
         if (bundle) {
-            call(token, "mutation($i: AddCustomBundleProductToCartInput!) { addCustomBundleProductToCart(input: $i) { cart { id } } }",
+            AppHost.graphql(token, "mutation($i: AddCustomBundleProductToCartInput!) { addCustomBundleProductToCart(input: $i) { cart { id } } }",
                     Map.of("i", Map.of("cart_id", cart, "cart_items", List.of(Map.of("data", Map.of("sku", "PHONE-KIT", "quantity", 1),
                             "bundle_options", List.of(Map.of("id", 1, "values_quantity", List.of(Map.of("value", 501, "quantity", 1))),
                                     Map.of("id", 2, "values_quantity", List.of(Map.of("value", 504, "quantity", 1)))))))));
         }
         if (useWallet) {
-            call(token, "mutation { setWalletCreditOnCart }", Map.of());
+            AppHost.graphql(token, "mutation { setWalletCreditOnCart }", Map.of());
         }
         if (coupon != null) {
-            call(token, "mutation($i: CouponInput!) { applyCouponToCart(input: $i) { cart { id } } }",
+            AppHost.graphql(token, "mutation($i: CouponInput!) { applyCouponToCart(input: $i) { cart { id } } }",
                     Map.of("i", Map.of("cart_id", cart, "coupon_code", coupon)));
         }
-        call(token, "mutation($i: SetShippingAddressesOnCartInput!) { setShippingAddressesOnCart(input: $i) { cart { id } } }",
+        AppHost.graphql(token, "mutation($i: SetShippingAddressesOnCartInput!) { setShippingAddressesOnCart(input: $i) { cart { id } } }",
                 Map.of("i", Map.of("cart_id", cart, "shipping_addresses", List.of(Map.of("customer_address_id", addressId)))));
-        call(token, "mutation($i: SetShippingMethodsOnCartInput!) { setShippingMethodsOnCart(input: $i) { cart { id } } }",
+        AppHost.graphql(token, "mutation($i: SetShippingMethodsOnCartInput!) { setShippingMethodsOnCart(input: $i) { cart { id } } }",
                 Map.of("i", Map.of("cart_id", cart, "shipping_methods",
                         List.of(Map.of("carrier_code", "warehouse_multirate", "method_code", "amstrates_1")))));
-        call(token, "mutation($i: SetPaymentMethodOnCartInput!) { setPaymentMethodOnCart(input: $i) { cart { id } } }",
+        AppHost.graphql(token, "mutation($i: SetPaymentMethodOnCartInput!) { setPaymentMethodOnCart(input: $i) { cart { id } } }",
                 Map.of("i", Map.of("cart_id", cart, "payment_method", "bankdeposits".equals(payment)
                         ? Map.of("code", payment, "bank_title", "بنك التضامن", "account_number", "400500600") : Map.of("code", payment))));
-        JsonObject placed = call(token, "mutation($i: PlaceOrderInput!) { placeOrder(input: $i) { order { order_number } } }",
+        JsonObject placed = AppHost.graphql(token, "mutation($i: PlaceOrderInput!) { placeOrder(input: $i) { order { order_number } } }",
                 Map.of("i", Map.of("cart_id", cart, "currency_code", "YER")));
         return placed.getAsJsonObject("placeOrder").getAsJsonObject("order").get("order_number").getAsString();
-    }
-
-    /** Sends one GraphQL document to the server as the market store in YER; returns "data" or fails on errors. */
-    static JsonObject call(String token, String query, Map<String, Object> variables) {
-        String body = new Gson().toJson(Map.of("query", query, "variables", variables));
-        Request.Builder request = new Request.Builder().url(AppHost.server().baseUrl() + "graphql")
-                .header("Store", "market").header("Content-currency", "YER")
-                .post(RequestBody.create(MediaType.get("application/json"), body));
-        if (token != null) {
-            request.header("Authorization", "Bearer " + token);
-        }
-        try (Response response = HTTP.newCall(request.build()).execute()) {
-            JsonObject json = JsonParser.parseString(response.body().string()).getAsJsonObject();
-            if (json.has("errors")) {
-                throw new AssertionError("server: " + json.get("errors"));
-            }
-            return json.getAsJsonObject("data");
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
     }
 }

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.lordedex.R;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.account.AccountFragment;
 import com.lordedex.ui.account.AccountViewModel;
 import com.lordedex.ui.home.HomeActivity;
@@ -68,7 +69,7 @@ public class WalletTest {
         AppHost.waitFor("the wallet", () -> vm.transactionList.size() == 4);
         // balance 42 USD in YER, then the four latest: amount unsigned, label, order number of payments, date
         assertEquals(List.of("Wallet", "22,260.00", "YER", "2,120 YER", "مكافأة", "12.02.2024", "7,950 YER", "شحن رصيد", "11.02.2024",
-                "2,650 YER", "دفع طلب", "000000905", "10.02.2024", "3,710 YER", "شحن رصيد", "09.02.2024"), Rows.texts(wallet));
+                "2,650 YER", "دفع طلب", "000000905", "10.02.2024", "3,710 YER", "شحن رصيد", "09.02.2024"), Views.texts(wallet));
         assertEquals(List.of(true, true, false, true), vm.transactionList.stream().map(t -> t.isAddTransaction.get()).toList());
         assertEquals(1, vm.sliderItems.size());
 
@@ -84,7 +85,7 @@ public class WalletTest {
     public void allTransactionsTabsListByTypeTenAPage() {
         Shopper.existing(PHONE).logIn();
         AllWalletTransactionActivity screen = Robolectric.buildActivity(AllWalletTransactionActivity.class).setup().get();
-        List<String> tabs = Rows.texts(screen);
+        List<String> tabs = Views.texts(screen);
         assertTrue(tabs.toString(), tabs.containsAll(List.of("All transactions", "All", "Added", "Spent")));
         AppHost.waitFor("the three tabs", () -> screen.getSupportFragmentManager().findFragmentByTag("f2") != null);
         WalletViewModel all = tab(screen, "f0"), added = tab(screen, "f1"), spent = tab(screen, "f2");
@@ -99,7 +100,7 @@ public class WalletTest {
         assertEquals("01.02.2024", all.transactionList.get(11).transactionDate.get());
         assertEquals("5,300 YER", all.transactionList.get(11).transactionBalance.get());
         all.onLoadMoreCommand.execute();
-        Rows.texts(screen);
+        Views.texts(screen);
         assertEquals(12, all.transactionList.size());
     }
 

@@ -1,7 +1,7 @@
 package com.lordedex.jobs.wishlist;
 
-import static com.lordedex.jobs.address.Screens.await;
-import static com.lordedex.jobs.address.Screens.shows;
+import static com.lordedex.host.AppHost.await;
+import static com.lordedex.host.Views.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
