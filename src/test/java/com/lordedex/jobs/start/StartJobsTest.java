@@ -1,6 +1,7 @@
 package com.lordedex.jobs.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,10 @@ import com.lordedex.R;
 import com.lordedex.host.AppHost;
 import com.lordedex.ui.home.HomeActivity;
 import com.lordedex.ui.splash.SplashActivity;
+import com.lordedex.ui.splash.UpdateDialog;
 import com.lordedex.ui.storeConfiguration.StoreConfigurationActivity;
 import com.lordedex.utility.LordedexPref;
+import com.lordedex.utility.ShareUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +31,7 @@ import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 1 and 2: choosing a store on a first run, and browsing the home page the server sends. */
+/** Jobs 1 and 2: choosing a store on a first run, the update check the start runs, and browsing the home page the server sends. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
 
@@ -58,6 +61,28 @@ public class StartJobsTest {
         assertEquals("YER", LordedexPref.getUserCurrencyCode());
         assertEquals(HomeActivity.class.getName(), shadowOf(store).getNextStartedActivity().getComponent().getClassName());
         assertTrue(store.isFinishing());
+
+        // the next run goes straight to Home
+        SplashActivity nextRun = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(HomeActivity.class.getName(), shadowOf(nextRun).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRequiredUpdateHoldsTheAppAtTheSplash() {
+        AppHost.useMarketStore();
+        AppHost.server().releaseAppVersion("android", "326", "must");
+        try {
+            ShareUtils.checkForUpdate(); // as the app's start does
+            AppHost.waitFor("the stored minimum version", () -> "326".equals(LordedexPref.getForceUpdateVersion()));
+        } finally {
+            AppHost.server().withdrawAppVersion("326");
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
