@@ -3,15 +3,23 @@ package com.lordedex.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.lordedex.R;
+import com.lordedex.ui.storeConfiguration.StoreConfigurationActivity;
 import com.lordedex.utility.LordedexPref;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -178,6 +186,39 @@ public final class AppHost {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Opens the store screen's city sheet (job 1) once the cities have loaded, its rows laid out. */
+    public static BottomSheetDialog openCitySheet(StoreConfigurationActivity store) {
+        View chooser = (View) store.findViewById(R.id.storeNameTV).getParent();
+        waitFor("the city sheet", () -> {
+            chooser.performClick();
+            return ShadowDialog.getLatestDialog() instanceof BottomSheetDialog;
+        });
+        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        RecyclerView cities = sheet.findViewById(R.id.recyclerOptions);
+        waitFor("the city rows", () -> cities.getChildCount() > 0);
+        return sheet;
+    }
+
+    /**
+     * Waits for the activity to start one of the given class, or (null) an intent without a component, and
+     * returns it; other starts are passed over.
+     */
+    public static Intent started(Activity from, Class<?> cls) {
+        Intent[] found = new Intent[1];
+        waitFor(cls == null ? "an outside app" : cls.getSimpleName(), () -> {
+            for (Intent next = shadowOf(from).getNextStartedActivity(); next != null; next = shadowOf(from).getNextStartedActivity()) {
+                boolean match = cls == null ? next.getComponent() == null
+                        : next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName());
+                if (match) {
+                    found[0] = next;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     /** The texts of the visible TextViews (buttons included) under the activity's window, in layout order. */

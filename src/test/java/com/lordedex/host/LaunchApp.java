@@ -23,7 +23,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -50,14 +49,8 @@ public class LaunchApp {
 
         if (next.getComponent().getClassName().equals(StoreConfigurationActivity.class.getName())) {
             StoreConfigurationActivity store = Robolectric.buildActivity(StoreConfigurationActivity.class, next).setup().get();
-            View chooser = (View) store.findViewById(R.id.storeNameTV).getParent();
-            AppHost.waitFor("the city sheet", () -> {
-                chooser.performClick();
-                return ShadowDialog.getLatestDialog() instanceof BottomSheetDialog;
-            });
-            BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+            BottomSheetDialog sheet = AppHost.openCitySheet(store);
             RecyclerView cities = sheet.findViewById(R.id.recyclerOptions);
-            AppHost.waitFor("the city rows", () -> cities.getChildCount() > 0);
             show("Store configuration: choose a city", sheet.getWindow().getDecorView());
             cities.getChildAt(0).findViewById(R.id.title).performClick();
             sheet.findViewById(R.id.change_city_btn).performClick();

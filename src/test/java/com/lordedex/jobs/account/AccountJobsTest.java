@@ -5,7 +5,6 @@ import static com.lordedex.jobs.account.LoginJobsTest.enterCode;
 import static com.lordedex.jobs.account.LoginJobsTest.nextStarted;
 import static com.lordedex.jobs.account.LoginJobsTest.sentCode;
 import static com.lordedex.jobs.account.PhoneJobsTest.openAccountTab;
-import static com.lordedex.jobs.account.PhoneJobsTest.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,7 +50,7 @@ public class AccountJobsTest {
         String token = LordedexPref.getUserToken();
         HomeActivity home = openAccountTab();
         home.findViewById(R.id.textSignOut).performClick();
-        Intent next = started(home, HomeActivity.class);
+        Intent next = AppHost.started(home, HomeActivity.class);
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertFalse(LordedexPref.isLogged());
         assertEquals("", LordedexPref.getWishlistID());

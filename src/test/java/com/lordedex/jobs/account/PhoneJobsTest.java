@@ -10,7 +10,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -51,7 +50,7 @@ public class PhoneJobsTest {
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertEquals(1, (int) LordedexPref.getUserFirstVerified()); // shown once: later home visits skip the check
         popup.getContentView().findViewById(R.id.verifyBtn).performClick();
-        Intent next = started(home, VerificationActivity.class);
+        Intent next = AppHost.started(home, VerificationActivity.class);
 
         VerificationActivity verify = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
         assertEquals(phone, ((EditText) verify.findViewById(R.id.phoneTxt)).getText().toString());
@@ -74,7 +73,7 @@ public class PhoneJobsTest {
         HomeActivity home = openAccountTab();
         AppHost.waitFor("the verify banner", () -> home.findViewById(R.id.verificationLayout).isShown());
         home.findViewById(R.id.startVerificationBtn).performClick();
-        Intent next = started(home, VerificationActivity.class);
+        Intent next = AppHost.started(home, VerificationActivity.class);
 
         String phone = newPhone();
         VerificationActivity verify = Robolectric.buildActivity(VerificationActivity.class, next).setup().get();
@@ -145,19 +144,6 @@ public class PhoneJobsTest {
         AppHost.waitFor("the account tab", () -> home.findViewById(R.id.textSignOut) != null);
         return home;
     }
-
-    static Intent started(Activity activity, Class<?> screen) {
-        AppHost.waitFor(screen.getSimpleName(), () -> {
-            Intent next = shadowOf(activity).peekNextStartedActivity();
-            while (next != null && !next.getComponent().getClassName().equals(screen.getName())) {
-                shadowOf(activity).getNextStartedActivity();
-                next = shadowOf(activity).peekNextStartedActivity();
-            }
-            return next != null;
-        });
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     private static int isVerifiedOnServer(String phone) {
         return AppHost.<CheckMobileNumberVerificationQuery.Data>call(c -> c.query(new CheckMobileNumberVerificationQuery(phone)))
                 .getData().checkMobileNumberVerification().mobile_number_verified();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -44,14 +43,14 @@ public class ErrorJobsTest {
     public void cartOpenedOfflineShowsNoConnectionAndRetryReturnsToTheCart() {
         offline();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, new Intent().putExtra("OPEN_CART", 1)).setup().get();
-        ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class, started(home, ErrorActivity.class)).setup().get();
+        ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class, AppHost.started(home, ErrorActivity.class)).setup().get();
         // (The maintenance layout follows the flag any earlier failed request left.)
         assertEquals('1', layoutsShown(error).charAt(0));
         assertEquals('0', layoutsShown(error).charAt(2));
 
         network(5000);
         retry(error);
-        Intent back = started(error, HomeActivity.class);
+        Intent back = AppHost.started(error, HomeActivity.class);
         assertEquals(1, back.getIntExtra("OPEN_CART", 0));
         assertTrue(error.isFinishing());
 
@@ -61,10 +60,10 @@ public class ErrorJobsTest {
             // passes over the starts that came before the tap
         }
         home.findViewById(R.id.tabOffers).performClick();
-        error = Robolectric.buildActivity(ErrorActivity.class, started(home, ErrorActivity.class)).setup().get();
+        error = Robolectric.buildActivity(ErrorActivity.class, AppHost.started(home, ErrorActivity.class)).setup().get();
         network(5000);
         retry(error);
-        Intent deals = started(error, HomeActivity.class);
+        Intent deals = AppHost.started(error, HomeActivity.class);
         assertEquals(1, deals.getIntExtra("OPEN_DEALS", 0));
         HomeActivity dealsTab = Robolectric.buildActivity(HomeActivity.class, deals).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -89,13 +88,13 @@ public class ErrorJobsTest {
         // A screen of its own passes its name with the error; the flag shows the maintenance layout.
         ProductDetailActivity product = Robolectric.buildActivity(ProductDetailActivity.class,
                 new Intent().putExtra("KEY_ID", "TSHIRT-BASIC")).setup().get();
-        Intent toError = started(product, ErrorActivity.class);
+        Intent toError = AppHost.started(product, ErrorActivity.class);
         assertEquals("product_detail", toError.getStringExtra("KEY"));
         assertTrue(LordedexPref.getMaintenanceMode());
         ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class, toError).setup().get();
         assertEquals("maintenance layout only", "010", layoutsShown(error));
         retry(error);
-        started(error, ProductDetailActivity.class);
+        AppHost.started(error, ProductDetailActivity.class);
     }
 
     /** Which of the no-connection, maintenance and weak-internet layouts show, as "1"/"0" in that order. */
@@ -141,20 +140,5 @@ public class ErrorJobsTest {
         for (Network network : connectivity().getAllNetworks()) {
             shadowOf(connectivity()).setNetworkCapabilities(network, capabilities);
         }
-    }
-
-    /** Waits for the activity to start one of the given class (other starts are passed over). */
-    private static Intent started(Activity from, Class<?> cls) {
-        Intent[] found = new Intent[1];
-        AppHost.waitFor(cls.getSimpleName(), () -> {
-            for (Intent next = shadowOf(from).getNextStartedActivity(); next != null; next = shadowOf(from).getNextStartedActivity()) {
-                if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -41,7 +40,7 @@ public class LinksJobsTest {
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals("TSHIRT-BASIC", home.getStringExtra("product_sku"));
 
-        Intent product = started(Robolectric.buildActivity(HomeActivity.class, home).setup().get(), ProductDetailActivity.class);
+        Intent product = AppHost.started(Robolectric.buildActivity(HomeActivity.class, home).setup().get(), ProductDetailActivity.class);
         assertEquals("TSHIRT-BASIC", product.getStringExtra("KEY_ID"));
     }
 
@@ -74,14 +73,14 @@ public class LinksJobsTest {
         AppHost.waitFor("the home tab", () -> home.screenName == 0);
 
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "category/7")));
-        assertEquals(7, started(home, CategoryDetailActivity.class).getIntExtra("KEY_ID", 0));
+        assertEquals(7, AppHost.started(home, CategoryDetailActivity.class).getIntExtra("KEY_ID", 0));
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "product/HOODIE")));
-        assertEquals("HOODIE", started(home, ProductDetailActivity.class).getStringExtra("KEY_ID"));
+        assertEquals("HOODIE", AppHost.started(home, ProductDetailActivity.class).getStringExtra("KEY_ID"));
         // A guest who follows a wishlist or login link is asked to log in.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "wishlist")));
-        started(home, LoginActivity.class);
+        AppHost.started(home, LoginActivity.class);
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "login")));
-        started(home, LoginActivity.class);
+        AppHost.started(home, LoginActivity.class);
         // A category link whose id is missing opens nothing.
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(base + "category")));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -95,20 +94,5 @@ public class LinksJobsTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         return shadowOf(splash).getNextStartedActivity();
-    }
-
-    /** Waits for the activity to start one of the given class (other starts are passed over). */
-    private static Intent started(Activity from, Class<?> cls) {
-        Intent[] found = new Intent[1];
-        AppHost.waitFor(cls.getSimpleName(), () -> {
-            for (Intent next = shadowOf(from).getNextStartedActivity(); next != null; next = shadowOf(from).getNextStartedActivity()) {
-                if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
     }
 }

@@ -42,7 +42,7 @@ public class PagesJobsTest {
         assertTrue(AppHost.visibleTexts(page).contains(page.getString(R.string.my_account_return_policy)));
         assertEquals("https://store.example/android-return-policy", shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
         page.findViewById(R.id.iconLeft).performClick();
-        Intent account = started(page, HomeActivity.class);
+        Intent account = AppHost.started(page, HomeActivity.class);
         assertTrue(page.isFinishing());
         HomeActivity back = Robolectric.buildActivity(HomeActivity.class, account).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -61,30 +61,13 @@ public class PagesJobsTest {
     @Test
     public void contactOpensWhatsAppWithTheStoresNumber() {
         home.findViewById(R.id.textContact).performClick();
-        Intent whatsapp = started(home, null);
+        Intent whatsapp = AppHost.started(home, null);
         assertEquals(Intent.ACTION_VIEW, whatsapp.getAction());
         assertEquals("https://api.whatsapp.com/send?phone=10000000000", whatsapp.getDataString());
     }
 
     private Activity open(int row, Class<? extends Activity> cls) {
         home.findViewById(row).performClick();
-        return Robolectric.buildActivity(cls, started(home, cls)).setup().get();
-    }
-
-    /** Waits for the activity to start one of the given class, or (null) an intent without a component. */
-    private static Intent started(Activity from, Class<?> cls) {
-        Intent[] found = new Intent[1];
-        AppHost.waitFor(cls == null ? "an outside app" : cls.getSimpleName(), () -> {
-            for (Intent next = shadowOf(from).getNextStartedActivity(); next != null; next = shadowOf(from).getNextStartedActivity()) {
-                boolean match = cls == null ? next.getComponent() == null
-                        : next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName());
-                if (match) {
-                    found[0] = next;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
+        return Robolectric.buildActivity(cls, AppHost.started(home, cls)).setup().get();
     }
 }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,14 +43,8 @@ public class StartJobsTest {
         assertEquals(StoreConfigurationActivity.class.getName(), next.getComponent().getClassName());
 
         StoreConfigurationActivity store = Robolectric.buildActivity(StoreConfigurationActivity.class, next).setup().get();
-        View chooser = store.findViewById(R.id.storeNameTV);
-        AppHost.waitFor("the city sheet", () -> {
-            ((View) chooser.getParent()).performClick();
-            return ShadowDialog.getLatestDialog() instanceof BottomSheetDialog;
-        });
-        BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
+        BottomSheetDialog sheet = AppHost.openCitySheet(store);
         RecyclerView cities = sheet.findViewById(R.id.recyclerOptions);
-        AppHost.waitFor("the city rows", () -> cities.getChildCount() > 0);
         cities.getChildAt(0).findViewById(R.id.title).performClick();
         sheet.findViewById(R.id.change_city_btn).performClick();
 
@@ -71,9 +64,11 @@ public class StartJobsTest {
     @Test
     public void aRequiredUpdateHoldsTheAppAtTheSplash() {
         AppHost.useMarketStore();
+        // the start's own check has stored the current version before a new one is released
+        AppHost.waitFor("the start's update check", () -> "325".equals(LordedexPref.getForceUpdateVersion()));
         AppHost.server().releaseAppVersion("android", "326", "must");
         try {
-            ShareUtils.checkForUpdate(); // as the app's start does
+            ShareUtils.checkForUpdate(); // as the app's next start does
             AppHost.waitFor("the stored minimum version", () -> "326".equals(LordedexPref.getForceUpdateVersion()));
         } finally {
             AppHost.server().withdrawAppVersion("326");
