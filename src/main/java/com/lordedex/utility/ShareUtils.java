@@ -17,6 +17,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import com.apollographql.apollo.ApolloCall;
+import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
@@ -37,6 +38,7 @@ import com.lordedex.GetListVersionsByTypeQuery;
 import com.lordedex.GetWishListQuery;
 import com.lordedex.R;
 import com.lordedex.UpdateCartItemsMutation;
+import com.lordedex.base.activity.DataBindingActivity;
 import com.lordedex.base.app.LordedexApps;
 import com.lordedex.constants.Constants;
 import com.lordedex.data.model.cart.BaseSavingAmount;
@@ -234,9 +236,7 @@ public class ShareUtils implements Constants {
      * Adds quantity units of a simple product; the result reaches only the callback.
      */
     public static void addSimpleProductToCart(String cartId, String sku, float quantity, ApolloCall.Callback<AddSimpleProductsToCartMutation.Data> callback) {
-        MyApolloClient.getMyApolloClient(Utils.getContext())
-                .mutate(new AddSimpleProductsToCartMutation(cartId, sku, quantity))
-                .enqueue(callback);
+        DataBindingActivity.addSimpleProductToCart(cartId, sku, quantity, callback);
     }
 
     /**
@@ -244,9 +244,7 @@ public class ShareUtils implements Constants {
      * callback.
      */
     public static void updateCartItem(String cartId, String cartItemUid, float quantity, ApolloCall.Callback<UpdateCartItemsMutation.Data> callback) {
-        MyApolloClient.getMyApolloClient(Utils.getContext())
-                .mutate(new UpdateCartItemsMutation(cartId, cartItemUid, quantity))
-                .enqueue(callback);
+        DataBindingActivity.updateCartItem(cartId, cartItemUid, quantity, callback);
     }
 
     /**
@@ -382,24 +380,7 @@ public class ShareUtils implements Constants {
         listener.onStart();
         MyApolloClient.getMyApolloClient(Utils.getContext())
                 .query(new GetCartLoggedCustomerQuery())
-                .enqueue(new ApolloCall.Callback<GetCartLoggedCustomerQuery.Data>() {
-                    @Override
-                    public void onResponse(Response<GetCartLoggedCustomerQuery.Data> response) {
-                        BaseSavingAmount saving = null;
-                        if (Checker.isEmpty(response.getErrors()) && response.getData() != null) {
-                            CartResponse cartResponse = GsonUtils.String2Object(OperationDataJsonSerializer.serialize(response.getData()), CartResponse.class);
-                            if (cartResponse != null && cartResponse.getData() != null && cartResponse.getData().getCustomerCart() != null) {
-                                saving = cartResponse.getData().getCustomerCart().getBaseSavingAmount();
-                            }
-                        }
-                        postSuccess(listener, savingText(saving));
-                    }
-
-                    @Override
-                    public void onFailure(ApolloException e) {
-                        postError(listener, e);
-                    }
-                });
+                .enqueue(savingCallback(listener));
     }
 
     /**
@@ -413,24 +394,35 @@ public class ShareUtils implements Constants {
         }
         MyApolloClient.getMyApolloClient(Utils.getContext())
                 .query(new GetCartGuestQuery(cartId))
-                .enqueue(new ApolloCall.Callback<GetCartGuestQuery.Data>() {
-                    @Override
-                    public void onResponse(Response<GetCartGuestQuery.Data> response) {
-                        BaseSavingAmount saving = null;
-                        if (Checker.isEmpty(response.getErrors()) && response.getData() != null) {
-                            CartResponse cartResponse = GsonUtils.String2Object(OperationDataJsonSerializer.serialize(response.getData()), CartResponse.class);
-                            if (cartResponse != null && cartResponse.getData() != null && cartResponse.getData().getCart() != null) {
-                                saving = cartResponse.getData().getCart().getBaseSavingAmount();
-                            }
-                        }
-                        postSuccess(listener, savingText(saving));
-                    }
+                .enqueue(savingCallback(listener));
+    }
 
-                    @Override
-                    public void onFailure(ApolloException e) {
-                        postError(listener, e);
+    /**
+     * Reads the saving of the cart a cart query answers with: the customer query fills
+     * customerCart, the guest query cart.
+     */
+    private static <D extends Operation.Data> ApolloCall.Callback<D> savingCallback(OnCompressListener listener) {
+        return new ApolloCall.Callback<D>() {
+            @Override
+            public void onResponse(Response<D> response) {
+                BaseSavingAmount saving = null;
+                if (Checker.isEmpty(response.getErrors()) && response.getData() != null) {
+                    CartResponse cartResponse = GsonUtils.String2Object(OperationDataJsonSerializer.serialize(response.getData()), CartResponse.class);
+                    CartResponse.Data data = cartResponse == null ? null : cartResponse.getData();
+                    if (data != null && data.getCustomerCart() != null) {
+                        saving = data.getCustomerCart().getBaseSavingAmount();
+                    } else if (data != null && data.getCart() != null) {
+                        saving = data.getCart().getBaseSavingAmount();
                     }
-                });
+                }
+                postSuccess(listener, savingText(saving));
+            }
+
+            @Override
+            public void onFailure(ApolloException e) {
+                postError(listener, e);
+            }
+        };
     }
 
     /**
