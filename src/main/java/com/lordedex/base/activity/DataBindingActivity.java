@@ -322,9 +322,10 @@ public abstract class DataBindingActivity<B extends ViewDataBinding, V extends B
         if (errorModel.getMessage().equals("timeout,try again") || errorModel.getMessage().equals("some thing went wrong") ||
                 errorModel.getMessage().contains("HTTP 503") || errorModel.getMessage().contains("HTTP 500") || errorModel.getMessage().contains("check your connection")) {
             // In these cases maintenance mode is set and ErrorActivity opens with key under the
-            // "KEY" extra. Any other message clears the flag and is shown as an alert.
+            // "KEY" extra and this screen's own extras under "EXTRAS", for Retry to reopen it.
+            // Any other message clears the flag and is shown as an alert.
             LordedexPref.setMaintenanceMode(true);
-            startActivity(new Intent(DataBindingActivity.this, ErrorActivity.class).putExtra("KEY", key));
+            startActivity(new Intent(DataBindingActivity.this, ErrorActivity.class).putExtra("KEY", key).putExtra("EXTRAS", getIntent().getExtras()));
 
         } else {
             LordedexPref.setMaintenanceMode(false);

@@ -76,11 +76,11 @@ public class ErrorActivity extends DataBindingActivity<ActivityErrorBinding, Err
                         finish();
                         break;
                     case "product_detail":
-                        startActivity(new Intent(this, ProductDetailActivity.class));
+                        startActivity(new Intent(this, ProductDetailActivity.class).replaceExtras(getIntent().getBundleExtra("EXTRAS")));
                         finish();
                         break;
                     case "category_detail":
-                        startActivity(new Intent(this, CategoryDetailActivity.class));
+                        startActivity(new Intent(this, CategoryDetailActivity.class).replaceExtras(getIntent().getBundleExtra("EXTRAS")));
                         finish();
                         break;
 

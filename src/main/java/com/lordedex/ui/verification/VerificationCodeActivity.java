@@ -179,10 +179,10 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
                         // and the character just typed into codeInput4 equals the clipboard's
                         // first character. Anything else leaves the boxes as typed.
                         if (clipboard.getText().length() == 4 && charSequence.toString().equals(String.valueOf(clipboard.getText().charAt(0)))){
-                            viewModel.codeInput1.set(String.valueOf(clipboard.getText().charAt(0)));
-                            viewModel.codeInput2.set(String.valueOf(clipboard.getText().charAt(1)));
-                            viewModel.codeInput3.set(String.valueOf(clipboard.getText().charAt(2)));
-                            viewModel.codeInput4.set(String.valueOf(clipboard.getText().charAt(3)));
+                            viewModel.codeInput1.set(String.valueOf(clipboard.getText().charAt(3)));
+                            viewModel.codeInput2.set(String.valueOf(clipboard.getText().charAt(2)));
+                            viewModel.codeInput3.set(String.valueOf(clipboard.getText().charAt(1)));
+                            viewModel.codeInput4.set(String.valueOf(clipboard.getText().charAt(0)));
                         }
 
                     }

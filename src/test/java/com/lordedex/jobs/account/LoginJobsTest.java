@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -48,6 +51,17 @@ public class LoginJobsTest {
         assertTrue(LordedexPref.isLogged());
         assertEquals("777123456", LordedexPref.getPhone());
         assertEquals("أحمد علي", LordedexPref.getFirstName() + " " + LordedexPref.getLastName());
+    }
+
+    @Test
+    public void pastedCodeLogsIn() {
+        VerificationCodeActivity code = Robolectric.buildActivity(VerificationCodeActivity.class, submitPhone("777123456")).setup().get();
+        String sent = sentCode(code, "777123456");
+        // The code copied from its message; its first digit going into the first box (the fourth) fills the rest.
+        ((ClipboardManager) code.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", sent));
+        ((EditText) code.findViewById(R.id.codeInput4)).setText(sent.substring(0, 1));
+        assertEquals(HomeActivity.class.getName(), nextStarted(code).getComponent().getClassName());
+        assertTrue(LordedexPref.isLogged());
     }
 
     @Test
@@ -129,10 +143,19 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void cancelledGoogleSignInLeavesTheLoginScreenAsItIs() {
+    public void socialButtonsStartTheSdkScreensAndACancelLeavesTheLoginScreenAsItIs() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.imageViewFacebook).performClick();
+        Intent facebook = shadowOf(login).getNextStartedActivity();
+        assertEquals("com.facebook.FacebookActivity", login.getPackageManager().resolveActivity(facebook, 0).activityInfo.name);
+        shadowOf(login).receiveResult(facebook, Activity.RESULT_CANCELED, null);
+
+        login.findViewById(R.id.imageViewGoogle).performClick();
+        Intent google = shadowOf(login).getNextStartedActivity();
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity",
+                login.getPackageManager().resolveActivity(google, 0).activityInfo.name);
         // What Google Sign-In hands back when the user closes its account picker.
-        login.onActivityResult(100, Activity.RESULT_CANCELED, new Intent());
+        shadowOf(login).receiveResult(google, Activity.RESULT_CANCELED, new Intent());
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(login).getNextStartedActivity());
         assertFalse(login.isFinishing());

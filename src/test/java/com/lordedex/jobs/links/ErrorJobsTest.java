@@ -15,8 +15,13 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import com.lordedex.R;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
+import com.lordedex.ui.category.detail.CategoryDetailActivity;
+import com.lordedex.ui.category.detail.CategoryDetailViewModel;
 import com.lordedex.ui.error.ErrorActivity;
 import com.lordedex.ui.home.HomeActivity;
 import com.lordedex.ui.product.ProductDetailActivity;
@@ -28,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /** Job 34: the error screen for no connection, a weak one or a server that does not answer, and Retry. */
@@ -94,7 +100,30 @@ public class ErrorJobsTest {
         ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class, toError).setup().get();
         assertEquals("maintenance layout only", "010", layoutsShown(error));
         retry(error);
-        AppHost.started(error, ProductDetailActivity.class);
+        Intent again = AppHost.started(error, ProductDetailActivity.class);
+        AppHost.pointAtServer();
+        ProductDetailActivity reopened = Robolectric.buildActivity(ProductDetailActivity.class, again).setup().get();
+        AppHost.waitFor("the same product", () -> Views.shows(reopened, "قميص قطني"));
+    }
+
+    @Test
+    public void serverErrorOnACategoryRetryShowsThatCategory() {
+        network(5000);
+        LordedexPref.setStoreURL("http://127.0.0.1:1/");
+        ActivityController<CategoryDetailActivity> category = Robolectric.buildActivity(CategoryDetailActivity.class,
+                new Intent().putExtra("KEY_ID", 7).putExtra("KEY", "جوالات")).setup();
+        Intent toError = AppHost.started(category.get(), ErrorActivity.class);
+        category.pause().stop().destroy();
+        ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class, toError).setup().get();
+        retry(error);
+
+        AppHost.pointAtServer();
+        ActivityController<CategoryDetailActivity> again = Robolectric.buildActivity(CategoryDetailActivity.class,
+                AppHost.started(error, CategoryDetailActivity.class)).setup();
+        assertTrue(Views.shows(again.get(), "جوالات"));
+        CategoryDetailViewModel shown = ViewModelProviders.of(again.get()).get(CategoryDetailViewModel.class);
+        AppHost.waitFor("the category's three phones", () -> shown.productList.size() == 3);
+        again.pause().stop().destroy();
     }
 
     /** Which of the no-connection, maintenance and weak-internet layouts show, as "1"/"0" in that order. */
