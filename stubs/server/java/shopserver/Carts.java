@@ -393,7 +393,8 @@ final class Carts {
         }
         Map<String, Object> v = m("id", cart.get("id"), "has_error", hasError, "coupon_cashback_msg", "",
                 "promotion_message", "", "promotion_svg", "", "is_verified", customer == null ? 0 : i(customer.get("verified")),
-                "remaining_days", customer == null || i(customer.get("verified")) == 1 ? 0 : 7, "required_activation", 0,
+                "remaining_days", customer == null || i(customer.get("verified")) == 1 ? 0 : 7,
+                "required_activation", customer == null || i(customer.get("phone_confirmed")) == 1 ? 0 : 1,
                 "email", customer == null ? null : customer.get("email"), "total_quantity", quantity,
                 "applied_coupon", cart.get("coupon") == null ? null : m("code", cart.get("coupon")),
                 "applied_coupons", cart.get("coupon") == null ? null : List.of(m("code", cart.get("coupon"))),

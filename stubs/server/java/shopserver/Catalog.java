@@ -216,6 +216,9 @@ final class Catalog {
                     if (notBlank(range.get("from")) && price < d(range.get("from"))) return false;
                     if (notBlank(range.get("to")) && price > d(range.get("to"))) return false;
                 }
+                case "vendor_id" -> { // vendor 0: no vendor chosen
+                    if (!matchesAny(f.getValue(), Set.of(s(p.get("vendor_id")), "0"))) return false;
+                }
                 case "most_sold" -> { if (i(f.getValue()) > 0 && i(p.get("sold")) == 0) return false; }
                 case "approval" -> { }
                 case "created_at", "news_from_date", "news_to_date" -> {
@@ -344,6 +347,7 @@ final class Catalog {
         out.add(m("attribute_code", "category_id", "label", "القسم", "count", catOptions.size(), "mobile_label", "القسم",
                 "mobile_select_label", "اختر القسم", "options", catOptions));
         for (Map<String, Object> a : list(shop.seed.get("filter_attributes"))) {
+            if (a.get("filter") != null && !b(a.get("filter"))) continue; // labelled, but the app sends no filter on it
             Map<String, Integer> values = new TreeMap<>();
             for (Map<String, Object> p : found) {
                 String v = attribute(shop, p, (String) a.get("code"));
@@ -511,13 +515,13 @@ final class Catalog {
                 "ship_to", m("prefix", local ? "يصل خلال" : "يصل خلال", "icon", TRUCK_SVG, "period", local ? "2-3 أيام" : "10-15 يوم"),
                 "url_rewrites", List.of(m("url", ((String) p.get("sku")).toLowerCase() + ".html")),
                 "price_range", priceRange(shop, p, c),
-                "product_features", m("is_purchased", 0, "is_trendy", b(p.get("trendy")) ? 1 : 0, "is_fomo", qty > 0 && qty < 5 ? 1 : 0,
+                "product_features", m("is_purchased", purchased(shop, p, c) ? 1 : 0, "is_trendy", b(p.get("trendy")) ? 1 : 0, "is_fomo", qty > 0 && qty < 5 ? 1 : 0,
                         "fomo_msg", qty > 0 && qty < 5 ? "بقي " + (int) qty + " فقط" : "", "is_product_performance", i(p.get("sold")) > 50 ? 1 : 0,
                         "product_performance_msg", i(p.get("sold")) > 50 ? "الأكثر مبيعاً" : ""),
                 "rating_summary", ratingSummary(shop, p), "review_count", reviews.size(), "review_availability", 1,
                 "reviews", m("items", reviews), "attributes", attributes, "vendorInfo", vendorInfo(shop, p.get("vendor_id"), c),
-                "badges", m("express_badge", local ? "1" : "0", "global_badge", local ? "0" : "1", "seller_badge", "0",
-                        "new_arrival_badge", String.valueOf(p.get("created_at")).compareTo("2024-04-01") >= 0 ? "1" : "0"),
+                "badges", m("express_badge", local ? "1" : "0", "global_badge", local ? "0" : "1", "seller_badge", sellerBadge(shop, p),
+                        "new_arrival_badge", newArrival(shop, p) ? "1" : "0"),
                 "crosssell_products", (ShopServer.Fn) e -> bySkus(shop, p.get("crosssell"), c),
                 "upsell_products", (ShopServer.Fn) e -> bySkus(shop, p.get("upsell"), c));
         if (type.equals("ConfigurableProduct")) {
@@ -568,6 +572,28 @@ final class Catalog {
             });
         }
         return v;
+    }
+
+    /** Whether the logged-in customer has ordered the product (or one of its variants). */
+    private static boolean purchased(Shop shop, Map<String, Object> p, Shop.Ctx c) {
+        if (c.customer() == null) return false;
+        for (Map<String, Object> o : shop.orders)
+            if (i(o.get("customer_id")) == i(c.customer().get("id")))
+                for (Map<String, Object> it : list(o.get("items")))
+                    if (p.get("sku").equals(it.get("sku")) || p.get("sku").equals(it.get("parent_sku"))) return true;
+        return false;
+    }
+
+    private static String sellerBadge(Shop shop, Map<String, Object> p) {
+        for (Map<String, Object> v : shop.vendors) if (i(v.get("vendor_id")) == i(p.get("vendor_id"))) return String.valueOf(i(v.get("seller_badge")));
+        return "0";
+    }
+
+    /** A new arrival: added within 30 days of the catalogue's newest product. */
+    private static boolean newArrival(Shop shop, Map<String, Object> p) {
+        String newest = "";
+        for (Map<String, Object> o : shop.products) if (String.valueOf(o.get("created_at")).compareTo(newest) > 0) newest = String.valueOf(o.get("created_at"));
+        return String.valueOf(p.get("created_at")).compareTo(java.time.LocalDate.parse(newest.substring(0, 10)).minusDays(30).toString()) >= 0;
     }
 
     private static String label(Shop shop, String code) {
@@ -639,7 +665,7 @@ final class Catalog {
                 for (Map<String, Object> it : list(raw.get(key))) {
                     Map<String, Object> x = new LinkedHashMap<>(it);
                     x.put("image", c.img((String) it.get("image")));
-                    x.put("graph_variables", graphVariables(it.get("graph_variables")));
+                    x.put("graph_variables", graphVariables(it.get("graph_variables"), c));
                     items.add(x);
                 }
                 s.put(key, items);
@@ -648,7 +674,7 @@ final class Catalog {
                 Map<String, Object> x = new LinkedHashMap<>(ShopServer.cast(raw.get("category_section")));
                 x.put("title", raw.get("title"));
                 x.putIfAbsent("product_id", ""); // a dynamic section names no fixed SKUs
-                x.put("graph_variables", graphVariables(x.get("graph_variables")));
+                x.put("graph_variables", graphVariables(x.get("graph_variables"), c));
                 List<Object> kids = new ArrayList<>();
                 int limit = i(x.get("limit")) > 0 ? i(x.get("limit")) : Integer.MAX_VALUE;
                 for (Map<String, Object> k : shop.categories)
@@ -660,7 +686,7 @@ final class Catalog {
                 Map<String, Object> x = new LinkedHashMap<>(ShopServer.cast(raw.get("product_section")));
                 x.put("title", raw.get("title"));
                 x.putIfAbsent("product_id", ""); // a dynamic section names no fixed SKUs
-                x.put("graph_variables", graphVariables(x.get("graph_variables")));
+                x.put("graph_variables", graphVariables(x.get("graph_variables"), c));
                 s.put("product_section", x);
             }
             if (raw.get("brand_section") != null) {
@@ -682,12 +708,16 @@ final class Catalog {
         return m("title", page.get("title"), "code", code, "sections", sections);
     }
 
-    private static Map<String, Object> graphVariables(Object raw) {
+    /** A page's graph variables; a price filter's value (base currency in the seed) in the request's currency, as prices are compared. */
+    private static Map<String, Object> graphVariables(Object raw, Shop.Ctx c) {
         Map<String, Object> g = raw == null ? Map.of() : ShopServer.cast(raw);
+        List<Object> filter = new ArrayList<>();
+        for (Map<String, Object> f : list(g.get("filter")))
+            filter.add("price".equals(f.get("attribute")) ? m("attribute", "price", "condition", f.get("condition"), "value", s(Shop.round(d(f.get("value")) * c.rate()))) : f);
         return m("currentPage", g.get("currentPage") == null ? 1 : i(g.get("currentPage")),
                 "pageSize", g.get("pageSize") == null ? 10 : i(g.get("pageSize")),
                 "sortAttr", g.get("sortAttr") == null ? "position" : g.get("sortAttr"),
                 "sortDir", g.get("sortDir") == null ? "ASC" : g.get("sortDir"),
-                "filter", g.get("filter") == null ? List.of() : g.get("filter"));
+                "filter", filter);
     }
 }

@@ -5,6 +5,9 @@ package shopserver;
 
 import graphql.schema.DataFetchingEnvironment;
 
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -23,7 +26,10 @@ final class Customers {
 
     static final String NOT_AUTHORIZED = "The current customer isn't authorized.";
     static final String LOGGED_IN_ONLY = "The request is allowed for logged in customer";
+    private static final String LIMIT_MESSAGE = "لقد تجاوزت الحد اليومي لرموز التحقق";
     private static final Random RANDOM = new Random();
+    /** Codes a number may be sent a day, and the minutes a code stays valid. */
+    private static final int DAILY_CODES = 5, CODE_MINUTES = 2;
 
     private Customers() {}
 
@@ -76,7 +82,7 @@ final class Customers {
                 "mobile_number", input.get("mobile_number"), "country_code", input.get("country_code"), "gender", i(input.get("gender")),
                 "email", email(input, id), "date_of_birth", input.get("date_of_birth"), "is_subscribed", b(input.get("is_subscribed")),
                 "detected_city", input.get("detected_city"), "verified", 0, "phone_confirmed", 0, "created_at", Shop.now(),
-                "kuraimi_user", 1, "kuraimi_pin", "1234", "addresses", new ArrayList<Map<String, Object>>(),
+                "addresses", new ArrayList<Map<String, Object>>(),
                 "wallet", new ArrayList<Map<String, Object>>(), "wishlist", new ArrayList<Map<String, Object>>(), "recent", new ArrayList<Integer>());
         shop.customers.add(c);
         return c;
@@ -89,11 +95,32 @@ final class Customers {
         return (input.get("mobile_number") != null ? input.get("mobile_number") : "customer" + id) + "@example.invalid";
     }
 
-    private static int sendCode(String phone, Shop shop) {
+    /** Sends a new code unless the number has had its codes for the day; false when it has. */
+    private static boolean sendCode(String phone, Shop shop) {
+        if (sentToday(shop, phone).size() >= DAILY_CODES) return false;
         int code = 1000 + RANDOM.nextInt(9000);
         shop.codes.put(phone, String.valueOf(code));
+        shop.sent.computeIfAbsent(phone, k -> new ArrayList<>()).add(LocalDateTime.now());
         System.out.println("[shopserver] code for " + phone + ": " + code);
-        return code;
+        return true;
+    }
+
+    private static List<LocalDateTime> sentToday(Shop shop, String phone) {
+        List<LocalDateTime> today = new ArrayList<>();
+        for (LocalDateTime t : shop.sent.getOrDefault(phone, List.of())) if (t.toLocalDate().equals(LocalDate.now())) today.add(t);
+        return today;
+    }
+
+    /** Whole minutes (rounded up) left of the code last sent to the number; 0 when none is left or it expired. */
+    private static int minutesLeft(Shop shop, String phone) {
+        List<LocalDateTime> sent = shop.sent.getOrDefault(phone, List.of());
+        if (sent.isEmpty() || !shop.codes.containsKey(phone)) return 0;
+        long seconds = Duration.between(LocalDateTime.now(), sent.get(sent.size() - 1).plusMinutes(CODE_MINUTES)).getSeconds();
+        return seconds <= 0 ? 0 : (int) ((seconds + 59) / 60);
+    }
+
+    private static int dailyLimitReached(Shop shop, String phone) {
+        return sentToday(shop, phone).size() >= DAILY_CODES ? 1 : 0;
     }
 
     static void register(Shop shop, Map<String, ShopServer.Fn> r) {
@@ -103,8 +130,10 @@ final class Customers {
             return m("mobile_number_exist", c == null ? 0 : 1, "mobile_number_verified", c == null ? 0 : i(c.get("verified")));
         });
         r.put("Query.sendLoginVerifyCode", env -> {
-            sendCode(env.getArgument("mobile_number"), shop);
-            return m("success", 1, "code", 1, "message", "تم إرسال رمز التحقق", "daily_limit_reached", 0, "remaining_minutes_of_code", 2,
+            String phone = env.getArgument("mobile_number");
+            boolean sent = sendCode(phone, shop);
+            return m("success", 1, "code", 1, "message", sent ? "تم إرسال رمز التحقق" : LIMIT_MESSAGE,
+                    "daily_limit_reached", dailyLimitReached(shop, phone), "remaining_minutes_of_code", minutesLeft(shop, phone),
                     "promo_sent", 0, "promotional_title", "", "promotional_text", "", "banner", "");
         });
         r.put("Query.sendConfirmationCode", env -> {
@@ -113,8 +142,9 @@ final class Customers {
             if (owner != null && me != null && owner != me)
                 return m("success", 0, "code", 4, "message", "رقم الجوال مستخدم من حساب آخر", "remaining_minutes_of_code", 0,
                         "daily_limit_reached", 0, "code_conflict", 1, "promo_sent", 0, "banner", "");
-            sendCode(phone, shop);
-            return m("success", 1, "code", 1, "message", "تم إرسال رمز التأكيد", "remaining_minutes_of_code", 2, "daily_limit_reached", 0,
+            boolean sent = sendCode(phone, shop);
+            return m("success", 1, "code", 1, "message", sent ? "تم إرسال رمز التأكيد" : LIMIT_MESSAGE, "remaining_minutes_of_code", minutesLeft(shop, phone),
+                    "daily_limit_reached", dailyLimitReached(shop, phone),
                     "code_conflict", 0, "promo_sent", 0, "banner", "");
         });
         r.put("Query.verifyAccountAndCreateToken", env -> {
@@ -122,6 +152,7 @@ final class Customers {
             String expected = shop.codes.get(phone);
             if (expected == null || i(expected) != i(env.getArgument("verify_code")))
                 return m("success", 0, "token", null, "code", 0, "message", "رمز التحقق غير صحيح");
+            if (minutesLeft(shop, phone) == 0) return m("success", 0, "token", null, "code", 0, "message", "انتهت صلاحية رمز التحقق");
             shop.codes.remove(phone);
             Map<String, Object> c = byPhone(shop, phone);
             if (c == null) c = ctx(env).customer(); // a logged-in customer confirming a new number
@@ -134,9 +165,12 @@ final class Customers {
         r.put("Query.checkPhoneConfirmation", env -> {
             Map<String, Object> c = require(env);
             boolean confirmed = i(c.get("phone_confirmed")) == 1;
+            String phone = (String) c.get("mobile_number");
+            boolean sent = shop.codes.containsKey(phone);
             return m("feature_is_active", 1, "phone_confirmed", confirmed ? 1 : 0, "remaining_days", confirmed ? 0 : 7,
-                    "daily_limit_reached", 0, "remaining_minutes_of_code", 0, "code_sent", shop.codes.containsKey(c.get("mobile_number")) ? 1 : 0,
-                    "code_expired", 0, "banner", "", "promotional_title", "", "promotional_text", "", "promo_sent", 0);
+                    "daily_limit_reached", dailyLimitReached(shop, phone), "remaining_minutes_of_code", minutesLeft(shop, phone),
+                    "code_sent", sent ? 1 : 0, "code_expired", sent && minutesLeft(shop, phone) == 0 ? 1 : 0,
+                    "banner", "", "promotional_title", "", "promotional_text", "", "promo_sent", 0);
         });
         r.put("Mutation.createCustomer", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
@@ -349,7 +383,9 @@ final class Customers {
         if (in.get("region") instanceof Map<?, ?> region && region.get("region_id") != null) a.put("city_id", s(region.get("region_id")));
         for (Map<String, Object> attr : list(in.get("custom_attributes"))) {
             if ("city_id".equals(attr.get("attribute_code"))) a.put("area_id", attr.get("value"));
-            if ("optional_address_data".equals(attr.get("attribute_code"))) a.put("optional_address_data", attr.get("value"));
+            // an empty landmark (the app's set-default calls send one) keeps the stored one
+            if ("optional_address_data".equals(attr.get("attribute_code")) && (a.get("optional_address_data") == null || !"".equals(attr.get("value"))))
+                a.put("optional_address_data", attr.get("value"));
         }
         Object street = a.get("street");
         if (street == null || list(street).isEmpty() || String.valueOf(list(street).get(0)).isBlank())
@@ -386,7 +422,7 @@ final class Customers {
         v.put("default_billing", c.get("default_billing") == null ? null : s(c.get("default_billing")));
         v.put("is_verified", i(c.get("verified")));
         v.put("remaining_days", i(c.get("verified")) == 1 ? 0 : 7);
-        v.put("required_activation", 0);
+        v.put("required_activation", i(c.get("phone_confirmed")) == 1 ? 0 : 1);
         v.put("wishlist", (ShopServer.Fn) env -> wishlist(shop, c, ctx(env)));
         v.put("addresses", (ShopServer.Fn) env -> {
             List<Object> out = new ArrayList<>();

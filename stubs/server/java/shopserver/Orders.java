@@ -1,6 +1,6 @@
 // Stand-in for the shop's GraphQL server: order resolvers of the stand-in (place order from a cart,
 // order history and detail, bank-receipt upload, Kuraimi account check, finance preparation and
-// purchase confirmation with a PIN; every customer's Kuraimi PIN is 1234 unless the seed says otherwise).
+// purchase confirmation with a PIN; Kuraimi accounts are the bank's, held in the seed by phone number with their PIN).
 package shopserver;
 
 import graphql.schema.DataFetchingEnvironment;
@@ -53,7 +53,7 @@ final class Orders {
             String url = ctx(env).img(name);
             return m("result", true, "bank_receipt_url", url, "bank_receipt_url_local", url);
         });
-        r.put("Query.kuraimiAccount", env -> m("is_kuraimi_user", s(i(Customers.require(env).get("kuraimi_user"))), "exterme_flow", "0"));
+        r.put("Query.kuraimiAccount", env -> m("is_kuraimi_user", kuraimiAccount(shop, Customers.require(env)) == null ? "0" : "1", "exterme_flow", "0"));
         r.put("Query.prepareFinance", env -> {
             Map<String, Object> c = Customers.require(env);
             Map<String, Object> cart = Carts.customerCart(shop, c);
@@ -72,15 +72,21 @@ final class Orders {
         r.put("Query.purchaseConfirm", env -> {
             Map<String, Object> c = Customers.require(env);
             Map<String, Object> cart = Carts.customerCart(shop, c);
-            if (Shop.i(c.get("kuraimi_user")) != 1)
+            Map<String, Object> account = kuraimiAccount(shop, c);
+            if (account == null)
                 return m("success", "0", "code", "260", "message", "لا يوجد حساب في الكريمي مرتبط برقمك", "quoteOrders", List.of());
-            String pin = c.get("kuraimi_pin") == null ? "1234" : c.get("kuraimi_pin").toString();
-            if (!pin.equals(env.getArgument("pin_code")))
+            if (!String.valueOf(account.get("pin")).equals(env.getArgument("pin_code")))
                 return m("success", "0", "code", "270", "message", "رمز PIN غير صحيح", "quoteOrders", List.of());
             cart.put("payment", m("code", "kuraimi"));
             Map<String, Object> order = place(shop, env, cart, env.getArgument("currency_code"), "processing");
             return m("success", "1", "code", "1", "message", "تم الدفع بنجاح", "quoteOrders", List.of(quoteOrder(order)));
         });
+    }
+
+    /** The bank's Kuraimi account held for the customer's phone number, or null. */
+    private static Map<String, Object> kuraimiAccount(Shop shop, Map<String, Object> c) {
+        for (Map<String, Object> a : list(shop.seed.get("kuraimi_accounts"))) if (a.get("phone").equals(c.get("mobile_number"))) return a;
+        return null;
     }
 
     private static Map<String, Object> quoteOrder(Map<String, Object> o) {
@@ -109,10 +115,12 @@ final class Orders {
             for (Map<String, Object> sel : list(l.get("bundle"))) take(shop, (String) sel.get("sku"), d(sel.get("qty")) * d(l.get("quantity")));
         }
         Map<String, Object> address = Customers.addressView(shop, customer, Customers.address(customer, i(cart.get("shipping_address"))));
+        Map<String, Object> billing = cart.get("billing_address") == null ? null
+                : Customers.addressView(shop, customer, Customers.address(customer, i(cart.get("billing_address"))));
         Map<String, Object> order = m("id", id, "number", number, "customer_id", customer.get("id"), "date", Shop.now(), "status", status,
                 "currency", currency, "payment", payment.get("code"), "bank_name", payment.get("bank_title"),
                 "bank_account", payment.get("account_number"), "coupon", cart.get("coupon"), "totals", totals, "items", items,
-                "address", address, "shipping_description", ShopServer.<Map<String, Object>>cast(shop.seed.get("shipping")).get("method_title"));
+                "address", address, "billing", billing, "shipping_description", ShopServer.<Map<String, Object>>cast(shop.seed.get("shipping")).get("method_title"));
         if (totals.get("credit") > 0) Customers.walletMove(shop, customer, "subtraction", totals.get("credit"), "دفع طلب", number);
         shop.orders.add(order);
         cart.put("active", false);
@@ -137,6 +145,15 @@ final class Orders {
         for (Map<String, Object> o : Shop.page(mine, pageSize, currentPage)) items.add(view(shop, o, ctx(env)));
         return m("items", items, "total_count", mine.size(), "page_info", m("page_size", pageSize, "current_page", currentPage,
                 "total_pages", (mine.size() + pageSize - 1) / Math.max(pageSize, 1)));
+    }
+
+    private static Map<String, Object> address(Map<String, Object> a) {
+        if (a == null) return null;
+        Map<String, Object> region = ShopServer.cast(a.get("region"));
+        return m("firstname", a.get("firstname"), "lastname", a.get("lastname"), "middlename", a.get("middlename"),
+                "telephone", a.get("telephone"), "street", a.get("street"), "city", a.get("city"),
+                "region", region == null ? null : region.get("region"), "region_id", region == null ? null : region.get("region_id"),
+                "country_code", "YE", "optional_address_data", a.get("optional_address_data"));
     }
 
     private static Map<String, Object> view(Shop shop, Map<String, Object> o, Shop.Ctx c) {
@@ -169,8 +186,6 @@ final class Orders {
                     "product_sale_price", shop.money(d(it.get("price")), c), "quantity_ordered", d(it.get("quantity")), "status", o.get("status"),
                     "selected_options", selected, "bundle_options", bundle, "product", Catalog.view(shop, shown, c)));
         }
-        Map<String, Object> a = ShopServer.cast(o.get("address"));
-        Map<String, Object> region = ShopServer.cast(a.get("region"));
         List<Object> discounts = new ArrayList<>();
         if (t.get("discount") > 0) discounts.add(m("label", o.get("coupon"), "amount", shop.money(t.get("discount"), c)));
         return m("id", s(o.get("id")), "increment_id", o.get("number"), "number", o.get("number"), "order_date", o.get("date"),
@@ -179,11 +194,7 @@ final class Orders {
                 "bank_name", o.get("bank_name"), "bank_account", o.get("bank_account"),
                 "payment_methods", List.of(m("name", paymentTitle, "type", o.get("payment"))),
                 "wallet_note", t.get("credit") > 0 ? m("icon", c.img("wallet/out.png"), "msg", "تم خصم " + shop.format(t.get("credit"), c.currency()) + " من المحفظة") : null,
-                "shipping_address", m("firstname", a.get("firstname"), "lastname", a.get("lastname"), "middlename", a.get("middlename"),
-                        "telephone", a.get("telephone"), "street", a.get("street"), "city", a.get("city"),
-                        "region", region == null ? null : region.get("region"), "region_id", region == null ? null : region.get("region_id"),
-                        "country_code", "YE", "optional_address_data", a.get("optional_address_data")),
-                "billing_address", null,
+                "shipping_address", address(ShopServer.cast(o.get("address"))), "billing_address", address(ShopServer.cast(o.get("billing"))),
                 "total", m("subtotal", shop.money(t.get("subtotal"), c), "grand_total", shop.money(t.get("grand"), c),
                         "total_shipping", shop.money(t.get("shipping"), c), "discounts", discounts, "coupon_code", o.get("coupon"),
                         "credit_amount", shop.money(t.get("credit"), c), "base_grand_total", shop.moneyBase(t.get("grand"))),

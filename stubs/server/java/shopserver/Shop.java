@@ -33,6 +33,7 @@ final class Shop {
     final List<Map<String, Object>> customers = new ArrayList<>();
     final Map<String, Integer> tokens = new HashMap<>();
     final Map<String, String> codes = new HashMap<>();
+    final Map<String, List<LocalDateTime>> sent = new HashMap<>(); // when codes were sent to each phone
     final Map<String, Map<String, Object>> carts = new HashMap<>();
     final List<Map<String, Object>> orders = new ArrayList<>();
 

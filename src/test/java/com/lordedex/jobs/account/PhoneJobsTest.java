@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.lordedex.CheckMobileNumberVerificationQuery;
 import com.lordedex.CreateCustomerMutation;
@@ -32,6 +33,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** Job 18: verifying the phone number, or changing it, from the home popup, the account banner or checkout. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +103,28 @@ public class PhoneJobsTest {
         VerificationCodeActivity code = Robolectric.buildActivity(VerificationCodeActivity.class, nextStarted(verify)).setup().get();
         enterCode(code, sentCode(code, phone));
         assertEquals(CheckoutActivity.class.getName(), nextStarted(code).getComponent().getClassName());
+    }
+
+    @Test
+    public void resendingPastTheDailyLimitShowsTheLimitAlert() {
+        String phone = signedUpWithoutCode();
+        VerificationActivity verify = Robolectric.buildActivity(VerificationActivity.class).setup().get();
+        verify.findViewById(R.id.confirmVerification).performClick();
+        VerificationCodeActivity code = Robolectric.buildActivity(VerificationCodeActivity.class, nextStarted(verify)).setup().get();
+        sentCode(code, phone);
+        TextView resend = code.findViewById(R.id.verificationRemainsMinute);
+        // the first code and four resends are the number's five codes of the day (the fifth brings the limit alert);
+        // a sixth resend sends none and counts down the fifth code's minutes left
+        String before = null;
+        for (int i = 0; i < 5; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2).plusSeconds(1));
+            assertEquals(code.getString(R.string.resend_code), resend.getText().toString());
+            before = AppHost.server().sentCode(phone);
+            resend.performClick();
+            AppHost.waitFor("the countdown of the new code", () -> resend.getText().toString().contains(":"));
+            assertEquals("resend " + (i + 1), i >= 3, AppHost.visibleTexts(code).contains(code.getString(R.string.resend_code_trials)));
+        }
+        assertEquals(before, AppHost.server().sentCode(phone));
     }
 
     @Test

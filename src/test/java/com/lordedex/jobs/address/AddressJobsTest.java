@@ -21,6 +21,7 @@ import com.lordedex.host.AppHost;
 import com.lordedex.host.Views;
 import com.lordedex.ui.address.myAddress.MyAddressActivity;
 import com.lordedex.ui.newAddresses.NewAddressesActivity;
+import com.lordedex.utility.LordedexPref;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
 
 /** Job 20: the customer's addresses (list, add with city and area, edit, delete, set the default). */
 @RunWith(RobolectricTestRunner.class)
@@ -153,6 +156,9 @@ public class AddressJobsTest {
         await("the addresses", () -> shows(again, "شارع حدة") && shows(again, "شارع المعلا"));
         assertEquals(View.VISIBLE, row(again, "شارع حدة").findViewById(R.id.defaultAddress).getVisibility());
         assertEquals(View.INVISIBLE, row(again, "شارع المعلا").findViewById(R.id.defaultAddress).getVisibility());
+        // setting the default sends an empty landmark: the stored one stays
+        assertTrue(AppHost.graphql(LordedexPref.getUserToken(), "{ customer { addresses { optional_address_data } } }", Map.of())
+                .toString().contains("قرب الجامعة"));
     }
 
     /** Adds an address for the logged-in customer through the new-address screen. */

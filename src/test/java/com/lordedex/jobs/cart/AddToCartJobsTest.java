@@ -94,17 +94,17 @@ public class AddToCartJobsTest {
         ProductDetailActivity detail = openDetail("HOODIE");
         RecyclerView options = detail.findViewById(R.id.configurationList);
         AppHost.waitFor("the option rows", () -> options.getChildCount() == 2);
-        RecyclerView sizes = options.getChildAt(1).findViewById(R.id.configurationValuesRecycler);
-        // The sizes list scrolls sideways: the user scrolls to "L" and taps it.
-        sizes.scrollToPosition(1);
-        AppHost.waitFor("the size L", () -> sizes.findViewHolderForAdapterPosition(1) != null);
-        TextView large = sizes.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.swatchTextData);
-        assertEquals("L", large.getText().toString());
-        large.performClick();
+        RecyclerView colours = options.getChildAt(0).findViewById(R.id.configurationValuesRecycler);
+        // The colours list scrolls sideways: the user scrolls to the blue swatch and taps it (size M stays chosen).
+        colours.scrollToPosition(1);
+        AppHost.waitFor("the blue swatch", () -> colours.findViewHolderForAdapterPosition(1) != null);
+        View blue = colours.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.swatchLayout);
+        assertEquals(View.VISIBLE, blue.getVisibility());
+        blue.performClick();
 
         addAndWaitForTheDialog(detail);
 
-        assertEquals(List.of("HOODIE/أحمر/L×1"), ServerCart.guestLines(ShareUtils.getCartIds()));
+        assertEquals(List.of("HOODIE/أزرق/M×1"), ServerCart.guestLines(ShareUtils.getCartIds()));
     }
 
     @Test

@@ -147,7 +147,17 @@ public class CartTabJobsTest {
 
         LordedexPref.setPhone("777000111");
         home.findViewById(R.id.buttonCheckOut).performClick();
-        assertEquals(CheckoutActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // the number is not confirmed yet: the cart's required_activation still routes to verification
+        assertEquals(VerificationActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // its code verified, the cart goes to the checkout screen
+        AppHost.graphql(token, "{ sendConfirmationCode(mobileNumber: \"777000111\") { success } }", Map.of());
+        AppHost.graphql(token, "query($c: Int!) { verifyAccountAndCreateToken(mobile_number: \"777000111\", verify_code: $c) { token } }",
+                Map.of("c", Integer.parseInt(AppHost.server().sentCode("777000111"))));
+        HomeActivity again = openCart();
+        line(again, "وسادة");
+        again.findViewById(R.id.buttonCheckOut).performClick();
+        assertEquals(CheckoutActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

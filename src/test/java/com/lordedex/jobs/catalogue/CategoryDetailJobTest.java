@@ -124,22 +124,22 @@ public class CategoryDetailJobTest {
         AppHost.waitFor("sort sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("CategoryDetailActivitysort") != null);
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag("CategoryDetailActivitysort");
         LayoutSortCategoryBinding sort = Screen.field(sheet, "mBinding");
-        AppHost.waitFor("sort options", () -> Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName) != null);
-        Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName).performClick();
-        sort.textViewSortDes.performClick();
+        AppHost.waitFor("sort options", () -> Views.inRow(sort.recycleViewSort, "السعر", R.id.RadioButtonName) != null);
+        Views.inRow(sort.recycleViewSort, "السعر", R.id.RadioButtonName).performClick();
+        sort.textViewSortAsc.performClick();
         sort.buttonChange.performClick();
 
-        // best sellers first; the sort reaches the list through the screen's own SortEvent
-        AppHost.waitFor("sorted", () -> skus().size() == 10 && skus().get(0).equals("CHARGER-20W"));
-        assertEquals(List.of("CHARGER-20W", "CASE-X1", "PHONE-X1", "ABAYA-BLACK", "TSHIRT-BASIC", "PHONE-X2", "HOODIE",
-                "JEANS-CLASSIC", "TOWEL", "PHONE-KIT"), skus());
+        // cheapest first (the final price; ties by id); the sort reaches the list through the screen's own SortEvent
+        AppHost.waitFor("sorted", () -> skus().size() == 10 && skus().get(0).equals("HOME-SET"));
+        assertEquals(List.of("HOME-SET", "TOWEL", "CASE-X1", "PILLOW", "TSHIRT-BASIC", "CHARGER-20W", "JEANS-CLASSIC", "HOODIE",
+                "ABAYA-BLACK", "PHONE-X1"), skus());
         Screen.pullUpToLoadMore(binding.twinklingRefreshLayout);
         AppHost.waitFor("second page", () -> skus().size() == 12);
-        assertEquals(List.of("PILLOW", "HOME-SET"), skus().subList(10, 12));
+        assertEquals(List.of("PHONE-KIT", "PHONE-X2"), skus().subList(10, 12));
         // pulling down starts again from the first page, in the same order
         Screen.pullDownToRefresh(binding.twinklingRefreshLayout);
         AppHost.waitFor("refreshed", () -> skus().size() == 10);
-        assertEquals("CHARGER-20W", skus().get(0));
+        assertEquals("HOME-SET", skus().get(0));
     }
 
     @Test

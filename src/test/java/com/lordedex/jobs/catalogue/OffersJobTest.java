@@ -99,6 +99,24 @@ public class OffersJobTest {
         assertEquals(List.of("PHONE-X1", "PHONE-KIT", "ABAYA-BLACK", "HOODIE", "CHARGER-20W", "TSHIRT-BASIC", "PILLOW"),
                 Screen.skus(listModel.productList));
         assertEquals("خصومات", listModel.titleText.get());
+
+        // the day's offers, capped at 200 USD (the page's cap answered in YER, as prices are compared), list all seven
+        ViewGroup todays = (ViewGroup) Views.findText(deals(home).parentLayout, "عروض اليوم").getParent().getParent();
+        RecyclerView carousel = null;
+        for (int i = 0; i < todays.getChildCount(); i++) {
+            if (todays.getChildAt(i) instanceof RecyclerView) {
+                carousel = (RecyclerView) todays.getChildAt(i);
+            }
+        }
+        RecyclerView dayOffers = carousel;
+        AppHost.waitFor("the day's offers", () -> dayOffers.getAdapter() != null && dayOffers.getAdapter().getItemCount() == 7);
+        // its "see all" opens the list on the root catalogue (category 1) with is_offer=1: the same seven, best sellers first
+        Views.clickText(todays, "المزيد");
+        ProductListActivity allOffers = Screen.start(ProductListActivity.class, AppHost.started(home, ProductListActivity.class));
+        ProductListViewModel allModel = ViewModelProviders.of(allOffers).get(ProductListViewModel.class);
+        AppHost.waitFor("all the offers", () -> allModel.productList.size() == 7);
+        assertEquals(List.of("CHARGER-20W", "PHONE-X1", "ABAYA-BLACK", "TSHIRT-BASIC", "HOODIE", "PHONE-KIT", "PILLOW"),
+                Screen.skus(allModel.productList));
     }
 
     @Test

@@ -52,13 +52,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
  * Job 12: checkout of a logged-in customer's cart (address, shipping, the payment methods the server offers,
- * placing the order). Each test uses its own seed customer (777120001, 777120004 to 777120008) or a new one.
+ * placing the order). Each test uses its own seed customer (777120001, 777120004 to 777120007) or a new one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobsTest {
@@ -139,13 +140,14 @@ public class CheckoutJobsTest {
         KuraimiCodeBottomSheetDialogFragment code = (KuraimiCodeBottomSheetDialogFragment) awaitDialogFragment(checkout);
         View sheet = code.getDialog().findViewById(R.id.btnSubmit).getRootView();
 
-        enterPin(sheet, "9999");
+        // 777120007's Kuraimi account has its own PIN (8024): another one is refused
+        enterPin(sheet, "1234");
         TextView error = sheet.findViewById(R.id.errorMsg);
         AppHost.waitFor("the wrong-PIN message", () -> checkout.getString(R.string.wrong_kuraimi_pin).contentEquals(error.getText()));
         assertEquals(View.VISIBLE, error.getVisibility());
         assertTrue(code.isAdded());
 
-        enterPin(sheet, "1234");
+        enterPin(sheet, "8024");
         View popup = awaitPopup();
         assertEquals(checkout.getString(R.string.thank_you), text(popup, R.id.title));
         assertTrue(text(popup, R.id.desc), Pattern.compile("\\d{9}").matcher(text(popup, R.id.desc)).find());
@@ -154,7 +156,14 @@ public class CheckoutJobsTest {
 
     @Test
     public void kuraimiWithoutAnAccountLinksToTheOnboarding() {
-        CheckoutActivity checkout = openCheckout("777120008", "TOWEL");
+        // a new customer: the bank holds no Kuraimi account for the number
+        String phone = AppHost.newPhone();
+        AppHost.logIn(phone);
+        AppHost.graphql(LordedexPref.getUserToken(), "mutation($i: CustomerAddressInput!) { createCustomerAddress(input: $i) { id } }",
+                Map.of("i", Map.of("firstname", "علي", "lastname", "صالح", "telephone", phone, "street", List.of("شارع حدة"),
+                        "region", Map.of("region_id", 1), "default_shipping", true,
+                        "custom_attributes", List.of(Map.of("attribute_code", "city_id", "value", "11")))));
+        CheckoutActivity checkout = openCheckout(phone, "TOWEL");
         View kuraimi = paymentRow(checkout, KURAIMI);
         kuraimi.performClick();
         AppHost.waitFor("a moment", () -> true);
