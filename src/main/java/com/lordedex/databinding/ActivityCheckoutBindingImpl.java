@@ -15,7 +15,8 @@ import com.lordedex.R;
  * shipping methods, coupon box, order summary and the continue button. Payment methods, the wallet
  * switch, the label icons and the shimmer of the summary are driven by CheckoutActivity itself.
  * Dirty bits: bit n (0 to 23) is observable slot n (see the flag mapping at the end), 0x1000000
- * adapter, 0x2000000 checkoutProductAdapter, 0x4000000 viewModel, 0x8000000 full invalidation.
+ * adapter, 0x2000000 checkoutProductAdapter, 0x4000000 viewModel, 0x8000000 full invalidation;
+ * observable slots 24 and 25 take bits 0x10000000 and 0x20000000.
  */
 public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
 
@@ -25,12 +26,12 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         // The toolbar include sits inside header1 (slot 1) and takes slot 31.
-        sIncludes = new ViewDataBinding.IncludedLayouts(62);
+        sIncludes = new ViewDataBinding.IncludedLayouts(63);
         sIncludes.setIncludes(1,
             new String[] {"layout_toolbar"},
             new int[] {31},
             new int[] {R.layout.layout_toolbar});
-        // Views with an id but no expression take slots 32 to 61.
+        // Views with an id but no expression take slots 32 to 61 (reduceTxt, 51, is bound by its tag).
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.arrowIcon, 32);
         sViewsWithIds.put(R.id.backgroundOverlay, 33);
@@ -51,7 +52,6 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         sViewsWithIds.put(R.id.localPrefixTV, 48);
         sViewsWithIds.put(R.id.localShipToLL, 49);
         sViewsWithIds.put(R.id.localTV, 50);
-        sViewsWithIds.put(R.id.reduceTxt, 51);
         sViewsWithIds.put(R.id.savedMoney, 52);
         sViewsWithIds.put(R.id.shimmerSummery, 53);
         sViewsWithIds.put(R.id.shippingCurrency, 54);
@@ -78,6 +78,8 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView24;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView26;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView mboundView62;
     // Writes what the user types into viewModel.couponCode, which applyCouponCode reads.
     private InverseBindingListener editTextCouponandroidTextAttrChanged = new InverseBindingListener() {
         @Override
@@ -96,11 +98,11 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
     };
 
     public ActivityCheckoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 62, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 63, sIncludes, sViewsWithIds));
     }
     private ActivityCheckoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 24 observable slots, one per case in onFieldChange (0 to 23).
-        super(bindingComponent, root, 24
+        // 26 observable slots, one per case in onFieldChange (0 to 25).
+        super(bindingComponent, root, 26
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[32]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[28]
@@ -191,6 +193,9 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         this.walletDiscountTV.setTag(null);
         this.mboundView26 = (androidx.appcompat.widget.AppCompatTextView) bindings[26];
         this.mboundView26.setTag(null);
+        this.reduceTxt.setTag(null);
+        this.mboundView62 = (androidx.appcompat.widget.AppCompatTextView) bindings[62];
+        this.mboundView62.setTag(null);
         this.cashbackTv.setTag(null);
         this.availableBalance.setTag(null);
         this.errorMsg.setTag(null);
@@ -325,6 +330,10 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                 return onChangeObservable(0x400000L, fieldId);
             case 23 :
                 return onChangeObservable(0x800000L, fieldId);
+            case 24 :
+                return onChangeObservable(0x10000000L, fieldId);
+            case 25 :
+                return onChangeObservable(0x20000000L, fieldId);
         }
         return false;
     }
@@ -372,6 +381,8 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         androidx.databinding.ObservableField<java.lang.String> viewModelErrorMessage = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelButtonApplyEnabled = null;
         androidx.databinding.ObservableField<android.graphics.drawable.Drawable> viewModelContinueButtonBackground = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelPriceBeforeDiscount = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelTitleDiscount = null;
         java.lang.Boolean viewModelShowLoadingAddressGet = null;
         com.lordedex.ui.checkout.AddressItemViewModel viewModelAddressItemViewModelDefaultGet = null;
         java.lang.String viewModelAddressItemViewModelDefaultFullNameGet = null;
@@ -393,6 +404,8 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         java.lang.String viewModelErrorMessageGet = null;
         java.lang.Boolean viewModelButtonApplyEnabledGet = null;
         android.graphics.drawable.Drawable viewModelContinueButtonBackgroundGet = null;
+        java.lang.String viewModelPriceBeforeDiscountGet = null;
+        java.lang.String viewModelTitleDiscountGet = null;
         boolean viewModelShowLoadingAddressGet1 = false;
         boolean viewModelAppliedCouponGet1 = false;
         boolean viewModelShowLoadingSummeryGet1 = false;
@@ -406,7 +419,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         com.mvvmbindinglibrary.binding.command.BindingCommand viewModelShowCoupons = null;
         com.mvvmbindinglibrary.binding.command.BindingCommand viewModelContinueClickCommand = null;
 
-        if ((dirtyFlags & 0xfffffffL) != 0) {
+        if ((dirtyFlags & 0x3fffffffL) != 0) {
 
             if ((dirtyFlags & 0xc000001L) != 0) {
 
@@ -720,6 +733,32 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
                         viewModelContinueButtonBackgroundGet = viewModelContinueButtonBackground.get();
                     }
             }
+            if ((dirtyFlags & 0x1c000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.priceBeforeDiscount
+                        viewModelPriceBeforeDiscount = viewModel.priceBeforeDiscount;
+                    }
+                    updateRegistration(24, viewModelPriceBeforeDiscount);
+
+                    if (viewModelPriceBeforeDiscount != null) {
+                        // read priceBeforeDiscount.get()
+                        viewModelPriceBeforeDiscountGet = viewModelPriceBeforeDiscount.get();
+                    }
+            }
+            if ((dirtyFlags & 0x2c000000L) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.titleDiscount
+                        viewModelTitleDiscount = viewModel.titleDiscount;
+                    }
+                    updateRegistration(25, viewModelTitleDiscount);
+
+                    if (viewModelTitleDiscount != null) {
+                        // read titleDiscount.get()
+                        viewModelTitleDiscountGet = viewModelTitleDiscount.get();
+                    }
+            }
             // Commands are plain fields, read again only for a new view model or a full rebind.
             if ((dirtyFlags & 0xc000000L) != 0) {
 
@@ -745,6 +784,8 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.localProductsRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, false));
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.globalProductsRecycler, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear(0, false));
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setLayoutManager(this.shipmentRecycle, me.tatarka.bindingcollectionadapter2.LayoutManagers.linear());
+            // the price before the discount shows struck through
+            com.lordedex.base.binding.viewadapter.textView.ViewAdapter.setStrikeLine(this.reduceTxt, true);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.editTextCoupon, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, editTextCouponandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0xc000000L) != 0) {
@@ -786,6 +827,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.couponLayout, !viewModelAppliedCouponGet1);
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.couponLayoutAfterApply, viewModelAppliedCouponGet1);
             com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.couponsValueLayout, viewModelAppliedCouponGet1);
+            com.lordedex.base.binding.viewadapter.view.ViewAdapter.isVisible(this.reduceTxt, viewModelAppliedCouponGet1);
         }
         if ((dirtyFlags & 0xc000400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.editTextCoupon, viewModelCouponCodeGet);
@@ -833,6 +875,12 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         if ((dirtyFlags & 0xc800000L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.continueBtn, viewModelContinueButtonBackgroundGet);
         }
+        if ((dirtyFlags & 0x1c000000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reduceTxt, viewModelPriceBeforeDiscountGet);
+        }
+        if ((dirtyFlags & 0x2c000000L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView62, viewModelTitleDiscountGet);
+        }
         // Runs after setToolbarViewModel so the toolbar binds the new model in this same pass.
         executeBindingsOn(toolBar);
     }
@@ -867,5 +915,7 @@ public class ActivityCheckoutBindingImpl extends ActivityCheckoutBinding {
         flag 25 (0x2000000L): checkoutProductAdapter
         flag 26 (0x4000000L): viewModel
         flag 27 (0x8000000L): null
+        flag 28 (0x10000000L): viewModel.priceBeforeDiscount
+        flag 29 (0x20000000L): viewModel.titleDiscount
     flag mapping end*/
 }

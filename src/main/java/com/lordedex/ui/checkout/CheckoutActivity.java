@@ -1798,8 +1798,8 @@ public class CheckoutActivity  extends DataBindingActivity<ActivityCheckoutBindi
                                 // struck-through price. The full totals are then fetched again.
                                 discountApplied = response.getData().applyCouponToCart()
                                         .cart().prices().total_before_discount().value();
-                                viewModel.priceBeforeDiscount.set(PriceUtils
-                                        .toCurrencyPrice(discountApplied,false));
+                                priceBeforeDiscount = PriceUtils.toCurrencyPrice(discountApplied, false);
+                                viewModel.priceBeforeDiscount.set(priceBeforeDiscount);
                                 viewModel.appliedCoupon.set(true);
                                 getGrandTotalPrice();
                             }
