@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Parcelable;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.lordedex.data.model.product.Vendor;
 import com.lordedex.R;
 import com.lordedex.databinding.ActivityVendorProductsBinding;
 import com.lordedex.databinding.LayoutButtonSheetFilterBinding;
+import com.lordedex.databinding.LayoutItemProductCategoryDetail1Binding;
 import com.lordedex.databinding.LayoutSortCategoryBinding;
 import com.lordedex.host.AppHost;
 import com.lordedex.host.Views;
@@ -24,6 +26,7 @@ import com.lordedex.ui.productList.ProductListActivity;
 import com.lordedex.ui.productList.ProductListViewModel;
 import com.lordedex.ui.search.SearchActivity;
 import com.lordedex.ui.vendor.VendorProductsActivity;
+import com.lordedex.utility.ShareUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,6 +103,25 @@ public class VendorProductsJobTest {
         AppHost.waitFor("vendor offers list", () -> listModel.productList.size() == 3);
         assertEquals(List.of("CHARGER-20W", "PHONE-X1", "PHONE-KIT"), Screen.skus(listModel.productList));
         assertEquals(listActivity.getString(com.lordedex.R.string.seller_offers), listModel.titleText.get());
+    }
+
+    @Test
+    public void plusAndMinusOnAVendorProductCardChangeItsCount() {
+        ShareUtils.createCartId(); // the guest cart the home page makes first
+        AppHost.waitFor("a guest cart", () -> !ShareUtils.getCartIds().isEmpty());
+        VendorProductsActivity activity = Screen.start(VendorProductsActivity.class, vendorIntent());
+        ActivityVendorProductsBinding binding = Screen.field(activity, "binding");
+        AppHost.waitFor("vendor products", () -> binding.vendorProductRecycler.getAdapter() != null);
+        LayoutItemProductCategoryDetail1Binding card = DataBindingUtil.getBinding(
+                Views.rowAt(binding.vendorProductRecycler, shown(binding.vendorProductRecycler).indexOf("CHARGER-20W")));
+
+        // each tap shows the loading animation until the cart answers with the new count
+        card.addProductLayout.performClick();
+        AppHost.waitFor("one in the cart", () -> "1".equals(card.addProductToCartCountTv.getText().toString()));
+        card.addProductLayout.performClick();
+        AppHost.waitFor("two in the cart", () -> "2".equals(card.addProductToCartCountTv.getText().toString()));
+        card.removeProductLayout.performClick();
+        AppHost.waitFor("one again", () -> "1".equals(card.addProductToCartCountTv.getText().toString()));
     }
 
     @Test

@@ -8,9 +8,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Paint;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,6 +72,12 @@ public class CouponJobsTest {
         assertFalse(sheet.isAdded());
         assertEquals("SAVE10", text(checkout, R.id.textViewCouponAfterApply));
         assertEquals("212", text(checkout, R.id.discountTV));
+        // the discount row names the coupon; the price before it (the server's total_before_discount, here the
+        // towel's 2,120) shows struck through by the total, and stays after the totals are fetched again
+        assertTrue(shows(checkout, "Discount (SAVE10)"));
+        TextView before = checkout.findViewById(R.id.reduceTxt);
+        assertEquals("2,120", before.getText().toString());
+        assertTrue(before.isShown() && (before.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0);
         assertFalse(errorMsg.isShown());
 
         // removing it restores the total
@@ -77,6 +85,7 @@ public class CouponJobsTest {
         AppHost.waitFor("the coupon removed", () -> checkout.findViewById(R.id.couponLayout).isShown()
                 && shows(checkout, "2,915") && !shows(checkout, "2,703"));
         assertFalse(checkout.findViewById(R.id.couponsValueLayout).isShown());
+        assertFalse(checkout.findViewById(R.id.reduceTxt).isShown());
     }
 
     /** The view under the group that has a click listener (the coupon's remove icon). */

@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import java.util.List;
+
 /** Job 34: the error screen for no connection, a weak one or a server that does not answer, and Retry. */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorJobsTest {
@@ -47,6 +49,8 @@ public class ErrorJobsTest {
         // (The maintenance layout follows the flag any earlier failed request left.)
         assertEquals('1', layoutsShown(error).charAt(0));
         assertEquals('0', layoutsShown(error).charAt(2));
+        assertTrue(AppHost.visibleTexts(error).toString(), AppHost.visibleTexts(error).containsAll(
+                List.of("No internet connection", "Please check your internet connection.", "Try again")));
 
         network(5000);
         retry(error);
@@ -75,6 +79,8 @@ public class ErrorJobsTest {
         network(0);
         ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class).setup().get();
         assertEquals("weak internet layout only", "001", layoutsShown(error));
+        assertEquals(List.of("Try again", "Your internet connection is weak", "Please check your internet connection."),
+                AppHost.visibleTexts(error));
         retry(error);
         assertNull(shadowOf(error).getNextStartedActivity());
         assertFalse(error.isFinishing());
@@ -93,6 +99,8 @@ public class ErrorJobsTest {
         assertTrue(LordedexPref.getMaintenanceMode());
         ErrorActivity error = Robolectric.buildActivity(ErrorActivity.class, toError).setup().get();
         assertEquals("maintenance layout only", "010", layoutsShown(error));
+        assertEquals(List.of("Try again", "The store is under maintenance", "Something went wrong. Please try again.",
+                "It will be back shortly."), AppHost.visibleTexts(error));
         retry(error);
         AppHost.started(error, ProductDetailActivity.class);
     }

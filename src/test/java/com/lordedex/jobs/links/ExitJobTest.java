@@ -2,6 +2,7 @@ package com.lordedex.jobs.links;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import android.widget.PopupWindow;
 
 import com.lordedex.R;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.home.HomeActivity;
 
 import org.junit.Test;
@@ -32,6 +34,10 @@ public class ExitJobTest {
 
         PopupWindow popup = pressBack(home);
         assertTrue(popup.isShowing());
+        // the popup asks in words: its title and both buttons
+        assertNotNull(Views.findText(popup.getContentView(), home.getString(R.string.exit_title)));
+        assertNotNull(Views.findText(popup.getContentView(), "Continue shopping"));
+        assertNotNull(Views.findText(popup.getContentView(), "Exit"));
         assertEquals(View.VISIBLE, overlay.getVisibility());
         // A second Back while the popup shows does not open another one.
         pressBack(home);

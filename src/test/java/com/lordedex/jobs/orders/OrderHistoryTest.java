@@ -147,6 +147,8 @@ public class OrderHistoryTest {
         assertTrue(vm.wishlistProductList.isEmpty() && vm.cartProductList.isEmpty());
         List<String> shown = Views.texts(history);
         assertTrue(shown.toString(), shown.containsAll(List.of("You have no orders yet", "Start shopping to place your first order.")));
+        // the suggestion cards show no "null" (their products carry no vendor city)
+        assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.contains("null")));
         assertTrue(vm.newProductList.size() <= 5 && vm.saleProductList.size() <= 5);
 
         // "see all" of the new arrivals opens that listing
