@@ -18,10 +18,6 @@ public class AddressCustomerResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("customer")
         @Expose
@@ -29,10 +25,6 @@ public class AddressCustomerResponse {
 
         public Customer getCustomer() {
             return customer;
-        }
-
-        public void setCustomer(Customer customer) {
-            this.customer = customer;
         }
     }
 
@@ -43,10 +35,6 @@ public class AddressCustomerResponse {
 
         public List<Address> getAddresses() {
             return addresses;
-        }
-
-        public void setAddresses(List<Address> addresses) {
-            this.addresses = addresses;
         }
     }
 }

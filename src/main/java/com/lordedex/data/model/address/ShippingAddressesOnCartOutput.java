@@ -16,8 +16,4 @@ public class ShippingAddressesOnCartOutput extends LordedexModel {
     public Cart getCart() {
         return cart;
     }
-
-    public void setCart(Cart cart) {
-        this.cart = cart;
-    }
 }

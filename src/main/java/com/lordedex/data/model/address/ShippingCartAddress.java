@@ -18,8 +18,4 @@ public class ShippingCartAddress extends LordedexModel {
     public List<AvailableShippingMethods> getAvailableShippingMethods() {
         return availableShippingMethods;
     }
-
-    public void setAvailableShippingMethods(List<AvailableShippingMethods> availableShippingMethods) {
-        this.availableShippingMethods = availableShippingMethods;
-    }
 }

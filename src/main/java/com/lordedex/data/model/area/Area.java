@@ -60,10 +60,6 @@ public class Area extends LordedexModel implements Parcelable {
         return cityId;
     }
 
-    public void setCityId(String cityId) {
-        this.cityId = cityId;
-    }
-
     public String getName() {
         return name;
     }

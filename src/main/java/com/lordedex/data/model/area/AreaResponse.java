@@ -17,10 +17,6 @@ public class AreaResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("areaOptions")
         @Expose
@@ -28,10 +24,6 @@ public class AreaResponse {
 
         public List<Area> getAreaOptions() {
             return areaOptions;
-        }
-
-        public void setAreaOptions(List<Area> areaOptions) {
-            this.areaOptions = areaOptions;
         }
     }
 }

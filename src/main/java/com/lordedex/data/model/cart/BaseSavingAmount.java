@@ -26,8 +26,4 @@ public class BaseSavingAmount extends LordedexModel {
     public String getCurrency() {
         return currency;
     }
-
-    public void setCurrency(String currency) {
-        this.currency = currency;
-    }
 }

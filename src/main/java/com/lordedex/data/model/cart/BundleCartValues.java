@@ -19,10 +19,6 @@ public class BundleCartValues extends LordedexModel {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public String getValue() {
         return value;
     }

@@ -22,15 +22,7 @@ public class CartDiscount extends LordedexModel {
         return amount;
     }
 
-    public void setAmount(Price amount) {
-        this.amount = amount;
-    }
-
     public List<String> getLabel() {
         return label;
-    }
-
-    public void setLabel(List<String> label) {
-        this.label = label;
     }
 }

@@ -60,10 +60,6 @@ public class CartItem extends LordedexModel {
         return uid;
     }
 
-    public void setUid(String uid) {
-        this.uid = uid;
-    }
-
     public Integer getQuantity() {
         return quantity;
     }
@@ -76,48 +72,24 @@ public class CartItem extends LordedexModel {
         return salableQty;
     }
 
-    public void setSalableQty(int salableQty) {
-        this.salableQty = salableQty;
-    }
-
     public String getSmallImage() {
         return smallImage;
-    }
-
-    public void setSmallImage(String smallImage) {
-        this.smallImage = smallImage;
     }
 
     public Prices getPrices() {
         return prices;
     }
 
-    public void setPrices(Prices prices) {
-        this.prices = prices;
-    }
-
     public List<ConfigurableOptions> getConfigurableOptions() {
         return configurableOptions;
-    }
-
-    public void setConfigurableOptions(List<ConfigurableOptions> configurableOptions) {
-        this.configurableOptions = configurableOptions;
     }
 
     public List<MessageItemCart> getMessages() {
         return messages;
     }
 
-    public void setMessages(List<MessageItemCart> messages) {
-        this.messages = messages;
-    }
-
     public ProductModel getProduct() {
         return product;
-    }
-
-    public void setProduct(ProductModel product) {
-        this.product = product;
     }
 
     public void setOutOfStock(boolean outOfStock) {

@@ -16,10 +16,6 @@ public class CartResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("cart")
         @Expose
@@ -35,16 +31,8 @@ public class CartResponse {
             return cart;
         }
 
-        public void setCart(Cart cart) {
-            this.cart = cart;
-        }
-
         public CustomerCart getCustomerCart() {
             return customerCart;
-        }
-
-        public void setCustomerCart(CustomerCart customerCart) {
-            this.customerCart = customerCart;
         }
     }
 }

@@ -20,15 +20,7 @@ public class OrderDiscount extends LordedexModel {
         return amount;
     }
 
-    public void setAmount(Price amount) {
-        this.amount = amount;
-    }
-
     public String getLabel() {
         return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
     }
 }

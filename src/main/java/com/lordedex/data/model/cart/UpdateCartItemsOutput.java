@@ -15,8 +15,4 @@ public class UpdateCartItemsOutput extends LordedexModel {
     public Cart getCart() {
         return cart;
     }
-
-    public void setCart(Cart cart) {
-        this.cart = cart;
-    }
 }

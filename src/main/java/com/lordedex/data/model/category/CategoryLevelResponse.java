@@ -17,10 +17,6 @@ public class CategoryLevelResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("category")
         @Expose
@@ -28,10 +24,6 @@ public class CategoryLevelResponse {
 
         public CategoryTree getCategoryTree() {
             return categoryTree;
-        }
-
-        public void setCategoryTree(CategoryTree categoryTree) {
-            this.categoryTree = categoryTree;
         }
     }
 
@@ -42,10 +34,6 @@ public class CategoryLevelResponse {
 
         public List<Category> getChildren() {
             return children;
-        }
-
-        public void setChildren(List<Category> children) {
-            this.children = children;
         }
     }
 }

@@ -18,10 +18,6 @@ public class CategoryResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("categoryList")
         @Expose
@@ -29,10 +25,6 @@ public class CategoryResponse {
 
         public List<Categories> getCategoryList() {
             return categoryList;
-        }
-
-        public void setCategoryList(List<Categories> categoryList) {
-            this.categoryList = categoryList;
         }
     }
 }

@@ -35,10 +35,6 @@ public class Coupon extends LordedexModel {
         return couponCode;
     }
 
-    public String getFromDate() {
-        return fromDate;
-    }
-
     public String getToDate() {
         return toDate;
     }

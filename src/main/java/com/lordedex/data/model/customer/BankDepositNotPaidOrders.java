@@ -15,8 +15,4 @@ public class BankDepositNotPaidOrders extends LordedexModel {
     public String getOrderNo() {
         return orderNo;
     }
-
-    public void setOrderNo(String orderNo) {
-        this.orderNo = orderNo;
-    }
 }

@@ -15,10 +15,6 @@ public class CustomerInfoResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("customer")
         @Expose
@@ -26,10 +22,6 @@ public class CustomerInfoResponse {
 
         public Customer getCustomerInfo() {
             return customerInfo;
-        }
-
-        public void setCustomerInfo(Customer customerInfo) {
-            this.customerInfo = customerInfo;
         }
     }
 }

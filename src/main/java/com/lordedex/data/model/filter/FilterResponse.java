@@ -17,10 +17,6 @@ public class FilterResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("products")
         @Expose
@@ -28,10 +24,6 @@ public class FilterResponse {
 
         public ProductModel getProduct() {
             return product;
-        }
-
-        public void setProduct(ProductModel product) {
-            this.product = product;
         }
     }
 }

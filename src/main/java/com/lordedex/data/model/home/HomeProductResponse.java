@@ -19,10 +19,6 @@ public class HomeProductResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("products")
         @Expose
@@ -30,10 +26,6 @@ public class HomeProductResponse {
 
         public ProductList getProductList() {
             return productList;
-        }
-
-        public void setProductList(ProductList productList) {
-            this.productList = productList;
         }
     }
 
@@ -49,16 +41,8 @@ public class HomeProductResponse {
             return items;
         }
 
-        public void setItems(List<ProductModel> items) {
-            this.items = items;
-        }
-
         public Integer getTotalCount() {
             return totalCount;
-        }
-
-        public void setTotalCount(Integer totalCount) {
-            this.totalCount = totalCount;
         }
     }
 }

@@ -19,10 +19,6 @@ public class MobilePageResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("mobilePageDup")
         @Expose
@@ -30,10 +26,6 @@ public class MobilePageResponse {
 
         public MobilePage getMobilePage() {
             return mobilePage;
-        }
-
-        public void setMobilePage(MobilePage mobilePage) {
-            this.mobilePage = mobilePage;
         }
     }
 
@@ -44,10 +36,6 @@ public class MobilePageResponse {
 
         public List<Sections> getSections() {
             return sections;
-        }
-
-        public void setSections(List<Sections> sections) {
-            this.sections = sections;
         }
     }
 }

@@ -18,10 +18,6 @@ public class SuggestedForYouResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("recentViewedProducts")
         @Expose
@@ -29,10 +25,6 @@ public class SuggestedForYouResponse {
 
         public ProductList getProductList() {
             return productList;
-        }
-
-        public void setProductList(ProductList productList) {
-            this.productList = productList;
         }
     }
 
@@ -43,10 +35,6 @@ public class SuggestedForYouResponse {
 
         public List<ProductModel> getItems() {
             return items;
-        }
-
-        public void setItems(List<ProductModel> items) {
-            this.items = items;
         }
     }
 }

@@ -23,23 +23,11 @@ public class BrandSection extends LordedexModel {
         return brandImage;
     }
 
-    public void setBrandImage(String brandImage) {
-        this.brandImage = brandImage;
-    }
-
     public String getBrandId() {
         return brandId;
     }
 
-    public void setBrandId(String brandId) {
-        this.brandId = brandId;
-    }
-
     public String getType() {
         return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 }

@@ -25,23 +25,11 @@ public class CategorySection extends LordedexModel {
         return isParent;
     }
 
-    public void setIsParent(String isParent) {
-        this.isParent = isParent;
-    }
-
     public String getSideBtnTitle() {
         return sideBtnTitle;
     }
 
-    public void setSideBtnTitle(String sideBtnTitle) {
-        this.sideBtnTitle = sideBtnTitle;
-    }
-
     public List<Categories> getCategoryList() {
         return categoryList;
-    }
-
-    public void setCategoryList(List<Categories> categoryList) {
-        this.categoryList = categoryList;
     }
 }

@@ -53,40 +53,20 @@ public class CustomerOrder extends LordedexModel {
         return increment_id;
     }
 
-    public void setIncrement_id(String increment_id) {
-        this.increment_id = increment_id;
-    }
-
     public String getNumber() {
         return number;
-    }
-
-    public void setNumber(String number) {
-        this.number = number;
     }
 
     public String getOrderDate() {
         return orderDate;
     }
 
-    public void setOrderDate(String orderDate) {
-        this.orderDate = orderDate;
-    }
-
     public String getStatus() {
         return status;
     }
 
-    public void setStatus(String status) {
-        this.status = status;
-    }
-
     public String getBankReceiptUrl() {
         return bankReceiptUrl;
-    }
-
-    public void setBankReceiptUrl(String bankReceiptUrl) {
-        this.bankReceiptUrl = bankReceiptUrl;
     }
 
     public String getBankName() {
@@ -101,10 +81,6 @@ public class CustomerOrder extends LordedexModel {
         return bankAccount;
     }
 
-    public void setBankAccount(String bankAccount) {
-        this.bankAccount = bankAccount;
-    }
-
     public List<OrderPaymentMethod> getPaymentMethods() {
         return paymentMethods;
     }
@@ -117,32 +93,16 @@ public class CustomerOrder extends LordedexModel {
         return walletNote;
     }
 
-    public void setWalletNote(WalletNote walletNote) {
-        this.walletNote = walletNote;
-    }
-
     public OrderAddress getShippingAddress() {
         return shippingAddress;
-    }
-
-    public void setShippingAddress(OrderAddress shippingAddress) {
-        this.shippingAddress = shippingAddress;
     }
 
     public OrderPrices getTotal() {
         return total;
     }
 
-    public void setTotal(OrderPrices total) {
-        this.total = total;
-    }
-
     public List<OrderItem> getItems() {
         return items;
-    }
-
-    public void setItems(List<OrderItem> items) {
-        this.items = items;
     }
 
     /**
@@ -160,16 +120,8 @@ public class CustomerOrder extends LordedexModel {
             return icon;
         }
 
-        public void setIcon(String icon) {
-            this.icon = icon;
-        }
-
         public String getMsg() {
             return msg;
-        }
-
-        public void setMsg(String msg) {
-            this.msg = msg;
         }
     }
 }

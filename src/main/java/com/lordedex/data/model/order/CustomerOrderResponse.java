@@ -16,10 +16,6 @@ public class CustomerOrderResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("customer")
         @Expose
@@ -27,10 +23,6 @@ public class CustomerOrderResponse {
 
         public Customer getCustomer() {
             return customer;
-        }
-
-        public void setCustomer(Customer customer) {
-            this.customer = customer;
         }
     }
 }

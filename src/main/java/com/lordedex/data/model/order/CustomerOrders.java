@@ -17,8 +17,4 @@ public class CustomerOrders extends LordedexModel {
     public List<CustomerOrder> getItems() {
         return items;
     }
-
-    public void setItems(List<CustomerOrder> items) {
-        this.items = items;
-    }
 }

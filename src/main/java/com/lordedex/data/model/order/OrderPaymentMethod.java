@@ -27,8 +27,4 @@ public class OrderPaymentMethod extends LordedexModel {
     public String getType() {
         return type;
     }
-
-    public void setType(String type) {
-        this.type = type;
-    }
 }

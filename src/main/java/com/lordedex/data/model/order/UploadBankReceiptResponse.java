@@ -15,10 +15,6 @@ public class UploadBankReceiptResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("uploadBankReceipt")
         @Expose
@@ -26,10 +22,6 @@ public class UploadBankReceiptResponse {
 
         public UploadBankReceipt getUploadBankReceipt() {
             return uploadBankReceipt;
-        }
-
-        public void setUploadBankReceipt(UploadBankReceipt uploadBankReceipt) {
-            this.uploadBankReceipt = uploadBankReceipt;
         }
     }
 }

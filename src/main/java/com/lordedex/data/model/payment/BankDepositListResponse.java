@@ -17,10 +17,6 @@ public class BankDepositListResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("bankDepositList")
         @Expose
@@ -28,10 +24,6 @@ public class BankDepositListResponse {
 
         public List<BankDepositList> getBankDepositList() {
             return bankDepositList;
-        }
-
-        public void setBankDepositList(List<BankDepositList> bankDepositList) {
-            this.bankDepositList = bankDepositList;
         }
     }
 }

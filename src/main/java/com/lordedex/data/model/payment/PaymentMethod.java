@@ -25,24 +25,12 @@ public class PaymentMethod extends LordedexModel {
         return code;
     }
 
-    public void setCode(String code) {
-        this.code = code;
-    }
-
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public int getDefaultPayment() {
         return defaultPayment;
-    }
-
-    public void setDefaultPayment(int defaultPayment) {
-        this.defaultPayment = defaultPayment;
     }
 
     public boolean getChecked() {

@@ -16,10 +16,6 @@ public class PaymentResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("cart")
         @Expose
@@ -27,10 +23,6 @@ public class PaymentResponse {
 
         public Cart getCart() {
             return cart;
-        }
-
-        public void setCart(Cart cart) {
-            this.cart = cart;
         }
     }
 }

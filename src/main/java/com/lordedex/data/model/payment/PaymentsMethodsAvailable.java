@@ -17,8 +17,4 @@ public class PaymentsMethodsAvailable extends LordedexModel {
     public List<PaymentMethod> getAvailablePaymentMethods() {
         return availablePaymentMethods;
     }
-
-    public void setAvailablePaymentMethods(List<PaymentMethod> availablePaymentMethods) {
-        this.availablePaymentMethods = availablePaymentMethods;
-    }
 }

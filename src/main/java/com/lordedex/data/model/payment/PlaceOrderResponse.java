@@ -16,10 +16,6 @@ public class PlaceOrderResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("placeOrder")
         @Expose
@@ -27,10 +23,6 @@ public class PlaceOrderResponse {
 
         public PlaceOrder getPlaceOrder() {
             return placeOrder;
-        }
-
-        public void setPlaceOrder(PlaceOrder placeOrder) {
-            this.placeOrder = placeOrder;
         }
     }
 }

@@ -15,8 +15,4 @@ public class AppliedCoupon extends LordedexModel {
     public String getCode() {
         return code;
     }
-
-    public void setCode(String code) {
-        this.code = code;
-    }
 }

@@ -42,15 +42,7 @@ public class Categories extends LordedexModel {
         return thumbnail;
     }
 
-    public void setThumbnail(String thumbnail) {
-        this.thumbnail = thumbnail;
-    }
-
     public Integer getCountItems() {
         return countItems;
-    }
-
-    public void setCountItems(Integer countItems) {
-        this.countItems = countItems;
     }
 }

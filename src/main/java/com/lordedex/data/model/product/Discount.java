@@ -20,15 +20,7 @@ public class Discount extends LordedexModel {
         return amountOff;
     }
 
-    public void setAmountOff(Double amountOff) {
-        this.amountOff = amountOff;
-    }
-
     public Double getPercentOff() {
         return percentOff;
-    }
-
-    public void setPercentOff(Double percentOff) {
-        this.percentOff = percentOff;
     }
 }

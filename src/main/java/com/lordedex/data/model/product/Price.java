@@ -29,10 +29,6 @@ public class Price extends LordedexModel {
         return currency;
     }
 
-    public void setCurrency(String currency) {
-        this.currency = currency;
-    }
-
     /**
      * The currency to show next to this amount: the user's currency label when one is set,
      * otherwise the raw currency code.

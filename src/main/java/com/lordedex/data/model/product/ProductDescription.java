@@ -15,8 +15,4 @@ public class ProductDescription extends LordedexModel {
     public String getHtml() {
         return html;
     }
-
-    public void setHtml(String html) {
-        this.html = html;
-    }
 }

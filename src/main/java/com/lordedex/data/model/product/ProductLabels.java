@@ -20,15 +20,7 @@ public class ProductLabels extends LordedexModel {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getLabelText() {
         return labelText;
-    }
-
-    public void setLabelText(String labelText) {
-        this.labelText = labelText;
     }
 }

@@ -12,8 +12,4 @@ public class UrlRewrite extends LordedexModel {
     public String getUrl() {
         return url;
     }
-
-    public void setUrl(String url) {
-        this.url = url;
-    }
 }

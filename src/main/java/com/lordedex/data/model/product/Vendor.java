@@ -121,16 +121,8 @@ public class Vendor extends LordedexModel implements Parcelable {
         return vendorName;
     }
 
-    public void setVendorName(String vendorName) {
-        this.vendorName = vendorName;
-    }
-
     public String getVendorLogo() {
         return vendorLogo;
-    }
-
-    public void setVendorLogo(String vendorLogo) {
-        this.vendorLogo = vendorLogo;
     }
 
     @Override

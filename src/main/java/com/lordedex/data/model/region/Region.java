@@ -52,24 +52,12 @@ public class Region extends LordedexModel implements Parcelable {
         return region;
     }
 
-    public void setRegion(String region) {
-        this.region = region;
-    }
-
     public Integer getRegionId() {
         return regionId;
     }
 
-    public void setRegionId(Integer regionId) {
-        this.regionId = regionId;
-    }
-
     public String getRegionCode() {
         return regionCode;
-    }
-
-    public void setRegionCode(String regionCode) {
-        this.regionCode = regionCode;
     }
 
     @Override

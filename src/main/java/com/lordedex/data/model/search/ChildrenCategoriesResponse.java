@@ -15,10 +15,6 @@ public class ChildrenCategoriesResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("getChildrenCategories")
         @Expose
@@ -26,10 +22,6 @@ public class ChildrenCategoriesResponse {
 
         public GetChildrenCategories getGetChildrenCategories() {
             return getChildrenCategories;
-        }
-
-        public void setGetChildrenCategories(GetChildrenCategories getChildrenCategories) {
-            this.getChildrenCategories = getChildrenCategories;
         }
     }
 }

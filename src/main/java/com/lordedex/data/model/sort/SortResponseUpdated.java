@@ -18,10 +18,6 @@ public class SortResponseUpdated {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("amOrderList")
         @Expose
@@ -29,10 +25,6 @@ public class SortResponseUpdated {
 
         public List<SortModelUpdated> getAmOrderList() {
             return amOrderList;
-        }
-
-        public void setAmOrderList(List<SortModelUpdated> amOrderList) {
-            this.amOrderList = amOrderList;
         }
     }
 }

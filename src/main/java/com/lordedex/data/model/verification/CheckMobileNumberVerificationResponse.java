@@ -16,10 +16,6 @@ public class CheckMobileNumberVerificationResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("checkMobileNumberVerification")
         @Expose
@@ -27,10 +23,6 @@ public class CheckMobileNumberVerificationResponse {
 
         public CheckMobileNumberVerification getCheckMobileNumberVerification() {
             return checkMobileNumberVerification;
-        }
-
-        public void setCheckMobileNumberVerification(CheckMobileNumberVerification checkMobileNumberVerification) {
-            this.checkMobileNumberVerification = checkMobileNumberVerification;
         }
     }
 }

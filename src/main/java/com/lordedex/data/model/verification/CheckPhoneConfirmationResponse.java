@@ -15,10 +15,6 @@ public class CheckPhoneConfirmationResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("checkPhoneConfirmation")
         @Expose
@@ -26,10 +22,6 @@ public class CheckPhoneConfirmationResponse {
 
         public CheckPhoneConfirmation getCheckPhoneConfirmation() {
             return checkPhoneConfirmation;
-        }
-
-        public void setCheckPhoneConfirmation(CheckPhoneConfirmation checkPhoneConfirmation) {
-            this.checkPhoneConfirmation = checkPhoneConfirmation;
         }
     }
 }

@@ -15,10 +15,6 @@ public class SendConfirmationCodeResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("sendConfirmationCode")
         @Expose
@@ -26,10 +22,6 @@ public class SendConfirmationCodeResponse {
 
         public SendConfirmationCode getSendConfirmationCode() {
             return sendConfirmationCode;
-        }
-
-        public void setSendConfirmationCode(SendConfirmationCode sendConfirmationCode) {
-            this.sendConfirmationCode = sendConfirmationCode;
         }
     }
 }

@@ -16,10 +16,6 @@ public class SendLoginVerifyCodeResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("sendLoginVerifyCode")
         @Expose
@@ -27,10 +23,6 @@ public class SendLoginVerifyCodeResponse {
 
         public SendConfirmationCode getSendLoginVerifyCode() {
             return sendLoginVerifyCode;
-        }
-
-        public void setSendLoginVerifyCode(SendConfirmationCode sendLoginVerifyCode) {
-            this.sendLoginVerifyCode = sendLoginVerifyCode;
         }
     }
 }

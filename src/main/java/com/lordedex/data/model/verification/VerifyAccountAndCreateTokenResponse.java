@@ -17,10 +17,6 @@ public class VerifyAccountAndCreateTokenResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("verifyAccountAndCreateToken")
         @Expose
@@ -28,10 +24,6 @@ public class VerifyAccountAndCreateTokenResponse {
 
         public VerifyAccount getVerifyAccount() {
             return verifyAccount;
-        }
-
-        public void setVerifyAccount(VerifyAccount verifyAccount) {
-            this.verifyAccount = verifyAccount;
         }
     }
 
@@ -51,16 +43,8 @@ public class VerifyAccountAndCreateTokenResponse {
             return code;
         }
 
-        public void setCode(int code) {
-            this.code = code;
-        }
-
         public String getToken() {
             return token;
-        }
-
-        public void setToken(String token) {
-            this.token = token;
         }
     }
 }

@@ -19,10 +19,6 @@ public class GetWalletResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("walletTransactions")
         @Expose
@@ -30,10 +26,6 @@ public class GetWalletResponse {
 
         public WalletTransactions getWalletTransactions() {
             return walletTransactions;
-        }
-
-        public void setWalletTransactions(WalletTransactions walletTransactions) {
-            this.walletTransactions = walletTransactions;
         }
     }
 
@@ -62,40 +54,20 @@ public class GetWalletResponse {
             return convertedBalance;
         }
 
-        public void setConvertedBalance(String convertedBalance) {
-            this.convertedBalance = convertedBalance;
-        }
-
         public List<String> getSlider() {
             return slider;
-        }
-
-        public void setSlider(List<String> slider) {
-            this.slider = slider;
         }
 
         public List<Transaction> getTransactions() {
             return transactions;
         }
 
-        public void setTransactions(List<Transaction> transactions) {
-            this.transactions = transactions;
-        }
-
         public Integer getTotalCount() {
             return totalCount;
         }
 
-        public void setTotalCount(Integer totalCount) {
-            this.totalCount = totalCount;
-        }
-
         public int getNewTransactions() {
             return newTransactions;
-        }
-
-        public void setNewTransactions(int newTransactions) {
-            this.newTransactions = newTransactions;
         }
     }
 }

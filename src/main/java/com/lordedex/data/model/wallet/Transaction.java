@@ -28,39 +28,19 @@ public class Transaction extends LordedexModel {
         return convertedAmount;
     }
 
-    public void setConvertedAmount(String convertedAmount) {
-        this.convertedAmount = convertedAmount;
-    }
-
     public String getTypeLabel() {
         return typeLabel;
-    }
-
-    public void setTypeLabel(String typeLabel) {
-        this.typeLabel = typeLabel;
     }
 
     public String getOrderNumber() {
         return orderNumber;
     }
 
-    public void setOrderNumber(String orderNumber) {
-        this.orderNumber = orderNumber;
-    }
-
     public String getCreatedAt() {
         return createdAt;
     }
 
-    public void setCreatedAt(String createdAt) {
-        this.createdAt = createdAt;
-    }
-
     public String getIcon() {
         return icon;
-    }
-
-    public void setIcon(String icon) {
-        this.icon = icon;
     }
 }

@@ -27,8 +27,4 @@ public class WishlistItem extends LordedexModel {
     public ProductModel getProduct() {
         return product;
     }
-
-    public void setProduct(ProductModel product) {
-        this.product = product;
-    }
 }

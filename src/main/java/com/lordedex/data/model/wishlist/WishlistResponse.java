@@ -17,10 +17,6 @@ public class WishlistResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("wishlist")
         @Expose
@@ -28,10 +24,6 @@ public class WishlistResponse {
 
         public Wishlist getWishlist() {
             return wishlist;
-        }
-
-        public void setWishlist(Wishlist wishlist) {
-            this.wishlist = wishlist;
         }
     }
 
@@ -42,10 +34,6 @@ public class WishlistResponse {
 
         public List<WishlistItem> getItems() {
             return items;
-        }
-
-        public void setItems(List<WishlistItem> items) {
-            this.items = items;
         }
     }
 }

@@ -16,10 +16,6 @@ public class SetShippingMethodsOnCartResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("setShippingMethodsOnCart")
         @Expose
@@ -27,10 +23,6 @@ public class SetShippingMethodsOnCartResponse {
 
         public SetShippingMethodsOnCart getSetShippingMethodsOnCart() {
             return setShippingMethodsOnCart;
-        }
-
-        public void setSetShippingMethodsOnCart(SetShippingMethodsOnCart setShippingMethodsOnCart) {
-            this.setShippingMethodsOnCart = setShippingMethodsOnCart;
         }
     }
 }

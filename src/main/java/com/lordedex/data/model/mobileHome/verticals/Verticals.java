@@ -42,71 +42,35 @@ public class Verticals extends LordedexModel {
         return verticalEnabled;
     }
 
-    public void setVerticalEnabled(int verticalEnabled) {
-        this.verticalEnabled = verticalEnabled;
-    }
-
     public int getDefaultVertical() {
         return defaultVertical;
-    }
-
-    public void setDefaultVertical(int defaultVertical) {
-        this.defaultVertical = defaultVertical;
     }
 
     public String getLabel() {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public String getStoreCode() {
         return storeCode;
-    }
-
-    public void setStoreCode(String storeCode) {
-        this.storeCode = storeCode;
     }
 
     public String getStoreColor() {
         return storeColor;
     }
 
-    public void setStoreColor(String storeColor) {
-        this.storeColor = storeColor;
-    }
-
     public String getBaseUrl() {
         return baseUrl;
-    }
-
-    public void setBaseUrl(String baseUrl) {
-        this.baseUrl = baseUrl;
     }
 
     public String getDefaultCurrency() {
         return defaultCurrency;
     }
 
-    public void setDefaultCurrency(String defaultCurrency) {
-        this.defaultCurrency = defaultCurrency;
-    }
-
     public String getCurrencySymbol() {
         return currencySymbol;
     }
 
-    public void setCurrencySymbol(String currencySymbol) {
-        this.currencySymbol = currencySymbol;
-    }
-
     public String getLogo() {
         return logo;
-    }
-
-    public void setLogo(String logo) {
-        this.logo = logo;
     }
 }

@@ -17,10 +17,6 @@ public class getHomeVerticalsResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("citiesVerticals")
         @Expose
@@ -28,10 +24,6 @@ public class getHomeVerticalsResponse {
 
         public ArrayList<CitiesVerticals> getCitiesVerticals() {
             return citiesVerticals;
-        }
-
-        public void setCitiesVerticals(ArrayList<CitiesVerticals> citiesVerticals) {
-            this.citiesVerticals = citiesVerticals;
         }
     }
 }

@@ -21,16 +21,8 @@ public class BundleOptions extends LordedexModel {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public List<Value> getValues() {
         return values;
-    }
-
-    public void setValues(List<Value> values) {
-        this.values = values;
     }
 
     /**
@@ -46,10 +38,6 @@ public class BundleOptions extends LordedexModel {
 
         public String getProductName() {
             return productName;
-        }
-
-        public void setProductName(String productName) {
-            this.productName = productName;
         }
 
         public Integer getQuantity() {

@@ -15,10 +15,6 @@ public class PrepareFinanceResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("prepareFinance")
         @Expose
@@ -26,10 +22,6 @@ public class PrepareFinanceResponse {
 
         public PrepareFinance getPrepareFinance() {
             return prepareFinance;
-        }
-
-        public void setPrepareFinance(PrepareFinance prepareFinance) {
-            this.prepareFinance = prepareFinance;
         }
     }
 }

@@ -18,10 +18,6 @@ public class PurchaseConfirmResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("purchaseConfirm")
         @Expose
@@ -29,10 +25,6 @@ public class PurchaseConfirmResponse {
 
         public PurchaseConfirm getPurchaseConfirm() {
             return purchaseConfirm;
-        }
-
-        public void setPurchaseConfirm(PurchaseConfirm purchaseConfirm) {
-            this.purchaseConfirm = purchaseConfirm;
         }
     }
 
@@ -55,24 +47,12 @@ public class PurchaseConfirmResponse {
             return success;
         }
 
-        public void setSuccess(String success) {
-            this.success = success;
-        }
-
         public String getCode() {
             return code;
         }
 
-        public void setCode(String code) {
-            this.code = code;
-        }
-
         public List<QuoteOrders> getQuoteOrders() {
             return quoteOrders;
-        }
-
-        public void setQuoteOrders(List<QuoteOrders> quoteOrders) {
-            this.quoteOrders = quoteOrders;
         }
     }
 }

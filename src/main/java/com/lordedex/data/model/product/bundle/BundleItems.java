@@ -34,47 +34,23 @@ public class BundleItems extends LordedexModel {
         return optionId;
     }
 
-    public void setOptionId(int optionId) {
-        this.optionId = optionId;
-    }
-
     public String getTitle() {
         return title;
-    }
-
-    public void setTitle(String title) {
-        this.title = title;
     }
 
     public String getOptionNote() {
         return optionNote;
     }
 
-    public void setOptionNote(String optionNote) {
-        this.optionNote = optionNote;
-    }
-
     public boolean isRequired() {
         return required;
-    }
-
-    public void setRequired(boolean required) {
-        this.required = required;
     }
 
     public String getType() {
         return type;
     }
 
-    public void setType(String type) {
-        this.type = type;
-    }
-
     public List<Options> getOptions() {
         return options;
-    }
-
-    public void setOptions(List<Options> options) {
-        this.options = options;
     }
 }

@@ -57,23 +57,11 @@ public class Options extends LordedexModel {
         return price;
     }
 
-    public void setPrice(Double price) {
-        this.price = price;
-    }
-
     public boolean isCanChangeQuantity() {
         return canChangeQuantity;
     }
 
-    public void setCanChangeQuantity(boolean canChangeQuantity) {
-        this.canChangeQuantity = canChangeQuantity;
-    }
-
     public ProductModel getProduct() {
         return product;
-    }
-
-    public void setProduct(ProductModel product) {
-        this.product = product;
     }
 }

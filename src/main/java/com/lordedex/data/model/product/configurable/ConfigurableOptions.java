@@ -53,16 +53,8 @@ public class ConfigurableOptions extends LordedexModel {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public String getAttributeCode() {
         return attributeCode;
-    }
-
-    public void setAttributeCode(String attributeCode) {
-        this.attributeCode = attributeCode;
     }
 
     public List<ConfigurableValue> getValue() {
@@ -77,39 +69,19 @@ public class ConfigurableOptions extends LordedexModel {
         return optionLabel;
     }
 
-    public void setOptionLabel(String optionLabel) {
-        this.optionLabel = optionLabel;
-    }
-
     public Integer getValueId() {
         return valueId;
-    }
-
-    public void setValueId(Integer valueId) {
-        this.valueId = valueId;
     }
 
     public String getValueLabel() {
         return valueLabel;
     }
 
-    public void setValueLabel(String valueLabel) {
-        this.valueLabel = valueLabel;
-    }
-
     public String getColorCode() {
         return colorCode;
     }
 
-    public void setColorCode(String colorCode) {
-        this.colorCode = colorCode;
-    }
-
     public String getImageUrl() {
         return imageUrl;
-    }
-
-    public void setImageUrl(String imageUrl) {
-        this.imageUrl = imageUrl;
     }
 }

@@ -19,10 +19,6 @@ public class RecentViewedProductsResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("recentViewedProducts")
         @Expose
@@ -30,10 +26,6 @@ public class RecentViewedProductsResponse {
 
         public RecentViewedProducts getRecentViewedProducts() {
             return recentViewedProducts;
-        }
-
-        public void setRecentViewedProducts(RecentViewedProducts recentViewedProducts) {
-            this.recentViewedProducts = recentViewedProducts;
         }
     }
 
@@ -44,10 +36,6 @@ public class RecentViewedProductsResponse {
 
         public List<ProductModel> getItems() {
             return items;
-        }
-
-        public void setItems(List<ProductModel> items) {
-            this.items = items;
         }
     }
 }

@@ -17,8 +17,4 @@ public class GroupedItem extends LordedexModel {
     public ProductModel getProductModel() {
         return productModel;
     }
-
-    public void setProductModel(ProductModel productModel) {
-        this.productModel = productModel;
-    }
 }

@@ -18,8 +18,4 @@ public class ProductReviews extends LordedexModel implements Serializable {
     public List<ProductReview> getItems() {
         return items;
     }
-
-    public void setItems(List<ProductReview> items) {
-        this.items = items;
-    }
 }

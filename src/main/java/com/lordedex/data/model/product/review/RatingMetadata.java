@@ -29,8 +29,4 @@ public class RatingMetadata extends LordedexModel {
     public List<RatingValueMetadata> getValues() {
         return values;
     }
-
-    public void setValues(List<RatingValueMetadata> values) {
-        this.values = values;
-    }
 }

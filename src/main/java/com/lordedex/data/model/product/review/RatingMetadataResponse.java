@@ -16,10 +16,6 @@ public class RatingMetadataResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("productReviewRatingsMetadata")
         @Expose
@@ -27,10 +23,6 @@ public class RatingMetadataResponse {
 
         public RatingsMetadatas getMetadatas() {
             return metadatas;
-        }
-
-        public void setMetadatas(RatingsMetadatas metadatas) {
-            this.metadatas = metadatas;
         }
     }
 }

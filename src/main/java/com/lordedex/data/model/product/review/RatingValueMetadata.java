@@ -15,8 +15,4 @@ public class RatingValueMetadata extends LordedexModel {
     public String getValueId() {
         return valueId;
     }
-
-    public void setValueId(String valueId) {
-        this.valueId = valueId;
-    }
 }

@@ -28,8 +28,4 @@ public class SwatchData extends LordedexModel {
     public String getThumbnail() {
         return thumbnail;
     }
-
-    public void setThumbnail(String thumbnail) {
-        this.thumbnail = thumbnail;
-    }
 }

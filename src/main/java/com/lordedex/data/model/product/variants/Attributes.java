@@ -57,16 +57,8 @@ public class Attributes extends LordedexModel implements Parcelable {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public String getCode() {
         return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
     }
 
     public String getValue() {
@@ -79,10 +71,6 @@ public class Attributes extends LordedexModel implements Parcelable {
 
     public Integer getValueIndex() {
         return valueIndex;
-    }
-
-    public void setValueIndex(Integer valueIndex) {
-        this.valueIndex = valueIndex;
     }
 
     @Override

@@ -23,15 +23,7 @@ public class Variants extends LordedexModel {
         return product;
     }
 
-    public void setProduct(ProductModel product) {
-        this.product = product;
-    }
-
     public List<Attributes> getAttributes() {
         return attributes;
-    }
-
-    public void setAttributes(List<Attributes> attributes) {
-        this.attributes = attributes;
     }
 }

@@ -17,10 +17,6 @@ public class PopularSearchKeywordsResponse {
         return data;
     }
 
-    public void setData(Data data) {
-        this.data = data;
-    }
-
     public static class Data {
         @SerializedName("popularSearchKeywords")
         @Expose
@@ -28,10 +24,6 @@ public class PopularSearchKeywordsResponse {
 
         public List<PopularSearchKeywords> getPopularSearchKeywords() {
             return popularSearchKeywords;
-        }
-
-        public void setPopularSearchKeywords(List<PopularSearchKeywords> popularSearchKeywords) {
-            this.popularSearchKeywords = popularSearchKeywords;
         }
     }
 }
