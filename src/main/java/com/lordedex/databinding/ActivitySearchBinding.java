@@ -1,8 +1,6 @@
 package com.lordedex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
@@ -13,11 +11,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lordedex.R;
 import com.lordedex.ui.category.detail.ProductDetailAdapter;
 import com.lordedex.ui.search.KeywordAdapter;
 import com.lordedex.ui.search.RecommendKeywordAdapter;
@@ -206,73 +202,11 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
 
   public abstract void setPopularKeywordAdapter(@Nullable RecommendKeywordAdapter popularKeywordAdapter);
 
-  @Nullable
-  public RecommendKeywordAdapter getPopularKeywordAdapter() {
-    return mPopularKeywordAdapter;
-  }
-
   public abstract void setAdapterCategory(@Nullable SubCategoryAdapter adapterCategory);
-
-  @Nullable
-  public SubCategoryAdapter getAdapterCategory() {
-    return mAdapterCategory;
-  }
 
   public abstract void setKeywordAdapter(@Nullable KeywordAdapter keywordAdapter);
 
-  @Nullable
-  public KeywordAdapter getKeywordAdapter() {
-    return mKeywordAdapter;
-  }
-
   public abstract void setAdapter(@Nullable ProductDetailAdapter adapter);
 
-  @Nullable
-  public ProductDetailAdapter getAdapter() {
-    return mAdapter;
-  }
-
   public abstract void setViewModel(@Nullable SearchViewModel viewModel);
-
-  @Nullable
-  public SearchViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivitySearchBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivitySearchBinding>inflateInternal(inflater, R.layout.activity_search, null, false, component);
-  }
-
-  /**
-   * The view must be the root of an inflated activity_search layout.
-   */
-  public static ActivitySearchBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivitySearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySearchBinding)bind(component, view, R.layout.activity_search);
-  }
 }

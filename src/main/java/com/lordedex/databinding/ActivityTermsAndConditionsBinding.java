@@ -1,18 +1,14 @@
 package com.lordedex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordedex.R;
 import com.lordedex.ui.termsAndConditions.TermsAndConditionsViewModel;
 
 /**
@@ -46,46 +42,4 @@ public abstract class ActivityTermsAndConditionsBinding extends ViewDataBinding 
   }
 
   public abstract void setViewModel(@Nullable TermsAndConditionsViewModel viewModel);
-
-  @Nullable
-  public TermsAndConditionsViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityTermsAndConditionsBinding>inflateInternal(inflater, R.layout.activity_terms_and_conditions, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityTermsAndConditionsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityTermsAndConditionsBinding>inflateInternal(inflater, R.layout.activity_terms_and_conditions, null, false, component);
-  }
-
-  /**
-   * The view must be the root of an inflated activity_terms_and_conditions layout.
-   */
-  public static ActivityTermsAndConditionsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityTermsAndConditionsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityTermsAndConditionsBinding)bind(component, view, R.layout.activity_terms_and_conditions);
-  }
 }

@@ -1,8 +1,6 @@
 package com.lordedex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -13,11 +11,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.lordedex.R;
 import com.lordedex.ui.vendor.VendorProductNewAdapter;
 import com.lordedex.ui.vendor.VendorProductsViewModel;
 import com.lordedex.widget.custom.CustomTextView;
@@ -197,73 +193,11 @@ public abstract class ActivityVendorProductsBinding extends ViewDataBinding {
 
   public abstract void setProductOffersAdapter(@Nullable VendorProductNewAdapter productOffersAdapter);
 
-  @Nullable
-  public VendorProductNewAdapter getProductOffersAdapter() {
-    return mProductOffersAdapter;
-  }
-
   public abstract void setProductSaleAdapter(@Nullable VendorProductNewAdapter productSaleAdapter);
-
-  @Nullable
-  public VendorProductNewAdapter getProductSaleAdapter() {
-    return mProductSaleAdapter;
-  }
 
   public abstract void setProductNewAdapter(@Nullable VendorProductNewAdapter productNewAdapter);
 
-  @Nullable
-  public VendorProductNewAdapter getProductNewAdapter() {
-    return mProductNewAdapter;
-  }
-
   public abstract void setProductVendorAdapter(@Nullable VendorProductNewAdapter productVendorAdapter);
 
-  @Nullable
-  public VendorProductNewAdapter getProductVendorAdapter() {
-    return mProductVendorAdapter;
-  }
-
   public abstract void setViewModel(@Nullable VendorProductsViewModel viewModel);
-
-  @Nullable
-  public VendorProductsViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ActivityVendorProductsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVendorProductsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityVendorProductsBinding>inflateInternal(inflater, R.layout.activity_vendor_products, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ActivityVendorProductsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityVendorProductsBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityVendorProductsBinding>inflateInternal(inflater, R.layout.activity_vendor_products, null, false, component);
-  }
-
-  /**
-   * The view must be the root of an inflated activity_vendor_products layout.
-   */
-  public static ActivityVendorProductsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityVendorProductsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityVendorProductsBinding)bind(component, view, R.layout.activity_vendor_products);
-  }
 }

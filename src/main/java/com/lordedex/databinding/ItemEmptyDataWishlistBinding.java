@@ -1,8 +1,6 @@
 package com.lordedex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -10,10 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordedex.R;
 import com.lordedex.ui.wishlist.WishlistViewModel;
 import com.google.android.material.button.MaterialButton;
 
@@ -56,52 +52,5 @@ public abstract class ItemEmptyDataWishlistBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable WishlistViewModel viewModel);
 
-  @Nullable
-  public WishlistViewModel getViewModel() {
-    return mViewModel;
-  }
-
   public abstract void setVisibleNoData(@Nullable Boolean visibleNoData);
-
-  @Nullable
-  public Boolean getVisibleNoData() {
-    return mVisibleNoData;
-  }
-
-  @NonNull
-  public static ItemEmptyDataWishlistBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemEmptyDataWishlistBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemEmptyDataWishlistBinding>inflateInternal(inflater, R.layout.item_empty_data_wishlist, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemEmptyDataWishlistBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemEmptyDataWishlistBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemEmptyDataWishlistBinding>inflateInternal(inflater, R.layout.item_empty_data_wishlist, null, false, component);
-  }
-
-  /**
-   * The view must be the root of an inflated item_empty_data_wishlist layout.
-   */
-  public static ItemEmptyDataWishlistBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemEmptyDataWishlistBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemEmptyDataWishlistBinding)bind(component, view, R.layout.item_empty_data_wishlist);
-  }
 }

@@ -1,17 +1,13 @@
 package com.lordedex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordedex.R;
 import com.lordedex.ui.category.filter.FilterOptionObject;
 
 /**
@@ -36,42 +32,5 @@ public abstract class ItemFilterOptionBinding extends ViewDataBinding {
   @Nullable
   public FilterOptionObject getData() {
     return mData;
-  }
-
-  @NonNull
-  public static ItemFilterOptionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemFilterOptionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemFilterOptionBinding>inflateInternal(inflater, R.layout.item_filter_option, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemFilterOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemFilterOptionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemFilterOptionBinding>inflateInternal(inflater, R.layout.item_filter_option, null, false, component);
-  }
-
-  /**
-   * The view must be the root of an inflated item_filter_option layout.
-   */
-  public static ItemFilterOptionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemFilterOptionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemFilterOptionBinding)bind(component, view, R.layout.item_filter_option);
   }
 }

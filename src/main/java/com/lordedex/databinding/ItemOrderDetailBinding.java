@@ -1,16 +1,11 @@
 package com.lordedex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordedex.R;
 import com.lordedex.ui.order.OrderItemViewModel;
 
 /**
@@ -25,46 +20,4 @@ public abstract class ItemOrderDetailBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable OrderItemViewModel viewModel);
-
-  @Nullable
-  public OrderItemViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderDetailBinding>inflateInternal(inflater, R.layout.item_order_detail, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemOrderDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderDetailBinding>inflateInternal(inflater, R.layout.item_order_detail, null, false, component);
-  }
-
-  /**
-   * The view must be the root of an inflated item_order_detail layout.
-   */
-  public static ItemOrderDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemOrderDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemOrderDetailBinding)bind(component, view, R.layout.item_order_detail);
-  }
 }

@@ -1,18 +1,14 @@
 package com.lordedex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordedex.R;
 import com.lordedex.ui.order.history.HistoryOrderItemViewModel;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -69,46 +65,4 @@ public abstract class ItemOrderHistoryGroupBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable HistoryOrderItemViewModel viewModel);
-
-  @Nullable
-  public HistoryOrderItemViewModel getViewModel() {
-    return mViewModel;
-  }
-
-  @NonNull
-  public static ItemOrderHistoryGroupBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemOrderHistoryGroupBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderHistoryGroupBinding>inflateInternal(inflater, R.layout.item_order_history_group, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static ItemOrderHistoryGroupBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemOrderHistoryGroupBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ItemOrderHistoryGroupBinding>inflateInternal(inflater, R.layout.item_order_history_group, null, false, component);
-  }
-
-  /**
-   * The view must be the root of an inflated item_order_history_group layout.
-   */
-  public static ItemOrderHistoryGroupBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemOrderHistoryGroupBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemOrderHistoryGroupBinding)bind(component, view, R.layout.item_order_history_group);
-  }
 }

@@ -1,17 +1,12 @@
 package com.lordedex.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.lordedex.R;
 import com.lordedex.widget.custom.rangeslider.RangeSeekBar;
 
 /**
@@ -43,42 +38,5 @@ public abstract class LayoutItemFilterParentPriceBinding extends ViewDataBinding
     this.textEndPrice = textEndPrice;
     this.textEndPriceCurrency = textEndPriceCurrency;
     this.textStartPrice = textStartPrice;
-  }
-
-  @NonNull
-  public static LayoutItemFilterParentPriceBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutItemFilterParentPriceBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemFilterParentPriceBinding>inflateInternal(inflater, R.layout.layout_item_filter_parent_price, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static LayoutItemFilterParentPriceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LayoutItemFilterParentPriceBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutItemFilterParentPriceBinding>inflateInternal(inflater, R.layout.layout_item_filter_parent_price, null, false, component);
-  }
-
-  /**
-   * The view must be the root of an inflated layout_item_filter_parent_price layout.
-   */
-  public static LayoutItemFilterParentPriceBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static LayoutItemFilterParentPriceBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutItemFilterParentPriceBinding)bind(component, view, R.layout.layout_item_filter_parent_price);
   }
 }

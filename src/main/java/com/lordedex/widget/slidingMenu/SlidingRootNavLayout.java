@@ -55,10 +55,6 @@ public class SlidingRootNavLayout extends FrameLayout {
         return isMenuLocked;
     }
 
-    public void setMenuLocked(boolean locked) {
-        isMenuLocked = locked;
-    }
-
     private void animateProgressTo(float target) {
         if (isMenuLocked) {
             return;
