@@ -28,9 +28,4 @@ public abstract class ItemFilterOptionBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable FilterOptionObject data);
-
-  @Nullable
-  public FilterOptionObject getData() {
-    return mData;
-  }
 }

@@ -194,8 +194,4 @@ public abstract class ItemProductBinding extends ViewDataBinding {
   }
 
   public abstract void setPosition(int position);
-
-  public int getPosition() {
-    return mPosition;
-  }
 }

@@ -103,10 +103,6 @@ public class Address extends LordedexModel implements Parcelable {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public String getFirstname() {
         return firstname;
     }

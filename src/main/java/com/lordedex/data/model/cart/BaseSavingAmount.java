@@ -18,12 +18,4 @@ public class BaseSavingAmount extends LordedexModel {
     public Double getValue() {
         return value;
     }
-
-    public void setValue(Double value) {
-        this.value = value;
-    }
-
-    public String getCurrency() {
-        return currency;
-    }
 }

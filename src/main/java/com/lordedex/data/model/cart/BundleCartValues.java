@@ -22,8 +22,4 @@ public class BundleCartValues extends LordedexModel {
     public String getValue() {
         return value;
     }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
 }

@@ -52,10 +52,6 @@ public class CartItem extends LordedexModel {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getUid() {
         return uid;
     }

@@ -85,10 +85,6 @@ public class CustomerOrder extends LordedexModel {
         return paymentMethods;
     }
 
-    public void setPaymentMethods(List<OrderPaymentMethod> paymentMethods) {
-        this.paymentMethods = paymentMethods;
-    }
-
     public WalletNote getWalletNote() {
         return walletNote;
     }

@@ -21,10 +21,6 @@ public class Price extends LordedexModel {
         return value;
     }
 
-    public void setValue(Double value) {
-        this.value = value;
-    }
-
     public String getCurrency() {
         return currency;
     }

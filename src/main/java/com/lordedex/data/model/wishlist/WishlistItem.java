@@ -20,10 +20,6 @@ public class WishlistItem extends LordedexModel {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public ProductModel getProduct() {
         return product;
     }

@@ -43,9 +43,5 @@ public class BundleOptions extends LordedexModel {
         public Integer getQuantity() {
             return quantity;
         }
-
-        public void setQuantity(Integer quantity) {
-            this.quantity = quantity;
-        }
     }
 }

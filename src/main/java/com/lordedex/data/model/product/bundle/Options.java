@@ -33,10 +33,6 @@ public class Options extends LordedexModel {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public int getQuantity() {
         return quantity;
     }

@@ -45,10 +45,6 @@ public class ConfigurableOptions extends LordedexModel {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public String getLabel() {
         return label;
     }
@@ -59,10 +55,6 @@ public class ConfigurableOptions extends LordedexModel {
 
     public List<ConfigurableValue> getValue() {
         return value;
-    }
-
-    public void setValue(List<ConfigurableValue> value) {
-        this.value = value;
     }
 
     public String getOptionLabel() {

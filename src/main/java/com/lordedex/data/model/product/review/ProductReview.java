@@ -28,10 +28,6 @@ public class ProductReview extends LordedexModel implements Serializable {
         return text;
     }
 
-    public void setText(String text) {
-        this.text = text;
-    }
-
     public String getNickname() {
         return nickname;
     }

@@ -22,10 +22,6 @@ public class RatingMetadata extends LordedexModel {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public List<RatingValueMetadata> getValues() {
         return values;
     }

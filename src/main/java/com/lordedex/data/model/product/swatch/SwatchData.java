@@ -21,10 +21,6 @@ public class SwatchData extends LordedexModel {
         return value;
     }
 
-    public void setValue(String value) {
-        this.value = value;
-    }
-
     public String getThumbnail() {
         return thumbnail;
     }

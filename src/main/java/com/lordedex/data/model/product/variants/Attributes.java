@@ -65,10 +65,6 @@ public class Attributes extends LordedexModel implements Parcelable {
         return value;
     }
 
-    public void setValue(String value) {
-        this.value = value;
-    }
-
     public Integer getValueIndex() {
         return valueIndex;
     }
