@@ -20,16 +20,8 @@ public class CircleView extends View {
     private int circleColor = Color.WHITE;
     private float shadowRadius;
 
-    public CircleView(Context context) {
-        super(context);
-    }
-
     public CircleView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CircleView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setCircleColor(int circleColor) {

@@ -23,10 +23,6 @@ public class SlidingRootNavLayout extends FrameLayout {
     private boolean isMenuLocked;
     private ValueAnimator animator;
 
-    public SlidingRootNavLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingRootNavLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -26,18 +26,8 @@ public class BlurShadowImageView extends AppCompatImageView {
     private final Paint shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private Bitmap shadow;
 
-    public BlurShadowImageView(Context context) {
-        super(context);
-        init();
-    }
-
     public BlurShadowImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
-    }
-
-    public BlurShadowImageView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         init();
     }
 

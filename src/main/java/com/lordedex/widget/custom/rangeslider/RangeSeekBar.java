@@ -50,10 +50,6 @@ public class RangeSeekBar extends View {
      */
     private SeekBar touched;
 
-    public RangeSeekBar(Context context) {
-        this(context, null);
-    }
-
     public RangeSeekBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

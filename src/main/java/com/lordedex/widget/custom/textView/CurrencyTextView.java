@@ -10,15 +10,7 @@ import com.lordedex.widget.custom.CustomTextView;
  */
 public class CurrencyTextView extends CustomTextView {
 
-    public CurrencyTextView(Context context) {
-        super(context);
-    }
-
     public CurrencyTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CurrencyTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }

@@ -13,18 +13,8 @@ import com.lordedex.widget.custom.FontCache;
  */
 public class CustomSemiBoldTextView extends AppCompatTextView {
 
-    public CustomSemiBoldTextView(Context context) {
-        super(context);
-        initFont();
-    }
-
     public CustomSemiBoldTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        initFont();
-    }
-
-    public CustomSemiBoldTextView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         initFont();
     }
 

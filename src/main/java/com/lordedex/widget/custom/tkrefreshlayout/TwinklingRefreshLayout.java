@@ -77,10 +77,6 @@ public class TwinklingRefreshLayout extends FrameLayout {
         sDefaultHeaderClassName = className;
     }
 
-    public TwinklingRefreshLayout(Context context) {
-        this(context, null);
-    }
-
     public TwinklingRefreshLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -14,10 +14,6 @@ public class RoundDotView extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public RoundDotView(Context context) {
-        this(context, null);
-    }
-
     public RoundDotView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
