@@ -26,31 +26,15 @@ public class Categories extends LordedexModel {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getThumbnail() {
         return thumbnail;
     }
 
-    public void setThumbnail(String thumbnail) {
-        this.thumbnail = thumbnail;
-    }
-
     public Integer getCountItems() {
         return countItems;
-    }
-
-    public void setCountItems(Integer countItems) {
-        this.countItems = countItems;
     }
 }

@@ -21,16 +21,8 @@ public class Price extends LordedexModel {
         return value;
     }
 
-    public void setValue(Double value) {
-        this.value = value;
-    }
-
     public String getCurrency() {
         return currency;
-    }
-
-    public void setCurrency(String currency) {
-        this.currency = currency;
     }
 
     /**

@@ -20,15 +20,7 @@ public class WishlistItem extends LordedexModel {
         return id;
     }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
     public ProductModel getProduct() {
         return product;
-    }
-
-    public void setProduct(ProductModel product) {
-        this.product = product;
     }
 }

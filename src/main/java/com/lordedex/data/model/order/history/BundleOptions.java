@@ -21,16 +21,8 @@ public class BundleOptions extends LordedexModel {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public List<Value> getValues() {
         return values;
-    }
-
-    public void setValues(List<Value> values) {
-        this.values = values;
     }
 
     /**
@@ -48,16 +40,8 @@ public class BundleOptions extends LordedexModel {
             return productName;
         }
 
-        public void setProductName(String productName) {
-            this.productName = productName;
-        }
-
         public Integer getQuantity() {
             return quantity;
-        }
-
-        public void setQuantity(Integer quantity) {
-            this.quantity = quantity;
         }
     }
 }

@@ -22,15 +22,7 @@ public class RatingMetadata extends LordedexModel {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public List<RatingValueMetadata> getValues() {
         return values;
-    }
-
-    public void setValues(List<RatingValueMetadata> values) {
-        this.values = values;
     }
 }

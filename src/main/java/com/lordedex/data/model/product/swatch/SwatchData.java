@@ -21,15 +21,7 @@ public class SwatchData extends LordedexModel {
         return value;
     }
 
-    public void setValue(String value) {
-        this.value = value;
-    }
-
     public String getThumbnail() {
         return thumbnail;
-    }
-
-    public void setThumbnail(String thumbnail) {
-        this.thumbnail = thumbnail;
     }
 }

@@ -57,32 +57,16 @@ public class Attributes extends LordedexModel implements Parcelable {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     public String getCode() {
         return code;
-    }
-
-    public void setCode(String code) {
-        this.code = code;
     }
 
     public String getValue() {
         return value;
     }
 
-    public void setValue(String value) {
-        this.value = value;
-    }
-
     public Integer getValueIndex() {
         return valueIndex;
-    }
-
-    public void setValueIndex(Integer valueIndex) {
-        this.valueIndex = valueIndex;
     }
 
     @Override
