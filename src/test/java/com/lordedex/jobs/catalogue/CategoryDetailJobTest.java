@@ -127,6 +127,8 @@ public class CategoryDetailJobTest {
         AppHost.waitFor("sort options", () -> Views.inRow(sort.recycleViewSort, "السعر", R.id.RadioButtonName) != null);
         Views.inRow(sort.recycleViewSort, "السعر", R.id.RadioButtonName).performClick();
         sort.textViewSortAsc.performClick();
+        // the apply button shows its word
+        assertEquals(List.of(activity.getString(R.string.apply)), AppHost.visibleTexts(sort.buttonChange));
         sort.buttonChange.performClick();
 
         // cheapest first (the final price; ties by id); the sort reaches the list through the screen's own SortEvent

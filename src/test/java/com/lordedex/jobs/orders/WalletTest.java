@@ -68,7 +68,7 @@ public class WalletTest {
         WalletViewModel vm = new ViewModelProvider(wallet).get(WalletViewModel.class);
         AppHost.waitFor("the wallet", () -> vm.transactionList.size() == 4);
         // balance 42 USD in YER, then the four latest: amount unsigned, label, order number of payments, date
-        assertEquals(List.of("Wallet", "22,260.00", "YER", "2,120 YER", "مكافأة", "12.02.2024", "7,950 YER", "شحن رصيد", "11.02.2024",
+        assertEquals(List.of("Wallet", "Wallet balance", "22,260.00", "YER", "All transactions", "2,120 YER", "مكافأة", "12.02.2024", "7,950 YER", "شحن رصيد", "11.02.2024",
                 "2,650 YER", "دفع طلب", "000000905", "10.02.2024", "3,710 YER", "شحن رصيد", "09.02.2024"), Views.texts(wallet));
         assertEquals(List.of(true, true, false, true), vm.transactionList.stream().map(t -> t.isAddTransaction.get()).toList());
         assertEquals(1, vm.sliderItems.size());
