@@ -188,6 +188,26 @@ public final class AppHost {
         }
     }
 
+    /**
+     * Waits until the server has been quiet for a moment, so that the answers still on their way reach the
+     * app (and post to its main looper) within this run, whose looper is cleared at its end, not in the next one's start.
+     */
+    public static void settle() {
+        long start = System.nanoTime();
+        long end = System.currentTimeMillis() + 5_000;
+        while ((server == null ? Long.MAX_VALUE : server.quietMillis()) < 150 || System.nanoTime() - start < 150_000_000L) {
+            if (System.currentTimeMillis() > end) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
     /** Opens the store screen's city sheet (job 1) once the cities have loaded, its rows laid out. */
     public static BottomSheetDialog openCitySheet(StoreConfigurationActivity store) {
         View chooser = (View) store.findViewById(R.id.storeNameTV).getParent();

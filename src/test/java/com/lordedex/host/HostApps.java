@@ -46,4 +46,11 @@ public class HostApps extends LordedexApps {
         }
         super.onCreate();
     }
+
+    /** A device ends the process with the run; here the next run starts in the same JVM, so the run's last answers land first. */
+    @Override
+    public void onTerminate() {
+        AppHost.settle();
+        super.onTerminate();
+    }
 }
