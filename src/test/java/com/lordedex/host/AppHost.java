@@ -194,18 +194,8 @@ public final class AppHost {
      */
     public static void settle() {
         long start = System.nanoTime();
-        long end = System.currentTimeMillis() + 5_000;
-        while ((server == null ? Long.MAX_VALUE : server.quietMillis()) < 150 || System.nanoTime() - start < 150_000_000L) {
-            if (System.currentTimeMillis() > end) {
-                return;
-            }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
+        waitFor("the server to be quiet", () -> (server == null || server.quietMillis() >= 150)
+                && System.nanoTime() - start >= 150_000_000L, () -> { });
     }
 
     /** Opens the store screen's city sheet (job 1) once the cities have loaded, its rows laid out. */
