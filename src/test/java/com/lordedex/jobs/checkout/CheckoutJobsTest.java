@@ -31,6 +31,7 @@ import com.lordedex.GetCartLoggedCustomerQuery;
 import com.lordedex.R;
 import com.lordedex.data.remote.retrofit.MyApolloClient;
 import com.lordedex.host.AppHost;
+import com.lordedex.jobs.orders.Shopper;
 import com.lordedex.ui.address.myAddress.MyAddressActivity;
 import com.lordedex.ui.checkout.BankBottomSheetDialog;
 import com.lordedex.ui.checkout.CheckoutActivity;
@@ -52,7 +53,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -157,13 +157,7 @@ public class CheckoutJobsTest {
     @Test
     public void kuraimiWithoutAnAccountLinksToTheOnboarding() {
         // a new customer: the bank holds no Kuraimi account for the number
-        String phone = AppHost.newPhone();
-        AppHost.logIn(phone);
-        AppHost.graphql(LordedexPref.getUserToken(), "mutation($i: CustomerAddressInput!) { createCustomerAddress(input: $i) { id } }",
-                Map.of("i", Map.of("firstname", "علي", "lastname", "صالح", "telephone", phone, "street", List.of("شارع حدة"),
-                        "region", Map.of("region_id", 1), "default_shipping", true,
-                        "custom_attributes", List.of(Map.of("attribute_code", "city_id", "value", "11")))));
-        CheckoutActivity checkout = openCheckout(phone, "TOWEL");
+        CheckoutActivity checkout = openCheckout(Shopper.create().phone, "TOWEL");
         View kuraimi = paymentRow(checkout, KURAIMI);
         kuraimi.performClick();
         AppHost.waitFor("a moment", () -> true);

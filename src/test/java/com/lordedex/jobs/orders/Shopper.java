@@ -12,8 +12,8 @@ import java.util.Map;
  * Test setup through the stand-in server's own GraphQL (not through the app): a fresh customer with a
  * Sana'a address, and orders placed from that customer's cart, as checkout would leave them.
  */
-final class Shopper {
-    final String phone;
+public final class Shopper {
+    public final String phone;
     final String token;
     private final int addressId;
 
@@ -24,7 +24,7 @@ final class Shopper {
     }
 
     /** A new customer (fresh phone number) with one default address in Sana'a / Hadda. */
-    static Shopper create() {
+    public static Shopper create() {
         String phone = AppHost.newPhone();
         JsonObject out = AppHost.graphql(null, "mutation($i: CustomerInput!) { createCustomer(input: $i) { token } }",
                 Map.of("i", Map.of("firstname", "سعيد", "lastname", "حسن", "mobile_number", phone, "country_code", "ye")));
