@@ -149,6 +149,7 @@ public class NewAddressesActivity extends DataBindingActivity<ActivityNewAddress
             area.setAreaId(address.getCityId());
             area.setName(address.getCity());
             viewModel.area.set(area);
+            viewModel.areaName.set(area.getName());
         }
         // Expects getRegion() to be non-null on any address passed in; only its text is checked
         // for emptiness.

@@ -57,9 +57,9 @@ public class LoginJobsTest {
     public void pastedCodeLogsIn() {
         VerificationCodeActivity code = Robolectric.buildActivity(VerificationCodeActivity.class, submitPhone("777123456")).setup().get();
         String sent = sentCode(code, "777123456");
-        // The code copied from its message; its first digit going into the first box (the fourth) fills the rest.
+        // The code copied from its message; pasted into the box the screen opens on, its first digit fills the rest.
         ((ClipboardManager) code.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("code", sent));
-        ((EditText) code.findViewById(R.id.codeInput4)).setText(sent.substring(0, 1));
+        ((EditText) code.getWindow().getCurrentFocus()).setText(sent.substring(0, 1));
         assertEquals(HomeActivity.class.getName(), nextStarted(code).getComponent().getClassName());
         assertTrue(LordedexPref.isLogged());
     }
@@ -182,11 +182,10 @@ public class LoginJobsTest {
         return AppHost.server().sentCode(phone);
     }
 
-    /** Types the code the way the screen expects: the fourth box first, the first box last (which sends it). */
+    /** Types the code as a user does: each digit into the box that has the focus, from the one the screen opens on. */
     static void enterCode(VerificationCodeActivity activity, String code) {
-        int[] boxes = {R.id.codeInput4, R.id.codeInput3, R.id.codeInput2, R.id.codeInput1};
         for (int i = 0; i < 4; i++) {
-            ((EditText) activity.findViewById(boxes[i])).setText(String.valueOf(code.charAt(i)));
+            ((EditText) activity.getWindow().getCurrentFocus()).setText(String.valueOf(code.charAt(i)));
         }
     }
 }

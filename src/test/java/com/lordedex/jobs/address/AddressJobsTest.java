@@ -101,6 +101,7 @@ public class AddressJobsTest {
         Intent edit = shadowOf(screen).getNextStartedActivity();
         NewAddressesActivity form = Robolectric.buildActivity(NewAddressesActivity.class, edit).setup().get();
         awaitOptions();
+        assertEquals("حدة", text(form, R.id.areaTV));
         assertEquals("شارع حدة", text(form, R.id.editTextAdditionalStreet));
         assertEquals("قرب الجامعة", text(form, R.id.editTextOptionalAddressData));
         ((EditText) form.findViewById(R.id.editTextAdditionalStreet)).setText("شارع الستين");

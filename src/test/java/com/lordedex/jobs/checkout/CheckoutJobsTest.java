@@ -80,6 +80,10 @@ public class CheckoutJobsTest {
         List<String> texts = AppHost.visibleTexts(checkout);
         assertTrue(texts.toString(), shows(checkout, "اليمن - Sana'a  حدة, شارع حدة"));
         assertEquals(List.of(COD, BANK, KURAIMI), paymentTitles(checkout));
+        // a Kuraimi customer: no row shows the link to Kuraimi's onboarding
+        for (String title : List.of(COD, BANK, KURAIMI)) {
+            assertEquals(title, View.GONE, paymentRow(checkout, title).findViewById(R.id.kuraimi).getVisibility());
+        }
         assertEquals("2,120", text(checkout, R.id.subTotalPriceTextView));
         assertTrue(texts.toString(), texts.contains("795"));
         assertTrue(texts.toString(), texts.contains("2,915"));
@@ -159,6 +163,9 @@ public class CheckoutJobsTest {
         // a new customer: the bank holds no Kuraimi account for the number
         CheckoutActivity checkout = openCheckout(Shopper.create().phone, "TOWEL");
         View kuraimi = paymentRow(checkout, KURAIMI);
+        assertEquals(View.VISIBLE, kuraimi.findViewById(R.id.kuraimi).getVisibility());
+        assertEquals(View.GONE, paymentRow(checkout, COD).findViewById(R.id.kuraimi).getVisibility());
+        assertEquals(View.GONE, paymentRow(checkout, BANK).findViewById(R.id.kuraimi).getVisibility());
         kuraimi.performClick();
         AppHost.waitFor("a moment", () -> true);
         assertFalse(((CompoundButton) paymentRow(checkout, KURAIMI).findViewById(R.id.paymentRB)).isChecked());
