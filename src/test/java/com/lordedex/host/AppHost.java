@@ -3,7 +3,9 @@ package com.lordedex.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +21,9 @@ import com.lordedex.R;
 import com.lordedex.ui.storeConfiguration.StoreConfigurationActivity;
 import com.lordedex.utility.LordedexPref;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -209,6 +213,17 @@ public final class AppHost {
         RecyclerView cities = sheet.findViewById(R.id.recyclerOptions);
         waitFor("the city rows", () -> cities.getChildCount() > 0);
         return sheet;
+    }
+
+    /** Puts one app on the device that takes shared text: com.example.chat.ShareActivity. */
+    public static void installShareTarget() throws IntentFilter.MalformedMimeTypeException {
+        ComponentName chat = new ComponentName("com.example.chat", "com.example.chat.ShareActivity");
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.addActivityIfNotPresent(chat);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("text/plain");
+        pm.addIntentFilterForActivity(chat, filter);
     }
 
     /**

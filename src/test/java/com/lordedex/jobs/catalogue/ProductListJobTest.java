@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
@@ -44,28 +42,13 @@ public class ProductListJobTest {
         AppHost.useMarketStore();
     }
 
-    private static TextView firstWithText(View view, String text) {
-        if (view instanceof TextView && text.equals(String.valueOf(((TextView) view).getText()))) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = firstWithText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void seeAllOfAFixedHomeSectionListsItsProductsWithoutSortOrFilter() {
         HomeActivity home = Screen.start(HomeActivity.class, null);
         AppHost.waitFor("the home sections", () -> AppHost.visibleTexts(home).contains("مختارات")
-                && firstWithText(home.getWindow().getDecorView(), "المزيد") != null);
+                && Views.findText(home.getWindow().getDecorView(), "المزيد") != null);
         // the first "see all" belongs to the fixed section "مختارات" (three chosen SKUs)
-        assertTrue(firstWithText(home.getWindow().getDecorView(), "المزيد").performClick());
+        assertTrue(Views.findText(home.getWindow().getDecorView(), "المزيد").performClick());
         AppHost.waitFor("the list screen", () -> shadowOf(home).peekNextStartedActivity() != null);
         Intent list = shadowOf(home).getNextStartedActivity();
         assertEquals(ProductListActivity.class.getName(), list.getComponent().getClassName());

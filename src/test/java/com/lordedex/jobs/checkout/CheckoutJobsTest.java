@@ -31,6 +31,7 @@ import com.lordedex.GetCartLoggedCustomerQuery;
 import com.lordedex.R;
 import com.lordedex.data.remote.retrofit.MyApolloClient;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.jobs.orders.Shopper;
 import com.lordedex.ui.address.myAddress.MyAddressActivity;
 import com.lordedex.ui.checkout.BankBottomSheetDialog;
@@ -326,7 +327,7 @@ public class CheckoutJobsTest {
         if (root instanceof RecyclerView) {
             RecyclerView list = (RecyclerView) root;
             for (int i = 0; i < list.getChildCount(); i++) {
-                if (hasText(list.getChildAt(i), text)) {
+                if (Views.findTextContaining(list.getChildAt(i), text) != null) {
                     return list.getChildAt(i);
                 }
             }
@@ -357,20 +358,6 @@ public class CheckoutJobsTest {
             }
         }
         return out;
-    }
-
-    private static boolean hasText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     static <D extends Operation.Data> Response<D> query(Query<D, D, ?> q) {

@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.ComponentName;
-import android.content.IntentFilter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,9 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 
 /** Job 30: sharing a product from its detail screen through the app-chooser sheet. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,14 +27,7 @@ public class ShareProductTest {
     @Before
     public void setUp() throws Exception {
         AppHost.useMarketStore();
-        // one app on the device that takes shared text
-        ComponentName chat = new ComponentName("com.example.chat", "com.example.chat.ShareActivity");
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.addActivityIfNotPresent(chat);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataType("text/plain");
-        pm.addIntentFilterForActivity(chat, filter);
+        AppHost.installShareTarget();
     }
 
     @Test

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,7 +37,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -145,13 +142,7 @@ public class WishlistJobsTest {
 
     @Test
     public void sharingTheWishlistSendsTheProductLinksToTheChosenApp() throws Exception {
-        ComponentName chat = new ComponentName("com.example.chat", "com.example.chat.ShareActivity");
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        pm.addActivityIfNotPresent(chat);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_SEND);
-        filter.addCategory(Intent.CATEGORY_DEFAULT);
-        filter.addDataType("text/plain");
-        pm.addIntentFilterForActivity(chat, filter);
+        AppHost.installShareTarget();
         logInNewCustomer();
         heartInCategory(7, "PHONE-X1", "PHONE-X2");
         WishlistActivity wishlist = Robolectric.buildActivity(WishlistActivity.class).setup().get();
