@@ -3,6 +3,7 @@ package com.lordedex.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -206,8 +207,16 @@ public final class AppHost {
     public static BottomSheetDialog openCitySheet(StoreConfigurationActivity store) {
         View chooser = (View) store.findViewById(R.id.storeNameTV).getParent();
         waitFor("the city sheet", () -> {
+            Dialog latest = ShadowDialog.getLatestDialog();
+            if (latest instanceof BottomSheetDialog && latest.isShowing()) {
+                RecyclerView loaded = latest.findViewById(R.id.recyclerOptions);
+                if (loaded.getAdapter().getItemCount() > 0) {
+                    return true;
+                }
+                latest.dismiss(); // opened before the cities had loaded: the sheet keeps its empty list
+            }
             chooser.performClick();
-            return ShadowDialog.getLatestDialog() instanceof BottomSheetDialog;
+            return false;
         });
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         RecyclerView cities = sheet.findViewById(R.id.recyclerOptions);
