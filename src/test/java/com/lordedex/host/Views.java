@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * What tests do on screens: find and click shown texts, and reach the rows of lists (the small test window
@@ -66,34 +67,35 @@ public final class Views {
 
     /** The visible TextView (not an input) whose text equals the given one, or null. */
     public static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && !(view instanceof EditText) && text.equals(String.valueOf(((TextView) view).getText()).trim())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return findVisible(view, v -> v instanceof TextView && !(v instanceof EditText)
+                && text.equals(String.valueOf(((TextView) v).getText()).trim()));
     }
 
     /** The visible TextView whose text contains the part, or null. */
     public static View findTextContaining(View view, String part) {
-        if (view.getVisibility() != View.VISIBLE) {
+        return findVisible(view, v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(part));
+    }
+
+    /** The first view, depth first from the view itself, that matches, or null. */
+    public static View find(View view, Predicate<View> match) {
+        return find(view, v -> true, match);
+    }
+
+    /** As find, passing over each view that is not VISIBLE and all under it. */
+    public static View findVisible(View view, Predicate<View> match) {
+        return find(view, v -> v.getVisibility() == View.VISIBLE, match);
+    }
+
+    private static View find(View view, Predicate<View> enter, Predicate<View> match) {
+        if (!enter.test(view)) {
             return null;
         }
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(part)) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findTextContaining(((ViewGroup) view).getChildAt(i), part);
+                View found = find(((ViewGroup) view).getChildAt(i), enter, match);
                 if (found != null) {
                     return found;
                 }
@@ -163,7 +165,7 @@ public final class Views {
                     if (rowBinding != null) {
                         rowBinding.executePendingBindings();
                     }
-                    if (holds(row, text)) {
+                    if (find(row, v -> v instanceof TextView && String.valueOf(((TextView) v).getText()).contains(text)) != null) {
                         View found = id == 0 ? row : row.findViewById(id);
                         if (found != null) {
                             return found;
@@ -185,18 +187,4 @@ public final class Views {
         return null;
     }
 
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && String.valueOf(((TextView) view).getText()).contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (holds(group.getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }

@@ -10,7 +10,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,6 +21,7 @@ import com.lordedex.R;
 import com.lordedex.data.model.product.ProductModel;
 import com.lordedex.databinding.ItemProductBinding;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.home.HomeActivity;
 import com.lordedex.ui.product.ProductAddToCartSingleton;
 import com.lordedex.ui.product.ProductDetailActivity;
@@ -194,24 +194,14 @@ public class AddToCartJobsTest {
     }
 
     private static ItemProductBinding findCard(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        ViewDataBinding binding = DataBindingUtil.getBinding(view);
-        if (binding instanceof ItemProductBinding && ((ItemProductBinding) binding).getViewModel() != null) {
+        View card = Views.findVisible(view, v -> {
+            ViewDataBinding binding = DataBindingUtil.getBinding(v);
+            if (!(binding instanceof ItemProductBinding) || ((ItemProductBinding) binding).getViewModel() == null) {
+                return false;
+            }
             ProductModel product = (ProductModel) ((ItemProductBinding) binding).getViewModel().product.get();
-            if (product != null && "SimpleProduct".equals(product.getTypename())) {
-                return (ItemProductBinding) binding;
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ItemProductBinding card = findCard(((ViewGroup) view).getChildAt(i));
-                if (card != null) {
-                    return card;
-                }
-            }
-        }
-        return null;
+            return product != null && "SimpleProduct".equals(product.getTypename());
+        });
+        return card == null ? null : DataBindingUtil.getBinding(card);
     }
 }

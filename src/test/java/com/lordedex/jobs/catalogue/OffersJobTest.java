@@ -62,18 +62,7 @@ public class OffersJobTest {
     }
 
     private static ViewPager2 slider(View view) {
-        if (view instanceof ViewPager2) {
-            return (ViewPager2) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewPager2 found = slider(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return (ViewPager2) Views.find(view, v -> v instanceof ViewPager2);
     }
 
     @Test

@@ -137,8 +137,8 @@ public class CheckoutJobsTest {
 
         KuraimiFinanceBottomSheetDialogFragment finance = (KuraimiFinanceBottomSheetDialogFragment) awaitDialogFragment(checkout);
         View financeView = finance.getDialog().findViewById(R.id.btnSubmit).getRootView();
-        assertEquals("2,915 YER", texts(financeView).get(0));
-        assertTrue(texts(financeView).toString(), texts(financeView).contains(checkout.getString(R.string.kuraimi_exchange_msg, "ر.ي")));
+        assertEquals("2,915 YER", AppHost.visibleTexts(financeView).get(0));
+        assertTrue(AppHost.visibleTexts(financeView).toString(), AppHost.visibleTexts(financeView).contains(checkout.getString(R.string.kuraimi_exchange_msg, "ر.ي")));
         finance.getDialog().findViewById(R.id.btnSubmit).performClick();
         AppHost.waitFor("the PIN sheet", () -> checkout.getSupportFragmentManager().findFragmentByTag("abcd")
                 instanceof KuraimiCodeBottomSheetDialogFragment);
@@ -341,23 +341,6 @@ public class CheckoutJobsTest {
             }
         }
         return null;
-    }
-
-    /** The texts of the visible TextViews under the view. */
-    static List<String> texts(View view) {
-        List<String> out = new java.util.ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.add(((TextView) view).getText().toString().trim());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                out.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return out;
     }
 
     static <D extends Operation.Data> Response<D> query(Query<D, D, ?> q) {

@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Paint;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -19,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordedex.R;
 import com.lordedex.host.AppHost;
+import com.lordedex.host.Views;
 import com.lordedex.ui.checkout.CheckoutActivity;
 
 import org.junit.Before;
@@ -90,17 +90,6 @@ public class CouponJobsTest {
 
     /** The view under the group that has a click listener (the coupon's remove icon). */
     private static View clickableChild(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickableChild(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Views.find(view, View::hasOnClickListeners);
     }
 }
