@@ -50,7 +50,7 @@ public abstract class BasePagerActivity<B extends ViewDataBinding, V extends Bas
     protected void showFragment(Class<? extends Fragment> fragmentClass, int position, Bundle bundle) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 
-        String tag = fragmentClass.getClass().getName();
+        String tag = fragmentClass.getName();
 
         if (mCurrentPosition < position) {
             transaction.setCustomAnimations(R.anim.enter_from_right, R.anim.exit_to_left, R.anim.enter_from_left, R.anim.exit_to_right);
