@@ -1,7 +1,7 @@
 /*
  * Stand-in for CircleView (com.mikhaellopez:circleview), which is not available here: a View that
  * draws a filled circle, centred and as large as fits, in the colour set (white by default), with
- * an optional shadow.
+ * an optional shadow and an optional border ring in the border colour (none by default).
  */
 package com.mikhaellopez.circleview;
 
@@ -19,6 +19,7 @@ public class CircleView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private int circleColor = Color.WHITE;
     private float shadowRadius;
+    private int borderColor = Color.TRANSPARENT;
 
     public CircleView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,6 +27,11 @@ public class CircleView extends View {
 
     public void setCircleColor(int circleColor) {
         this.circleColor = circleColor;
+        invalidate();
+    }
+
+    public void setBorderColor(int borderColor) {
+        this.borderColor = borderColor;
         invalidate();
     }
 
@@ -54,5 +60,13 @@ public class CircleView extends View {
             return;
         }
         canvas.drawCircle(getPaddingLeft() + width / 2f, getPaddingTop() + height / 2f, radius, paint);
+        if (Color.alpha(borderColor) > 0) {
+            paint.clearShadowLayer();
+            paint.setColor(borderColor);
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(getResources().getDisplayMetrics().density);
+            canvas.drawCircle(getPaddingLeft() + width / 2f, getPaddingTop() + height / 2f, radius, paint);
+            paint.setStyle(Paint.Style.FILL);
+        }
     }
 }

@@ -80,6 +80,7 @@ public final class ViewAdapter {
         }
         // Always clears the shadow, whatever radius is bound.
         circleView.setShadowRadius(0f);
+        circleView.setBorderColor(itemDivider);
     }
 
     @BindingAdapter(value = {"shape_topLeftCornerRadius","shape_topRightCornerRadius",
