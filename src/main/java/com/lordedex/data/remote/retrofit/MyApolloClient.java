@@ -221,8 +221,10 @@ public class MyApolloClient {
             errorModel.message = "check your connection";
         else
             errorModel.message = exception != null ? exception.getMessage() : "some thing went wrong";
-        // Runs for every exception handled here, whatever the cause, before analytics are logged.
-        LordedexPref.setMaintenanceMode(true);
+        // Runs only when the cause is not a connection, timeout or unknown-host failure, before
+        // analytics are logged.
+        if (!(thr instanceof ConnectException) && !(thr instanceof SocketTimeoutException) && !(thr instanceof UnknownHostException))
+            LordedexPref.setMaintenanceMode(true);
         FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(LordedexApps.getInstance().getBaseContext());
         Bundle bundle = new Bundle();
         // User fields are added only when logged in, and each one only if non-null.
