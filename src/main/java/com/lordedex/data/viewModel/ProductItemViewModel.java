@@ -102,9 +102,10 @@ public class ProductItemViewModel<VIEWMODEL extends BaseProductViewModel> extend
         if (productModel.getPriceRanger() == null || productModel.getPriceRanger().getMaximumPrice() == null) {
             return;
         }
-        Price maxPrice = productModel.getPriceRanger().getMaximumPrice().getRegularPrice();
+        Price maxPrice = productModel.getPriceRanger().getMaximumPrice().getFinalPrice();
         currency.set(LordedexPref.getUserCurrencyCodeLabel());
         maxFinalPrice.set(maxPrice.toString(divide));
+        maxRegularPrice.set(productModel.getPriceRanger().getMaximumPrice().getRegularPrice().toString(divide));
         if (product.get().getQuantity() != null) {
             String text = "QTY " + productModel.getQuantity().toString();
             quantity.set(text);
@@ -115,7 +116,7 @@ public class ProductItemViewModel<VIEWMODEL extends BaseProductViewModel> extend
         minFinalNoCurrency.set(String.valueOf(product.get().getPriceRanger().getMinimumPrice().getFinalPrice().toFormatPrice(divide)));
         maxFinalNoCurrency.set(product.get().getPriceRanger().getMaximumPrice().getFinalPrice().getValue().toString());
         minRegularPrice.set(product.get().getPriceRanger().getMinimumPrice().getRegularPrice().toString(divide));
-        minRegularPriceNoCurrency.set(product.get().getPriceRanger().getMinimumPrice().getRegularPrice().toString(divide));
+        minRegularPriceNoCurrency.set(String.valueOf(product.get().getPriceRanger().getMinimumPrice().getRegularPrice().toFormatPrice(divide)));
         // This overwrites the preference currency label set above with the minimum regular price's
         // local currency, so this value is the one that remains.
         currency.set(product.get().getPriceRanger().getMinimumPrice().getRegularPrice().getLocalCurrency());
