@@ -311,6 +311,7 @@ public class ItemEmptyDataOrderBindingImpl extends ItemEmptyDataOrderBinding  {
         }
         com.lordedex.ui.order.history.ProductAdapter productCartAdapter = mProductCartAdapter;
         com.lordedex.ui.order.history.ProductAdapter productSaleAdapter = mProductSaleAdapter;
+        com.lordedex.ui.order.history.ProductAdapter productwishlistAdapter = mProductwishlistAdapter;
         com.lordedex.ui.order.history.ProductAdapter productNewAdapter = mProductNewAdapter;
         com.lordedex.ui.order.history.emptyOrders.EmptyOrdersViewModel viewModel = mViewModel;
         androidx.databinding.ObservableList<com.lordedex.data.viewModel.ProductItemViewModel> viewModelCartProductList = null;
@@ -439,7 +440,7 @@ public class ItemEmptyDataOrderBindingImpl extends ItemEmptyDataOrderBinding  {
         if ((dirtyFlags & 0x644L) != 0) {
 
             me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.homeProductWishlistRecycler, viewModelItemWishlistProductBinding, viewModelWishlistProductList,
-            productSaleAdapter, null,
+            productwishlistAdapter, null,
             null);
         }
     }
