@@ -759,7 +759,7 @@ public class LayoutItemProductHomeBindingImpl extends LayoutItemProductHomeBindi
             }
 
 
-                viewModelBadageurl3Visibility = viewModelBadageurl3NotEmpty ? View.GONE : View.VISIBLE;
+                viewModelBadageurl3Visibility = viewModelBadageurl3NotEmpty ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x2881L) != 0) {
             // real price is shown only when it differs from the final price
