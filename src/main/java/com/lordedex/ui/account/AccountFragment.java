@@ -362,7 +362,6 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
                 if (cities.get(id) == null || cities.get(id).getVerticals() == null || cities.get(id).getVerticals().isEmpty()) {
                     return;
                 }
-                LordedexPref.setStoreName(cities.get(id).getLabel());
                 // Stored with a trailing comma, for example "CityA" becomes "CityA,".
                 viewModel.cityText.set(cities.get(id).getLabel() + ',');
                 ShareUtils.UXCAMChangeCityEvent(cities.get(id).getLabel());
@@ -371,6 +370,7 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
                 for (int i = 0; i < cities.get(id).getVerticals().size(); i++) {
                     if (cities.get(id).getVerticals().get(i).getLabel().equalsIgnoreCase(LordedexPref.getVerticalName())) {
                         indexText = i;
+                        LordedexPref.setStoreName(cities.get(id).getLabel());
                         editSharedPref(cities.get(id).getVerticals().get(indexText));
                         break;
                     }
@@ -551,7 +551,7 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
                             if (cartId.isEmpty()) {
                                 createCartId(true, currencyCode, arCode, data.exchange_rates().get(i).rate().floatValue());
                             } else {
-                                currentCurrency = arCode;
+                                currentCurrency = currencyCode;
                                 updateCurrency(cartId, currencyCode, arCode, data.exchange_rates().get(i).rate().floatValue());
                             }
 
@@ -648,9 +648,9 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
         }
         if (Checker.isEmpty(response.getErrors())) {
             CheckPhoneConfirmationResponse checkPhoneConfirmationResponse = GsonUtils.String2Object(OperationDataJsonSerializer.serialize(response.getData()), CheckPhoneConfirmationResponse.class);
-            bannerImage = checkPhoneConfirmationResponse.getData().getCheckPhoneConfirmation().getBanner();
-            promoSent = checkPhoneConfirmationResponse.getData().getCheckPhoneConfirmation().getPromoSent();
             if (!Checker.isNull(checkPhoneConfirmationResponse.getData()) && Checker.isEmpty(response.getErrors())) {
+                bannerImage = checkPhoneConfirmationResponse.getData().getCheckPhoneConfirmation().getBanner();
+                promoSent = checkPhoneConfirmationResponse.getData().getCheckPhoneConfirmation().getPromoSent();
                 // Phone confirmation status
                 viewModel.isPhoneConfirmed.set(checkPhoneConfirmationResponse.getData().getCheckPhoneConfirmation().getPhoneConfirmed());
             }
