@@ -186,8 +186,18 @@ public class CityBottomSheetDialog extends BottomSheetDialogFragment {
                 ((TextView) (holder.itemView.findViewById(R.id.textCityName)))
                         .setText(cities.get(position));
                 MaterialRadioButton checked_rb = holder.itemView.findViewById(R.id.textCityName);
-                // The row whose name equals the stored store name starts checked and tinted.
-                if (cities.get(position).equals(LordedexPref.getStoreName())) {
+                checked_rb.setOnCheckedChangeListener(null);
+                boolean selected = pos == -1
+                        ? cities.get(position).equals(LordedexPref.getStoreName())
+                        : position == pos;
+                if (!selected && checked_rb.isChecked()) {
+                    checked_rb.setChecked(false);
+                    checked_rb.setButtonTintList(darkIndigo);
+                    checked_rb.setTextColor(getContext().getColor(R.color.black3));
+                }
+                // The selected row, or before any choice the row whose name equals the stored
+                // store name, is checked and tinted.
+                if (selected) {
                     lastCheckedRB = checked_rb;
                     checked_rb.setChecked(true);
                     checked_rb.setButtonTintList(blueMarguerite);
