@@ -236,8 +236,8 @@ public class AddressFragment extends DataBindingFragment<FragmentAddressBinding,
                                     } else {
                                         // Only the first error is checked. The
                                         // default-billing-address message gets its own sheet; any
-                                        // other error just closes the confirm sheet without a
-                                        // message.
+                                        // other error closes the confirm sheet and shows that
+                                        // error's message.
                                         if (response.getErrors().get(0).getMessage().contains("is set as default billing address")) {
 
                                             final String errorMessage = getResources().getString(R.string.default_address_can_not_deleted);
@@ -253,6 +253,8 @@ public class AddressFragment extends DataBindingFragment<FragmentAddressBinding,
                                             okButton.setOnClickListener((View.OnClickListener) okView -> alertDialog.dismiss());
 
                                             alertDialog.show();
+                                        } else {
+                                            DialogUtils.showDialogMessage(getActivity(), response.getErrors().get(0).getMessage());
                                         }
                                     }
                                 });
@@ -332,7 +334,7 @@ public class AddressFragment extends DataBindingFragment<FragmentAddressBinding,
                             return;
                         }
                         // Cleared only once data and customer are known to be present. An empty
-                        // address list leaves the rows empty and the count text unchanged.
+                        // address list leaves the rows empty and sets the count text to zero.
                         viewModel.addressList.clear();
 
                         if (!Checker.isEmpty(response.getData().customer().addresses())) {
@@ -360,6 +362,8 @@ public class AddressFragment extends DataBindingFragment<FragmentAddressBinding,
                             }
 
 
+                        } else {
+                            binding.addressesLenght.setText("0 " + getString(R.string.addresses));
                         }
                         binding.shimmerAddress.stopShimmer();
                         viewModel.isShowShimmer.set(false);
@@ -392,10 +396,14 @@ public class AddressFragment extends DataBindingFragment<FragmentAddressBinding,
                         @Override
                         public void onResponse(@NotNull Response<UpdateCustomerAddressMutation.Data> response) {
                             // Hides the progress and hands the address to MyAddressActivity
-                            // whenever a response arrives.
+                            // when the response has no errors; otherwise shows the first error.
                             runOnUi(() -> {
                                 hideProgress();
-                                ((MyAddressActivity) getActivity()).setAddressSelected(defaultAddress);
+                                if (Checker.isEmpty(response.getErrors())) {
+                                    ((MyAddressActivity) getActivity()).setAddressSelected(defaultAddress);
+                                } else {
+                                    DialogUtils.showDialogMessage(getActivity(), response.getErrors().get(0).getMessage());
+                                }
                             });
                         }
 
