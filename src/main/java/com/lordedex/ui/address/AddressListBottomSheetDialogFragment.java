@@ -44,8 +44,9 @@ public class AddressListBottomSheetDialogFragment extends BottomSheetDialogFragm
     private AddressViewModel viewModel;
     private Address defaultAddress;
     /**
-     * Static, so it holds the last activity given to newInstance and is shared by every instance.
-     * The update callback posts its UI work to it.
+     * Static, so it holds the last activity given to newInstance and is shared by every instance
+     * until one is destroyed. The update callback posts its UI work to the fragment's current
+     * activity.
      */
     private static Activity activity;
     private List<Address> addresses = new ArrayList<>();
@@ -109,6 +110,7 @@ public class AddressListBottomSheetDialogFragment extends BottomSheetDialogFragm
      */
     private void initDate() {
         addresses.clear();
+        viewModel.addressList.clear();
         if (getArguments() != null) {
             addresses = getArguments().getParcelableArrayList("KEY_ADDRESS");
         }
@@ -151,6 +153,12 @@ public class AddressListBottomSheetDialogFragment extends BottomSheetDialogFragm
         this.listener = listener;
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        activity = null;
+    }
+
     private void sendRequestUpdateAddress() {
 
         ApolloClient client = MyApolloClient.getMyApolloClient(getContext());
@@ -172,10 +180,14 @@ public class AddressListBottomSheetDialogFragment extends BottomSheetDialogFragm
         client.mutate(mutationUpdateAddress).enqueue(new ApolloCall.Callback<UpdateCustomerAddressMutation.Data>() {
             @Override
             public void onResponse(@NotNull Response<UpdateCustomerAddressMutation.Data> response) {
-                activity.runOnUiThread(() -> {
+                Activity host = getActivity();
+                if (host == null) {
+                    return;
+                }
+                host.runOnUiThread(() -> {
                     // The listener is told only when the response carries no errors; the sheet
                     // closes either way.
-                    if (!Checker.isNotEmpty(response.getErrors())) {
+                    if (!Checker.isNotEmpty(response.getErrors()) && listener != null) {
                         listener.onAddressUpdated(defaultAddress);
                     }
                     AddressListBottomSheetDialogFragment.this.dismiss();
@@ -184,7 +196,10 @@ public class AddressListBottomSheetDialogFragment extends BottomSheetDialogFragm
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-
+                Activity host = getActivity();
+                if (host != null) {
+                    host.runOnUiThread(AddressListBottomSheetDialogFragment.this::dismiss);
+                }
             }
         });
     }
