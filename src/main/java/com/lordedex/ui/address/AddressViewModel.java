@@ -73,8 +73,8 @@ public class AddressViewModel extends CartViewModel {
     }
 
     /**
-     * Clears selection on rows until the matching id, marks that row selected and stops, so rows
-     * after the match are left as they were. It then emits the address. Objects.equals compares
+     * Clears selection on every row except the one with the matching id, which is marked
+     * selected. It then emits the address. Objects.equals compares
      * the ids by value even when they are boxed.
      */
     public void updateCategoryAddressSelected(Address address) {
@@ -82,7 +82,7 @@ public class AddressViewModel extends CartViewModel {
             AddressItemViewModel addressItemViewModel = addressList.get(i);
             if (Objects.equals(addressItemViewModel.address.get().getId(), address.getId())) {
                 addressItemViewModel.isSelected.set(true);
-                break;
+                continue;
             }
             addressItemViewModel.isSelected.set(false);
         }
