@@ -329,6 +329,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
                                     // then refetched, while the prices from this mutation's
                                     // response are shown right away until the refetch replaces
                                     // them.
+                                    productModel.getProduct().setInCart(false);
                                     ProductAddToCartSingleton.getInstance().removeProductFromCart(productModel.getProduct());
                                     EventBus.getDefault().post(new AddToCartEvent(ProductAddToCartSingleton.getInstance().getAllCount()));
                                     sendRequestListCart();
@@ -439,8 +440,8 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
                 getCartOfGuest(cartID);
             else {
                 viewModel.emptyData.set(true);
-                binding.shimmerProduct.startShimmer();
-                binding.shimmerProduct.setVisibility(View.VISIBLE);
+                binding.shimmerProduct.stopShimmer();
+                binding.shimmerProduct.setVisibility(View.GONE);
             }
 
         }
@@ -919,7 +920,6 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
 
     private void onCartItemDeleteClickListener(CartItem productModel) {
 
-        productModel.getProduct().setInCart(false);
         setDateChangeListener(dateChangeListener);
 
         // Only one delete dialog at a time. Taps while one is showing are ignored, and a dismissed
