@@ -39,7 +39,7 @@ public class CartItemViewModel extends ItemViewModel<CartViewModel> {
     public ObservableField<Integer> count = new ObservableField<>();
 
     /**
-     * Applies a typed quantity only when it is strictly below the product's salable quantity.
+     * Applies a typed quantity only when it is at most the product's salable quantity.
      * Other values are dropped with no feedback.
      */
     public final OnValidSubmitListener focusLostSubmitListener = new OnValidSubmitListener() {
@@ -47,7 +47,7 @@ public class CartItemViewModel extends ItemViewModel<CartViewModel> {
         public void onSubmit(int value) {
             // String.valueOf of an int is never empty, so this check always passes.
             if (!Checker.isEmpty(String.valueOf(value))) {
-                if (cartItem.get().getProduct().getSalableQty() > value) {
+                if (cartItem.get().getProduct().getSalableQty() >= value) {
                     count.set(value);
                     // Copies the accepted value into the parent's itemCount, then asks the parent
                     // to persist this item.
@@ -127,13 +127,14 @@ public class CartItemViewModel extends ItemViewModel<CartViewModel> {
 
 
     /**
-     * Builds the size and colour view for up to two configurable options. It does not set count.
+     * Builds the size and colour view for up to two configurable options. It also sets count.
      * Options after the second are not shown, but configurableItemCount reports the full size.
      */
     public CartItemViewModel(CartViewModel viewModel, CartItem cartItem, List<MessageItemCart> message_item) {
         super(viewModel);
         Integer position = 0;
         this.cartItem.set(cartItem);
+        this.count.set(cartItem.getProduct().getCount());
 
         isConfigurableItem.set(Checker.isNotNull(cartItem.getConfigurableOptions()) && !cartItem.getConfigurableOptions().isEmpty());
 
