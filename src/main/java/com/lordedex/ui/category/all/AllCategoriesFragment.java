@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -404,15 +405,19 @@ public class AllCategoriesFragment extends DataBindingFragment<FragmentCatagorie
 
     /**
      * Progress is shown here. It is hidden in getAreaCityOptions when city data arrives, or here
-     * on null data or failure. requireActivity throws if the fragment has been detached by the
-     * time the response comes.
+     * on null data or failure. A response that comes after the fragment has been detached is
+     * ignored.
      */
     private void getListCity() {
         runOnUi(this::showProgress);
         MyApolloClient.getMyApolloClient(getContext()).query(new CityOptionsQuery(1)).enqueue(new ApolloCall.Callback<CityOptionsQuery.Data>() {
             @Override
             public void onResponse(@NotNull Response<CityOptionsQuery.Data> response) {
-                requireActivity().runOnUiThread(() -> {
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     // The list is rebuilt from scratch, so earlier cities never linger.
                     cities.clear();
                     if (!Checker.isNull(response.getData())) {
@@ -442,7 +447,11 @@ public class AllCategoriesFragment extends DataBindingFragment<FragmentCatagorie
         MyApolloClient.getMyApolloClient(getContext()).query(new AreaOptionsQuery()).enqueue(new ApolloCall.Callback<AreaOptionsQuery.Data>() {
             @Override
             public void onResponse(@NotNull Response<AreaOptionsQuery.Data> response) {
-                requireActivity().runOnUiThread(() -> {
+                FragmentActivity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(() -> {
                     runOnUi(() -> {
                         hideProgress();
                     });
@@ -497,7 +506,7 @@ public class AllCategoriesFragment extends DataBindingFragment<FragmentCatagorie
         MyApolloClient.getMyApolloClient(getContext()).query(new GetListAddressCustomerQuery(1)).enqueue(new ApolloCall.Callback<GetListAddressCustomerQuery.Data>() {
             @Override
             public void onResponse(@NotNull Response<GetListAddressCustomerQuery.Data> response) {
-                if (!getActivity().isFinishing()) {
+                if (getActivity() != null && !getActivity().isFinishing()) {
                     runOnUi(() -> {
                         runOnUi(() -> {
                             hideProgress();
