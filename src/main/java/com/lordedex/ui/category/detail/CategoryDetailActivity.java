@@ -399,7 +399,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
             if (mVendorParentId != -1) {
                 return;
             }
-            loadDataCategories(String.valueOf(mParentId));
+            loadDataCategories(String.valueOf(categoryIDs.isEmpty() ? mParentId : categoryIDs.get(categoryIDs.size() - 1)));
             viewModel.productCartCount.set(ProductAddToCartSingleton.getInstance().getAllCount());
         }
     }
@@ -533,18 +533,20 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
         }
         // A non-zero sale price from the intent adds a price filter from 0 up to that price to the
         // filter list before the query is built.
+        List<FilterObject> filters = filterCategoryInput;
         if (salePrice != 0) {
+            filters = new ArrayList<>(filterCategoryInput);
             FilterObject filterObject = new FilterObject();
             filterObject.setAttributeCode("price");
             filterObject.setFromPrice(0);
             filterObject.setToPrice(salePrice);
-            filterCategoryInput.add(filterObject);
+            filters.add(filterObject);
         }
         ProductAttributeFilterInput filterInput;
         if (mVendorParentId != -1) {
-            filterInput = ProductFilterUtils.createFilterParams1(filterCategoryInput, mFilterCategoryId, mFilterVendorId);
+            filterInput = ProductFilterUtils.createFilterParams1(filters, mFilterCategoryId, mFilterVendorId);
         } else {
-            filterInput = ProductFilterUtils.createFilterParams1(filterCategoryInput, mFilterCategoryId, null);
+            filterInput = ProductFilterUtils.createFilterParams1(filters, mFilterCategoryId, null);
 
         }
         GetProductOfCategoryWithFilterQuery m = new GetProductOfCategoryWithFilterQuery("",
@@ -559,6 +561,13 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
                 if (!Checker.isNotEmpty(response.getErrors())) {
                     int total_count = response.getData().products().total_count();
                     bindDataListProduct(showLoading, response.getData(), total_count);
+                } else {
+                    runOnUiThread(() -> {
+                        hideProgress();
+                        binding.twinklingRefreshLayout.finishRefreshing();
+                        binding.twinklingRefreshLayout.finishLoadmore();
+                        alert(response.getErrors().get(0).getMessage());
+                    });
                 }
             }
 
