@@ -234,7 +234,7 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             binding.textviewHeader.setTypeface(myTypeface);
 
             // The cast requires the spinner header background to be a GradientDrawable.
-            GradientDrawable drawable = (GradientDrawable) binding.spinnerHeader.getBackground();
+            GradientDrawable drawable = (GradientDrawable) binding.spinnerHeader.getBackground().mutate();
             // The "0A" alpha gives the background a faint wash of the store colour.
             drawable.setColor(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), "0A"));
             binding.spinnerFooter.setVisibility(View.GONE);
