@@ -60,6 +60,7 @@ public class FilteredOptionsAdapter extends RecyclerView.Adapter<FilteredOptions
         } else {
             holder.binding.filteredOptionTV.setText(data.get(position).getValueSelected());
         }
+        holder.binding.OptionLayout.setVisibility(View.VISIBLE);
         if (data.get(position).getAttributeCode().equals("price")) {
             // The range check reads item 0's from/to prices, while the displayed text uses the
             // fromPrice and toPrice passed to the constructor.
@@ -71,8 +72,7 @@ public class FilteredOptionsAdapter extends RecyclerView.Adapter<FilteredOptions
         // The remove click reports the chip together with checkPrice, which is set to true when a
         // price chip is removed.
         holder.binding.removeFilterIV.setOnClickListener(view -> {
-            if (data.get(position).getAttributeCode().equals("price"))
-                checkPrice = true;
+            checkPrice = data.get(position).getAttributeCode().equals("price");
             onOptionFilterClickListener.onOptionFilterClickListener(data.get(position), checkPrice);
         });
 
