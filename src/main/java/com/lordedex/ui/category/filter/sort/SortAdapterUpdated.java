@@ -37,7 +37,7 @@ public class SortAdapterUpdated extends RecyclerView.Adapter<SortAdapterUpdated.
         this.mContext = context;
         this.data = list;
         this.mListener = listener;
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 
 
@@ -55,10 +55,12 @@ public class SortAdapterUpdated extends RecyclerView.Adapter<SortAdapterUpdated.
         ColorStateList colorStateList1 = ColorStateList.valueOf(ContextCompat.getColor(mContext, R.color.dark_indigo));
         // Rows are recycled, so the checked state is restored from selectedPosition on every bind.
         // With the default of -1, no row is checked.
+        holder.binding.RadioButtonName.setOnCheckedChangeListener(null);
         holder.binding.RadioButtonName.setChecked(position == selectedPosition);
         holder.binding.RadioButtonName.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (!isChecked) return;
                 holder.binding.RadioButtonName.setOnClickListener(view -> {
                     holder.binding.RadioButtonName.setButtonTintList(colorStateList);
                     mListener.onItemClickListener(holder.getAdapterPosition(), data.get(holder.getAdapterPosition()));
