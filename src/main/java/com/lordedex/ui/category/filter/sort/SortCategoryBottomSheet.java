@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
@@ -243,7 +244,13 @@ public class SortCategoryBottomSheet extends BaseBottomSheetBinding<LayoutSortCa
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-
+                if (mActivity != null && !mActivity.isFinishing()) {
+                    mActivity.runOnUiThread(() -> {
+                        mBinding.shimmerCategoryFilter.stopShimmer();
+                        mBinding.shimmerCategoryFilter.setVisibility(View.GONE);
+                        Toast.makeText(mActivity, R.string.some_error, Toast.LENGTH_SHORT).show();
+                    });
+                }
             }
 
         });
