@@ -42,7 +42,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
         this.mContext = context;
         this.data = data;
         this.mListener = listener;
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 
     @NonNull
@@ -63,10 +63,10 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.AddressV
         } else {
             holder.layoutAddressItemBinding.defaultAddress.setVisibility(View.GONE);
         }
-        // Uses only the first street line. An empty street list throws here.
+        // Uses only the first street line. An empty street list shows no street.
         holder.layoutAddressItemBinding.textAddress.setText(Checker.getCountryName(model.getCountryCode()) + " - " +
                 model.getRegion().getRegion() + "  " + model.getCity() + ", " +
-                model.getStreet().get(0));
+                (model.getStreet().isEmpty() ? "" : model.getStreet().get(0)));
 
         // Shows the telephone without its first four characters. A value shorter than four
         // characters throws StringIndexOutOfBoundsException.
