@@ -64,7 +64,7 @@ public class AddressItemViewModel extends ItemViewModel<AddressViewModel> {
         this.address.set(address);
         isSelected.set(selected);
 
-        GradientDrawable gradientDrawable = (GradientDrawable) ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.bg_white_corner_8dp);
+        GradientDrawable gradientDrawable = (GradientDrawable) ContextCompat.getDrawable(viewModel.getApplication(), R.drawable.bg_white_corner_8dp).mutate();
         // The default shipping address or the selected one gets a 2px store-coloured border. Any
         // other address gets width 0, which draws no border.
         if (this.address.get() != null && (this.address.get().getDefaultShipping() || selected)) {
