@@ -173,6 +173,8 @@ public class BankBottomSheetDialog extends BottomSheetDialogFragment {
                     Drawable wrapDrawable = DrawableCompat.wrap(drawable.mutate());
                     DrawableCompat.setTint(wrapDrawable, Color.parseColor(LordedexPref.getStoreColor()));
                     bankRadioButton.setButtonDrawable(wrapDrawable);
+                } else if (drawable != null) {
+                    bankRadioButton.setButtonDrawable(drawable);
                 }
                 bankLayout.setOnClickListener(v -> {
                     int pos = getAdapterPosition();
