@@ -85,7 +85,7 @@ public class CheckoutUtils {
         for (Map.Entry<Vendor, List<CartItemViewModel>> vendorListEntry : hashtable.entrySet()) {
             // Vendors are matched by their vendor id text, not by Hashtable key equality, so
             // distinct Vendor objects with the same id share one list.
-            if (String.valueOf(vendorListEntry.getKey().getVendorId()).equalsIgnoreCase(String.valueOf(vendor.getVendorId()))) {
+            if (vendor != null && String.valueOf(vendorListEntry.getKey().getVendorId()).equalsIgnoreCase(String.valueOf(vendor.getVendorId()))) {
                 vendorListEntry.getValue().add(cartItemViewModel);
                 putted = true;
                 break;
