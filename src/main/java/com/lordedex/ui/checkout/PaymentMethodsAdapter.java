@@ -148,12 +148,13 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
         ((PaymentMethodsViewHolder) holder).binding.rootLayout.setOnClickListener(v -> {
             // getAdapterPosition is read at click time, because the position captured at bind time
             // can be stale after items shift.
-            previousSelectedItem = selectedPosition;
-            selectedPosition = holder.getAdapterPosition();
+            final int clickedPosition = holder.getAdapterPosition();
 
 
             // A kuraimi row reacts only when the account exists. Every other code always reacts.
-            if(!data.get(selectedPosition).getCode().equals("kuraimi") || (isKuraimiAccount && data.get(selectedPosition).getCode().equals("kuraimi"))) {
+            if(!data.get(clickedPosition).getCode().equals("kuraimi") || (isKuraimiAccount && data.get(clickedPosition).getCode().equals("kuraimi"))) {
+                previousSelectedItem = selectedPosition;
+                selectedPosition = clickedPosition;
                 notifyItemChanged(previousSelectedItem);
                 notifyItemChanged(selectedPosition);
                 // This keeps the model checked flags matching the new selection, so later binds
@@ -203,6 +204,7 @@ public class PaymentMethodsAdapter extends RecyclerView.Adapter<PaymentMethodsAd
                         holder.binding.textValueBank.setTypeface(typeface);
                         onPaymentItemClickListener.onBankSelectedClickListener(item);
                     }
+                    bankDepositList.forEach(x -> { if (x != null) x.setChecked(false); });
                     item.setChecked(true);
                     bankBottomSheetDialog.dismiss();
                 }
