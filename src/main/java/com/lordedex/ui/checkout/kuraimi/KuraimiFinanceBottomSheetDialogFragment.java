@@ -31,7 +31,8 @@ public class KuraimiFinanceBottomSheetDialogFragment extends BottomSheetDialogFr
 
     /**
      * The totals and currency go in the arguments bundle, which the fragment manager restores on
-     * recreation. The listener is kept only in a field.
+     * recreation. The listener is kept only in a field; a recreated sheet takes its activity as the
+     * listener.
      */
     public static KuraimiFinanceBottomSheetDialogFragment newInstance(OnKuraimiPrepareFinanceListener onKuraimiPrepareFinanceListener
             , String grandTotal, double convertedTotal, String bankCurrency) {
@@ -75,9 +76,14 @@ public class KuraimiFinanceBottomSheetDialogFragment extends BottomSheetDialogFr
 
     private void observeViewModel() {
         viewModel.onContinueClickEvent.observe(this, v -> {
+            if (listener == null && getActivity() instanceof OnKuraimiPrepareFinanceListener) {
+                listener = (OnKuraimiPrepareFinanceListener) getActivity();
+            }
             // The sheet is dismissed before the listener is told to continue.
             dismiss();
-            listener.onContinueClicked();
+            if (listener != null) {
+                listener.onContinueClicked();
+            }
         });
     }
 
