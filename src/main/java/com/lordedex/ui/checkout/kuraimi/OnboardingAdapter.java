@@ -46,11 +46,13 @@ public class OnboardingAdapter extends RecyclerView.Adapter<OnboardingAdapter.On
         holder.description.setText(currentItem.description);
 
         // A null descTitle hides the description title, and an iconRes of 0 hides the icon.
+        holder.descriptionTitle.setVisibility(View.VISIBLE);
         if (currentItem.descTitle != null)
             holder.descriptionTitle.setText(currentItem.descTitle);
         else
             holder.descriptionTitle.setVisibility(View.GONE);
 
+        holder.descriptionIcon.setVisibility(View.VISIBLE);
         if (currentItem.iconRes != 0)
             holder.descriptionIcon.setImageResource(currentItem.iconRes);
         else
