@@ -170,6 +170,7 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
             ActivityCompat.requestPermissions(this,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION},
                     locationRequestCode);
+            return;
         }
         // getLastLocation may report null, and then the city is set to "". An empty city leaves
         // the next onCreate free to try again.
@@ -203,6 +204,19 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != locationRequestCode)
+            return;
+        for (int result : grantResults) {
+            if (result == PackageManager.PERMISSION_GRANTED) {
+                getLocation();
+                return;
+            }
+        }
     }
 
 
@@ -359,9 +373,13 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
                                 if (id != null && !id.isEmpty()) {
                                     Bundle bundle = new Bundle();
                                     // The second segment must be a decimal integer;
-                                    // Integer.parseInt throws NumberFormatException otherwise.
-                                    bundle.putInt("KEY_ID", Integer.parseInt(id));
-                                    startActivity(CategoryDetailActivity.class, bundle);
+                                    // a link with any other second segment is dropped.
+                                    try {
+                                        bundle.putInt("KEY_ID", Integer.parseInt(id));
+                                        startActivity(CategoryDetailActivity.class, bundle);
+                                    } catch (NumberFormatException e) {
+                                        Logger.printStackTrace(e);
+                                    }
                                 }
                                 break;
                             case "homepage":
@@ -520,7 +538,8 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
                     public void onResponse(@NotNull Response<CreateCartMutation.Data> response) {
                         runOnUiThread(() -> {
                             if (!Checker.isEmpty(response.getErrors())) {
-                                response.getErrors().get(0).getMessage();
+                                hideProgress();
+                                alert(response.getErrors().get(0).getMessage());
 
                             } else {
 
@@ -942,6 +961,14 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
 
                     @Override
                     public void onFailure(@NotNull ApolloException apolloException) {
+                        if (Utils.getContext() == null) return;
+                        if (HomeActivity.this.isFinishing()) {
+                            return;
+                        }
+                        runOnUiThread(() -> {
+                            hideProgress();
+                            alert(MyApolloClient.handleException(apolloException).getMessage(), (getString(R.string.tryagain)), v -> getCartOfLoggedCustomer());
+                        });
                     }
                 });
     }
@@ -992,6 +1019,14 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
 
                     @Override
                     public void onFailure(@NotNull ApolloException e) {
+                        if (Utils.getContext() == null) return;
+                        if (HomeActivity.this.isFinishing()) {
+                            return;
+                        }
+                        runOnUiThread(() -> {
+                            hideProgress();
+                            alert(MyApolloClient.handleException(e).getMessage(), (getString(R.string.tryagain)), v -> getCartOfGuest(cartId));
+                        });
                     }
                 });
     }
@@ -1043,7 +1078,7 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
         if (resultCode == Activity.RESULT_OK && data != null) {
             // A result without the extra clears any pending request to open the cart.
             fromCart = data.getBooleanExtra("OPEN_CART", false);
-            if (LordedexPref.isLogged() && ShareUtils.getCartIds().isEmpty()) {
+            if (LordedexPref.isLogged() && TextUtils.isEmpty(LordedexPref.getCustomerCartID())) {
                 createCartId();
             }
         }
