@@ -138,21 +138,20 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
     private String bankOrderNo;
     private ShimmerFrameLayout shimmerFrameLayout;
     /**
-     * screenCode is static, so every HomeFragment instance reads the value stored by the most
-     * recent initData. "home" sends reloads to tab 0 and any other value sends them to tab 2.
+     * screenCode belongs to this HomeFragment instance and is read from its arguments in
+     * initData. "home" sends reloads to tab 0 and any other value sends them to tab 2.
      * "offer" selects the empty-deals layout and the deals screen name.
      */
-    private static String screenCode;
+    private String screenCode;
     private ProductAttributeFilterInput filterInput;
     private ProductAttributeSortInput mSortInput;
     private OnDataChangeListener dateChangeListener;
     private final Handler sliderHandler = new Handler(Looper.getMainLooper());
     /**
-     * Holds only the runnable of the most recently drawn slider section. onPause and onResume
-     * start and stop that one. Earlier sliders keep only the rescheduling done by their own page
-     * callbacks.
+     * Holds the runnable of every slider section drawn in the current view. onPause and onResume
+     * stop and start all of them.
      */
-    private Runnable sliderRunnable;
+    private final List<Runnable> sliderRunnables = new ArrayList<>();
     private ConnectionUtil connectionUtil;
     private String storeName;
     private final ArrayList<Verticals> verticals = new ArrayList<>();
@@ -183,7 +182,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
     private List<Address> addresses = new ArrayList<>();
 
     /**
-     * SCREEN_CODE selects the page requested from the server and, through the shared static field,
+     * SCREEN_CODE selects the page requested from the server and, through the screenCode field,
      * the tab to reload.
      */
     public static HomeFragment newInstance(String screenCode){
@@ -298,17 +297,19 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
     @Override
     public void onPause() {
         super.onPause();
-        // Pairs with onResume: it removes the pending advance so the slider stops scrolling while
+        // Pairs with onResume: it removes the pending advances so the sliders stop scrolling while
         // the fragment is paused.
-        sliderHandler.removeCallbacks(sliderRunnable);
+        for (Runnable runnable : sliderRunnables)
+            sliderHandler.removeCallbacks(runnable);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // Restarts auto-scrolling 2000ms after the fragment resumes. onPause removes the pending
-        // advance, so nothing moves the pager while the fragment is paused.
-        sliderHandler.postDelayed(sliderRunnable, 2000);
+        // advances, so nothing moves the pagers while the fragment is paused.
+        for (Runnable runnable : sliderRunnables)
+            sliderHandler.postDelayed(runnable, 2000);
         if (screenCode!=null && screenCode.equalsIgnoreCase("offer"))
             ShareUtils.ScreenNameTracker("DealsScreen");
         else {
@@ -600,6 +601,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
                 productExecutorProductSection.execute(() -> getProductsRequest(section, sectionTitleLayout, productRecycler, false, shimmerFrameLayout, shimmerLinearLayout));
             }
         }
+        productExecutorProductSection.shutdown();
     }
 
     private void bindParentCategoryListData(List<Categories> categoryList, RecyclerView productRecycler, ShimmerFrameLayout shimmerFrameLayout) {
@@ -712,6 +714,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
                             ExecutorService productSuggestedExecutor = Executors.newSingleThreadExecutor();
                             productSuggestedExecutor.execute(() ->
                                     getProductsRequest(productSection, sectionTitleLayout, productRecycler, true, shimmerFrameLayout, shimmerLinearLayout));
+                            productSuggestedExecutor.shutdown();
                         } else {
                             for (int i = 0; i < sugSectionResponse.getData().getProductList().getItems().size(); i++) {
                                 ProductModel product = sugSectionResponse.getData().getProductList().getItems().get(i);
@@ -752,7 +755,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
     }
 
     // for dynamic products, filtered and sorted by the section's graph variables
-    private void getProductsRequest(ProductSection section, LinearLayout sectionTitleLayout, RecyclerView productRecycler, boolean newest
+    private synchronized void getProductsRequest(ProductSection section, LinearLayout sectionTitleLayout, RecyclerView productRecycler, boolean newest
             , ShimmerFrameLayout shimmerFrameLayout, LinearLayout shimmerLinearLayout) {
         // The filter list, sort and filter input are fields reassigned on every call. The query
         // below is built from them straight away.
@@ -955,7 +958,8 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
 
         viewPager2.setPageTransformer(compositePageTransformer);
         // Each run moves the pager forward by exactly one page.
-        sliderRunnable = () -> viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
+        final Runnable pageRunnable = () -> viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
+        sliderRunnables.add(pageRunnable);
         viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
@@ -963,8 +967,8 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
                 // onPageSelected fires for automatic and manual page changes alike. Removing first
                 // keeps a single pending advance, and the next one always comes 4000ms after the
                 // latest page change.
-                sliderHandler.removeCallbacks(sliderRunnable);
-                sliderHandler.postDelayed(sliderRunnable, 4000);
+                sliderHandler.removeCallbacks(pageRunnable);
+                sliderHandler.postDelayed(pageRunnable, 4000);
             }
         });
         firstBrandRow = false;
@@ -2027,6 +2031,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
         // until the next page load.
         if (binding != null)
             binding.parentLayout.removeAllViews();
+        sliderRunnables.clear();
     }
 
     @Override
