@@ -127,6 +127,8 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
     public class CategoryProductViewHolder extends RecyclerView.ViewHolder {
 
         LayoutItemProductCategoryDetail1Binding binding;
+        boolean keyboardListenerAdded;
+        ViewPager2.OnPageChangeCallback pageChangeCallback;
 
 
         public CategoryProductViewHolder(View v) {
@@ -166,6 +168,7 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
         // next to the final price.
         if (productModel.getPriceRanger().getMinimumPrice().getDiscount().getAmountOff() != 0) {
             holder.binding.textViewSalePrice.setVisibility(View.VISIBLE);
+            holder.binding.textVIewSalePercent.setVisibility(View.VISIBLE);
             holder.binding.textVIewSalePercent.setText(String.format(mContext.getString(R.string.cart_discount_label),
                     productModel.getPriceRanger().getMinimumPrice().getDiscount().getPercentOff().intValue()));
             holder.binding.textViewSalePrice.setText(PriceUtils.toCurrencyPrice(productModel.getPriceRanger().getMinimumPrice().getRegularPrice().getValue(),
@@ -182,6 +185,8 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
         holder.binding.textViewRealPrice.setTextColor(Color.parseColor(LordedexPref.getStoreColor()));
         if (productModel.getTypename().equals("ConfigurableProduct")) {
             holder.binding.configurableColorBadge.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.configurableColorBadge.setVisibility(View.INVISIBLE);
         }
 
         configImageSlide(productModel.getMediaGallery(), holder, productModel);
@@ -250,6 +255,7 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
 
         if (productModel.getShipToModel() != null) {
             holder.binding.shipToLL.setVisibility(View.VISIBLE);
+            holder.binding.remainingQtyTextView.setVisibility(View.INVISIBLE);
             // The SVG icon is drawn once the view has been laid out. The listener removes itself
             // so it runs only once per bind.
             holder.binding.shipToIV.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -266,6 +272,7 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
             holder.binding.periodTV.setTextColor(storeTintList);
 
         } else {
+            holder.binding.shipToLL.setVisibility(View.INVISIBLE);
             // The ship-to row takes precedence; without it the FOMO message is shown, and the
             // sold-amount message only when there is no FOMO message.
             if (productModel.getProductFeatures().isFomo == 1) {
@@ -322,7 +329,7 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
                 || productModel.getTypename().equals("GroupedProduct")) {
             holder.binding.cartView.setOnClickListener(view ->
             {
-                if (Boolean.FALSE.equals(isLoading.get(position)))
+                if (!Boolean.TRUE.equals(isLoading.get(position)))
                     onItemClickListener.onItemClickListener(productModel);
             });
 
@@ -359,6 +366,7 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
                     animation.start();
                     removeProductFromCart(holder, productModel, position);
                 } else {
+                    this.isBtnClicked = false;
                     holder.binding.addProductLayout.setClickable(true);
                     holder.binding.removeProductLayout.setClickable(true);
                     holder.binding.root.setClickable(true);
@@ -412,6 +420,7 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
                     }
                     if (productModel.getLabels().get(i).getTitle().equalsIgnoreCase("FreeShipping")) {
                         int finalI = i;
+                        holder.binding.freeShippingImageView.setVisibility(View.VISIBLE);
                         holder.binding.freeShippingImageView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                             @Override
                             public void onGlobalLayout() {
@@ -490,6 +499,8 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
     }
 
     private void setKeyboardVisibilityListener(View rootView, CategoryProductViewHolder holder, ProductModel productModel) {
+        if (holder.keyboardListenerAdded) return;
+        holder.keyboardListenerAdded = true;
         rootView.getViewTreeObserver().addOnGlobalLayoutListener(() -> {
             Rect r = new Rect();
             rootView.getWindowVisibleDisplayFrame(r);
@@ -502,14 +513,16 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
             isKeyboardVisible = keypadHeight > screenHeight * 0.15;
 
             // While the keyboard is up, every pending per-row timer is dropped so the editor the
-            // user is typing in cannot close. When it hides, every still-open row is re-armed.
+            // user is typing in cannot close. When it hides, each holder re-arms its own row if
+            // that row is still open.
             if (isKeyboardVisible) {
                 for (Handler h : itemHandlers.values()) {
                     h.removeCallbacksAndMessages(null);
                 }
             } else {
-                for (Map.Entry<Integer, Long> entry : itemLastOpenedTime.entrySet()) {
-                    resetInactivityTimer(holder, productModel, entry.getKey());
+                int holderPosition = holder.getAdapterPosition();
+                if (holderPosition != RecyclerView.NO_POSITION && itemLastOpenedTime.containsKey(holderPosition)) {
+                    resetInactivityTimer(holder, productModel, holderPosition);
                 }
             }
         });
@@ -578,12 +591,14 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
                                 addProductResponse(holder, productModel, response);
                                 resetInactivityTimer(holder, productModel, position);
                                 isLoading.put(position, false);
+                                isBtnClicked = false;
                             }
 
                             @Override
                             public void onFailure(@NotNull ApolloException e) {
                                 resetInactivityTimer(holder, productModel, position);
                                 isLoading.put(position, false);
+                                isBtnClicked = false;
                             }
                         });
             }
@@ -689,6 +704,7 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
                                 removeProductResponse(holder, productModel, response);
                                 resetInactivityTimer(holder, productModel, position);
                                 isLoading.put(position, false);
+                                isBtnClicked = false;
 
                             }
 
@@ -696,6 +712,7 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
                             public void onFailure(@NotNull ApolloException e) {
                                 resetInactivityTimer(holder, productModel, position);
                                 isLoading.put(position, false);
+                                isBtnClicked = false;
 
                             }
                         });
@@ -913,7 +930,7 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Done or Back only clears focus. The actual commit happens in the focus-change
                 // listener above.
-                if (actionId == EditorInfo.IME_ACTION_DONE || event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+                if (actionId == EditorInfo.IME_ACTION_DONE || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_BACK)) {
                     v.clearFocus();
                     hideKeyboard(v);
                     return true;
@@ -973,7 +990,8 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
         selectedItemPosition = -1;
         itemLastOpenedTime.remove(position);
         itemVisibilityState.put(position, false);
-        itemHandlers.remove(position);
+        Handler itemHandler = itemHandlers.remove(position);
+        if (itemHandler != null) itemHandler.removeCallbacksAndMessages(null);
         itemRunnables.remove(position);
 
     }
@@ -1066,12 +1084,16 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
         holder.binding.viewPagerImageProduct.setAdapter(imagesProductAdapter);
         holder.binding.dotsIndicator.attachToViewPager(holder.binding.viewPagerImageProduct);
 
-        holder.binding.viewPagerImageProduct.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (holder.pageChangeCallback != null) {
+            holder.binding.viewPagerImageProduct.unregisterOnPageChangeCallback(holder.pageChangeCallback);
+        }
+        holder.pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 holder.binding.dotsIndicator.setCurrentPosition(position);
             }
-        });
+        };
+        holder.binding.viewPagerImageProduct.registerOnPageChangeCallback(holder.pageChangeCallback);
 
         imagesProductAdapter.notifyDataSetChanged();
 
