@@ -87,6 +87,7 @@ public class VerticalsAdapter extends RecyclerView.Adapter<VerticalsAdapter.Vert
         }
 
         if (verticalsModel.getVerticalEnabled() == 1) {
+            holder.soonIV.setVisibility(View.GONE);
             holder.mainCL.setOnClickListener(view -> {
                 int previousItem = selectedPosition;
                 selectedPosition = position;
@@ -95,6 +96,7 @@ public class VerticalsAdapter extends RecyclerView.Adapter<VerticalsAdapter.Vert
                 notifyItemChanged(selectedPosition);
             });
         } else {
+            holder.mainCL.setOnClickListener(null);
             holder.soonIV.setVisibility(View.VISIBLE);
         }
     }
