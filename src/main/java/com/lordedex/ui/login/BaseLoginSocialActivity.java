@@ -130,6 +130,10 @@ public abstract class BaseLoginSocialActivity<B extends ViewDataBinding, V exten
         GraphRequest request = GraphRequest.newMeRequest(
                 AccessToken.getCurrentAccessToken(),
                 (object, response) -> {
+                    if (object == null) {
+                        DynamicToast.make(this, getString(R.string.login_facebook_error)).show();
+                        return;
+                    }
                     try {
                         String userID = object.getString("id");
                         String socialFirstName = TextUtils.isEmpty(object.getString("first_name")) ? "" : object.getString("first_name");
@@ -138,7 +142,7 @@ public abstract class BaseLoginSocialActivity<B extends ViewDataBinding, V exten
                         int gender = 0;
                         this.loginSocialResult("facebook", userID, socialFirstName, socialLastName, socialMail, gender);
                     } catch (JSONException e) {
-                        DynamicToast.make(this, getString(R.string.login_facebook_error));
+                        DynamicToast.make(this, getString(R.string.login_facebook_error)).show();
                     }
                 });
 
@@ -177,7 +181,10 @@ public abstract class BaseLoginSocialActivity<B extends ViewDataBinding, V exten
 
             @Override
             public void onFailure(@NotNull ApolloException e) {
-                alert(MyApolloClient.handleException(e).getMessage());
+                runOnUiThread(() -> {
+                    hideProgress();
+                    alert(MyApolloClient.handleException(e).getMessage());
+                });
             }
         });
     }
@@ -230,6 +237,7 @@ public abstract class BaseLoginSocialActivity<B extends ViewDataBinding, V exten
 
                     @Override
                     public void onError(Throwable e) {
+                        runOnUiThread(() -> alert(e.getMessage()));
                     }
                 });
 
@@ -390,7 +398,7 @@ public abstract class BaseLoginSocialActivity<B extends ViewDataBinding, V exten
         if (needResult) {
             startActivityForResult(intent, REQUEST_NEED_CODE);
         } else if (!productSku.equals("")) {
-            startActivity(new Intent(this, ProductDetailActivity.class).putExtra("KEY_ID", productSku));
+            startActivity(intent);
         } else {
             startActivity(intent);
         }
