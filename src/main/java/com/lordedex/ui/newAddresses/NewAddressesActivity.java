@@ -274,7 +274,7 @@ public class NewAddressesActivity extends DataBindingActivity<ActivityNewAddress
                 viewModel.city.get().getName(),
                 viewModel.city.get().getCityId(),
                 viewModel.city.get().getCityCode(),
-                true,
+                isNewAddressDefault,
                 viewModel.optionalAddressData.get());
 
         MyApolloClient.getMyApolloClient(Utils.getContext()).mutate(createCustomerAddressMutation).enqueue(new ApolloCall.Callback<CreateCustomerAddressV2Mutation.Data>() {
@@ -408,6 +408,10 @@ public class NewAddressesActivity extends DataBindingActivity<ActivityNewAddress
                     }
                 });
 
+            } else {
+                hideProgress();
+                binding.errorMsg.setText(R.string.faild_address_editing_desc);
+                binding.errorMsg.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -419,6 +423,7 @@ public class NewAddressesActivity extends DataBindingActivity<ActivityNewAddress
             @Override
             public void onResponse(Response<CityOptionsQuery.Data> response) {
                 if (Checker.isNull(response.getData())) {
+                    runOnUiThread(() -> hideProgress());
                     return;
                 }
                 runOnUiThread(() -> {
@@ -442,10 +447,12 @@ public class NewAddressesActivity extends DataBindingActivity<ActivityNewAddress
 
             @Override
             public void onFailure(ApolloException e) {
-                hideProgress();
-                // Retry repeats the same query with the same allCities value.
-                alert(MyApolloClient.handleException(e).getMessage(), getString(R.string.tryagain), v -> {
-                    getListCity();
+                runOnUiThread(() -> {
+                    hideProgress();
+                    // Retry repeats the same query with the same allCities value.
+                    alert(MyApolloClient.handleException(e).getMessage(), getString(R.string.tryagain), v -> {
+                        getListCity();
+                    });
                 });
 
             }
@@ -458,7 +465,7 @@ public class NewAddressesActivity extends DataBindingActivity<ActivityNewAddress
 
             @Override
             public void onResponse(Response<AreaOptionsQuery.Data> response) {
-                hideProgress();
+                runOnUiThread(() -> hideProgress());
                 if (Checker.isNull(response.getData())) {
                     return;
                 }
@@ -497,9 +504,11 @@ public class NewAddressesActivity extends DataBindingActivity<ActivityNewAddress
 
             @Override
             public void onFailure(ApolloException e) {
-                hideProgress();
-                alert(MyApolloClient.handleException(e).getMessage(), getString(R.string.tryagain), v -> {
-                    getAreaCityOptions();
+                runOnUiThread(() -> {
+                    hideProgress();
+                    alert(MyApolloClient.handleException(e).getMessage(), getString(R.string.tryagain), v -> {
+                        getAreaCityOptions();
+                    });
                 });
             }
         });

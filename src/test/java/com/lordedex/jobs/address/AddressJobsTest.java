@@ -137,13 +137,13 @@ public class AddressJobsTest {
     @Test
     public void choosingAnotherAddressMakesItTheDefaultAndReturnsIt() {
         AppHost.logIn(AppHost.newPhone());
-        addAddress("Sana'a", "حدة", "شارع حدة", "قرب الجامعة");
         addAddress("Aden", "خور مكسر", "شارع المعلا", "قرب الميناء");
+        addAddress("Sana'a", "حدة", "شارع حدة", "قرب الجامعة");
         // As the checkout's "change address" opens it: choose mode, addresses of the store's cities.
         Intent choose = new Intent().putExtra("KEY", 1).putExtra("ALL_CITIES", 0);
         MyAddressActivity screen = Robolectric.buildActivity(MyAddressActivity.class, choose).setup().get();
         await("both addresses", () -> shows(screen, "شارع حدة") && shows(screen, "شارع المعلا"));
-        // The form saves every new address as the default one.
+        // The first address is the default; one saved with the default box unticked is not.
         assertEquals(View.VISIBLE, row(screen, "شارع المعلا").findViewById(R.id.defaultAddress).getVisibility());
         assertEquals(View.INVISIBLE, row(screen, "شارع حدة").findViewById(R.id.defaultAddress).getVisibility());
 

@@ -48,8 +48,9 @@ public class DeliveryAddressJobTest {
     @Test
     public void customerPicksAnAddressInAnotherCityAndTheStoreFollowsIt() {
         AppHost.logIn(AppHost.newPhone());
-        addAddress("Aden", "خور مكسر", "شارع المعلا", "قرب الميناء");
+        // The first address is the default one: the store's city shows its street.
         addAddress("Sana'a", "حدة", "شارع حدة", "قرب الجامعة");
+        addAddress("Aden", "خور مكسر", "شارع المعلا", "قرب الميناء");
         HomeActivity home = openHome();
         await("the saved addresses", LordedexPref::isAddressExist);
         assertEquals("شارع حدة", LordedexPref.getStoreStreet());
