@@ -111,10 +111,16 @@ public class HistoryOrderActivity extends DataBindingActivity<ActivityHistoryOrd
                 .enqueue(new ApolloCall.Callback<GetCustomerHistoryOrderQuery.Data>() {
                     @Override
                     public void onResponse(@NotNull Response<GetCustomerHistoryOrderQuery.Data> response) {
-                        // Responses that arrive after finishing are dropped. The total count read
-                        // assumes customer and orders are present in the data.
+                        // Responses that arrive after finishing are dropped. A response without
+                        // customer orders is shown as an error with the same retry as a failure.
                         if (!isFinishing()) {
-                            HistoryOrderActivity.this.runOnUiThread(() -> bindData(requestType, response, response.getData().customer().orders().total_count()));
+                            GetCustomerHistoryOrderQuery.Data data = response.getData();
+                            if (data == null || data.customer() == null || data.customer().orders() == null) {
+                                String message = response.hasErrors() ? response.getErrors().get(0).getMessage() : "";
+                                alert(message, getString(R.string.tryagain), v -> sendRequest(requestType));
+                                return;
+                            }
+                            HistoryOrderActivity.this.runOnUiThread(() -> bindData(requestType, response, data.customer().orders().total_count()));
                         }
                     }
 
