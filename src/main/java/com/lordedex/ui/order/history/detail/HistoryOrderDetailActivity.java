@@ -128,8 +128,8 @@ public class HistoryOrderDetailActivity extends DataBindingActivity<ActivityHist
 
     private void bindData(CustomerOrder orderData) {
         viewModel.order.set(orderData);
-        // Index 0 is read here, before the emptiness check further down.
-        viewModel.payment.set(orderData.getPaymentMethods().get(0));
+        // An order without payment methods has no payment.
+        viewModel.payment.set(Checker.isEmpty(orderData.getPaymentMethods()) ? null : orderData.getPaymentMethods().get(0));
         viewModel.orderId.set(orderData.getNumber());
         viewModel.status.set(orderData.getStatus());
 
@@ -190,11 +190,11 @@ public class HistoryOrderDetailActivity extends DataBindingActivity<ActivityHist
                     viewModel.needUploadReceipt.set(false);
                 }
             }
-            viewModel.paymentDate.set(TimeUtils.convertDateToDate(orderData.getOrderDate(), "yyyy-MM-dd HH:mm:ss", "YYYY-MM-dd", Locale.ENGLISH));
+            viewModel.paymentDate.set(TimeUtils.convertDateToDate(orderData.getOrderDate(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd", Locale.ENGLISH));
         }
         // Cached for the receipt dialog and for the decision to show it.
         mBankReceiptUrl = orderData.getBankReceiptUrl();
-        viewModel.orderDate.set(TimeUtils.convertDateToDate(orderData.getOrderDate(), "yyyy-MM-dd HH:mm:ss", "dd\\MM\\YYYY", Locale.ENGLISH));
+        viewModel.orderDate.set(TimeUtils.convertDateToDate(orderData.getOrderDate(), "yyyy-MM-dd HH:mm:ss", "dd\\MM\\yyyy", Locale.ENGLISH));
         if (orderData.getShippingAddress() != null) {
             OrderAddress orderAddress = orderData.getShippingAddress();
             viewModel.fullName.set(orderAddress.getFirstname() + " " + orderAddress.getLastname());
@@ -263,7 +263,10 @@ public class HistoryOrderDetailActivity extends DataBindingActivity<ActivityHist
             @Override
             public void onFailure(@NonNull ApolloException e) {
                 // A retry resends the same encoded image and name.
-                runOnUiThread(() -> alert(MyApolloClient.handleException(e).getMessage(), getString(R.string.tryagain), v -> sendRequestUploadReceipt(imageData, imageName)));
+                runOnUiThread(() -> {
+                    hideProgress();
+                    alert(MyApolloClient.handleException(e).getMessage(), getString(R.string.tryagain), v -> sendRequestUploadReceipt(imageData, imageName));
+                });
             }
         });
     }
@@ -272,12 +275,15 @@ public class HistoryOrderDetailActivity extends DataBindingActivity<ActivityHist
         hideProgress();
         // The Apollo data is serialized to JSON and parsed again with Gson, to reuse the app's own
         // response models.
+        if (response.getData() == null) {
+            return;
+        }
         String jsonString = OperationDataJsonSerializer.serialize(response.getData());
         UploadBankReceiptResponse data = GsonUtils.String2Object(jsonString, UploadBankReceiptResponse.class);
 
         // The URL returned by the server replaces the cached one. The flags are recomputed as
         // inverses, so an empty URL puts the screen back into upload mode.
-        if (!Checker.isNull(data.getData())) {
+        if (!Checker.isNull(data) && !Checker.isNull(data.getData()) && !Checker.isNull(data.getData().getUploadBankReceipt())) {
             mBankReceiptUrl = data.getData().getUploadBankReceipt().getBankReceiptUrl();
             viewModel.needUploadReceipt.set(TextUtils.isEmpty(mBankReceiptUrl));
             viewModel.showUploadReceipt.set(!TextUtils.isEmpty(mBankReceiptUrl));
@@ -345,7 +351,7 @@ public class HistoryOrderDetailActivity extends DataBindingActivity<ActivityHist
             return;
         }
         // Only the first order in the result is shown.
-        if (!Checker.isNull(orderData.getData().getCustomer().getOrders().getItems())) {
+        if (!Checker.isNull(orderData.getData().getCustomer().getOrders().getItems()) && !Checker.isEmpty(orderData.getData().getCustomer().getOrders().getItems())) {
             viewModel.isShimmerVisible.set(false);
             viewModel.order.set(orderData.getData().getCustomer().getOrders().getItems().get(0));
             bindData(viewModel.order.get());
