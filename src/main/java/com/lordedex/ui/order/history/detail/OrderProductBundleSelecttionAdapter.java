@@ -42,7 +42,7 @@ public class OrderProductBundleSelecttionAdapter extends RecyclerView.Adapter<Or
     @Override
     public void onBindViewHolder(@NonNull OrderProductBundleSelecttionViewHolder holder, int position) {
         holder.binding.bundleName.setText(data.get(position).getLabel()+": ");
-        // optionName is set only when the option has values.
+        // optionName lists the option's values, and is cleared when the option has none.
         if (!Checker.isEmpty(data.get(position).getValues())) {
             StringBuilder stringBuilder = new StringBuilder();
             BidiFormatter formatter = BidiFormatter.getInstance();
@@ -57,6 +57,8 @@ public class OrderProductBundleSelecttionAdapter extends RecyclerView.Adapter<Or
                 }
             }
             holder.binding.optionName.setText(stringBuilder.toString());
+        } else {
+            holder.binding.optionName.setText("");
         }
 
     }
