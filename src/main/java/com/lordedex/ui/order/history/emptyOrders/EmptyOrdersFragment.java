@@ -80,15 +80,16 @@ public class EmptyOrdersFragment extends DataBindingFragment<ItemEmptyDataOrderB
 
     @Override
     public void initListener() {
-
+        binding.newProductTryAgainIV.setOnClickListener(this);
+        binding.saleProductTryAgainIV.setOnClickListener(this);
     }
 
     @Override
     public void initViewObservable() {
         super.initViewObservable();
         // The cart is requested only for a logged-in user, while the wishlist is always requested.
-        // The two responses can arrive in either order, so the cart's wishlist flags reflect
-        // whatever the wishlist singleton holds when the cart response is handled.
+        // The two responses can arrive in either order; a cart handled before the wishlist is
+        // requested again once the wishlist arrives, so its wishlist flags are current.
         if (LordedexPref.isLogged()) {
             getCartProducts();
         }
@@ -165,7 +166,7 @@ public class EmptyOrdersFragment extends DataBindingFragment<ItemEmptyDataOrderB
     }
 
     private void handleResponseWishlist(GetWishListQuery.Data data) {
-        if (Checker.isNull(data.wishlist()) || Checker.isEmpty(data.wishlist().items())) {
+        if (data == null || Checker.isNull(data.wishlist()) || Checker.isEmpty(data.wishlist().items())) {
             binding.layoutWishlist.setVisibility(View.GONE);
         } else {
             // The view-model list and the shared wishlist singleton are both rebuilt from this
@@ -194,6 +195,11 @@ public class EmptyOrdersFragment extends DataBindingFragment<ItemEmptyDataOrderB
             binding.layoutSale.setVisibility(View.GONE);
             binding.layoutWishlist.setVisibility(View.VISIBLE);
             setBothCartAndWishlistTitle();
+            // A cart handled before this response was flagged against the old singleton state,
+            // so it is requested again to pick up the current wishlist flags.
+            if (LordedexPref.isLogged() && !viewModel.cartProductList.isEmpty()) {
+                getCartProducts();
+            }
         }
         binding.shimmerWishlistProduct.stopShimmer();
         binding.shimmerWishlistProduct.setVisibility(View.GONE);
@@ -322,11 +328,13 @@ public class EmptyOrdersFragment extends DataBindingFragment<ItemEmptyDataOrderB
 
                     @Override
                     public void onFailure(ApolloException e) {
-                        // The mapped error is discarded. On failure the shimmer stops but stays
-                        // visible, and the try-again icon stays hidden as set above.
+                        // The mapped error is discarded. Failure stops and hides the shimmer and
+                        // shows the try-again icon.
                         MyApolloClient.handleException(e);
                         runOnUi(() -> {
                             binding.shimmerSaleProduct.stopShimmer();
+                            binding.shimmerSaleProduct.setVisibility(View.GONE);
+                            binding.saleProductTryAgainIV.setVisibility(View.VISIBLE);
                         });
                     }
                 });
@@ -409,10 +417,11 @@ public class EmptyOrdersFragment extends DataBindingFragment<ItemEmptyDataOrderB
 
                     @Override
                     public void onFailure(ApolloException e) {
-                        // Failure only stops the shimmer, with no alert and the try-again icon
-                        // still hidden.
+                        // Failure stops and hides the shimmer and shows the try-again icon.
                         runOnUi(() -> {
                             binding.shimmerNewProduct.stopShimmer();
+                            binding.shimmerNewProduct.setVisibility(View.GONE);
+                            binding.newProductTryAgainIV.setVisibility(View.VISIBLE);
                         });
                     }
                 });
