@@ -123,12 +123,12 @@ public class ProductAddToCartSingleton {
 
     }
     /**
-     * A new list is created only when the current one is null or empty. There is no duplicate
+     * A new list is created only when the current one is null. There is no duplicate
      * check, so the same SKU can be added twice.
      */
     public void addProductToCart(ProductModel productModel) {
 
-        if (Checker.isEmpty(mData)) {
+        if (mData == null) {
             mData = new ArrayList<>();
         }
         mData.add(productModel);
