@@ -184,6 +184,9 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
     private ArrayList<String> urls;
     private ImagesProductAdapter adapter;
     private int positionOfImg;
+    private ViewPager2.OnPageChangeCallback imagePageChangeCallback;
+    private ViewPager2.OnPageChangeCallback aboutPageChangeCallback;
+    private ViewPager2.OnPageChangeCallback aboutHeightPageChangeCallback;
 
     /**
      * The extra carries the product SKU. initParam reads it into mSkuProduct, which is used for
@@ -300,7 +303,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
 
         viewModel.onNextImgClickEvent.observe(this, voidEvent -> {
             positionOfImg = binding.viewPagerImageProduct.getCurrentItem();
-            if (positionOfImg <= binding.viewPagerImageProduct.getChildCount())
+            if (binding.viewPagerImageProduct.getAdapter() != null && positionOfImg < binding.viewPagerImageProduct.getAdapter().getItemCount() - 1)
                 binding.viewPagerImageProduct.setCurrentItem(positionOfImg + 1);
 
         });
@@ -678,7 +681,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
                                 if (cartID.isEmpty()) {
                                     createCartId(true, currencyTo, currencyToArLabel, currencyData.exchange_rates().get(i).rate().floatValue());
                                 } else {
-                                    currentCurrency = currencyToArLabel;
+                                    currentCurrency = currencyTo;
                                     updateCurrency(cartID, currencyTo, currencyToArLabel, currencyData.exchange_rates().get(i).rate().floatValue());
                                 }
 
@@ -1451,11 +1454,11 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
                     if (isFinishing()) {
                         return;
                     }
-                    if (onFinish != null) {
-                        onFinish.onFinish(false);
-                    }
                     ErrorModel errorModel = MyApolloClient.handleException(e);
                     runOnUiThread(() -> {
+                        if (onFinish != null) {
+                            onFinish.onFinish(false);
+                        }
                         if (needToHideProgress) {
                             hideProgress();
                         }
@@ -2124,7 +2127,10 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
         }
 
 
-        binding.viewPagerImageProduct.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (imagePageChangeCallback != null) {
+            binding.viewPagerImageProduct.unregisterOnPageChangeCallback(imagePageChangeCallback);
+        }
+        imagePageChangeCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 binding.dotsIndicator.setCurrentPosition(position);
@@ -2138,7 +2144,8 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
             @Override
             public void onPageScrollStateChanged(int state) {
             }
-        });
+        };
+        binding.viewPagerImageProduct.registerOnPageChangeCallback(imagePageChangeCallback);
     }
 
     /**
@@ -2155,7 +2162,10 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
             aboutAdapter = new ViewPagerAdapter(this, fragments);
             binding.viewPagerAbout.setAdapter(aboutAdapter);
 
-            binding.viewPagerAbout.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            if (aboutPageChangeCallback != null) {
+                binding.viewPagerAbout.unregisterOnPageChangeCallback(aboutPageChangeCallback);
+            }
+            aboutPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
@@ -2170,17 +2180,22 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
                     }
                     updateViewPagerHeight(position);
                 }
-            });
+            };
+            binding.viewPagerAbout.registerOnPageChangeCallback(aboutPageChangeCallback);
             final String[] TAB_TITLES = getResources().getStringArray(R.array.tab_titles);
             new TabLayoutMediator(binding.tabLayoutProductAbout, binding.viewPagerAbout,
                     (tab, position) -> tab.setText(TAB_TITLES[position])).attach();
-            binding.viewPagerAbout.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            if (aboutHeightPageChangeCallback != null) {
+                binding.viewPagerAbout.unregisterOnPageChangeCallback(aboutHeightPageChangeCallback);
+            }
+            aboutHeightPageChangeCallback = new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int position) {
                     super.onPageSelected(position);
                     updateViewPagerHeight(position);
                 }
-            });
+            };
+            binding.viewPagerAbout.registerOnPageChangeCallback(aboutHeightPageChangeCallback);
             updateViewPagerHeights();
 
         }
@@ -2237,7 +2252,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
         if (position != 0) {
             view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         } else {
-            view.measure(View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.EXACTLY, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.EXACTLY, View.MeasureSpec.EXACTLY));
+            view.measure(View.MeasureSpec.makeMeasureSpec(binding.viewPagerAbout.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         }
 
         return view.getMeasuredHeight();
@@ -2333,7 +2348,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
 
     private void addProductWebEngage(ProductModel mProducts, boolean isAddToCart) {
 
-        UXCam.logEvent("Added To Wishlist");
+        UXCam.logEvent(isAddToCart ? "Added To Cart" : "Added To Wishlist");
         Optional<Attributes> brandAttribute = Optional.empty();
         if (mProducts.getAttributes() != null) {
             // Here the brand is matched on the attribute label, not on the code as in
@@ -2698,7 +2713,10 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
 
             @Override
             public void onFailure(@NonNull ApolloException e) {
-
+                if (isFinishing()) {
+                    return;
+                }
+                runOnUiThread(() -> binding.previouslyViewedProductsShimmer.setVisibility(View.GONE));
             }
         });
 
