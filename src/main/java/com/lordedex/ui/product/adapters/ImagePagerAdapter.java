@@ -42,7 +42,8 @@ public class ImagePagerAdapter extends RecyclerView.Adapter<ImagePagerAdapter.Vi
 
         // Glide loads into a CustomTarget, and the drawable is set by hand once it is ready. The
         // empty onLoadCleared leaves the last drawable in place when the request is cleared.
-        Glide.with(context)
+        Glide.with(context).clear(holder.target);
+        holder.target = Glide.with(context)
                 .load(images.get(position))
                 .error(R.drawable.bg_placeholder_banner)
                 .into(new CustomTarget<Drawable>() {
@@ -52,12 +53,20 @@ public class ImagePagerAdapter extends RecyclerView.Adapter<ImagePagerAdapter.Vi
             }
 
             @Override
+            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                holder.imageView.setImageDrawable(errorDrawable);
+            }
+
+            @Override
             public void onLoadCleared(@Nullable Drawable placeholder) {
             }
         });
 
         // Each bind creates a new attacher and stores it on the holder, replacing any attacher
         // from an earlier bind.
+        if (holder.attacher != null) {
+            holder.imageView.removeOnLayoutChangeListener(holder.attacher);
+        }
         holder.attacher = new PhotoViewAttacher(holder.imageView);
     }
 
@@ -69,14 +78,16 @@ public class ImagePagerAdapter extends RecyclerView.Adapter<ImagePagerAdapter.Vi
     @Override
     public void onViewRecycled(@NonNull ViewHolder holder) {
         super.onViewRecycled(holder);
-        // This only drops the holder's reference. Nothing else on the attacher is undone here.
+        // This removes the attacher's layout listener and drops the holder's reference.
         if (holder.attacher != null) {
+            holder.imageView.removeOnLayoutChangeListener(holder.attacher);
             holder.attacher = null;
         }
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
         PhotoViewAttacher attacher;
+        CustomTarget<Drawable> target;
         private final PhotoView imageView;
 
         ViewHolder(View itemView) {
