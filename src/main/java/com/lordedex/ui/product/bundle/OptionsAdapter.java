@@ -82,6 +82,14 @@ public class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.OptionsA
         return data.size();
     }
 
+    private static int parseQuantity(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
     public class OptionsAdapterViewHolder extends RecyclerView.ViewHolder {
         ItemBundleOptionProductBinding binding;
 
@@ -161,6 +169,7 @@ public class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.OptionsA
                     binding.bundleItemCheckedBox.setButtonTintList(color);
                     binding.bundleItemCheckedBox.setVisibility(View.VISIBLE);
                     binding.bundleItemCheckedRadio.setVisibility(View.GONE);
+                    binding.bundleItemCheckedBox.setOnCheckedChangeListener(null);
                     binding.bundleItemCheckedBox.setChecked(options.isDefault());
                     binding.bundleItemCheckedBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
@@ -225,7 +234,7 @@ public class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.OptionsA
                     // An empty value, a value below 1, or a value above the product's salable
                     // quantity stores 0. For example, input 5 with salableQty 3 shows the alert
                     // and stores 0.
-                    if (s.toString().isEmpty() || Integer.parseInt(s.toString()) < 1 || Integer.parseInt(s.toString()) > options.getProduct().getSalableQty()) {
+                    if (s.toString().isEmpty() || parseQuantity(s.toString()) < 1 || parseQuantity(s.toString()) > options.getProduct().getSalableQty()) {
                         binding.qtyAlert.setVisibility(View.VISIBLE);
                         binding.quantityInputTxt.setTextColor(mContext.getColor(R.color.red2));
                         binding.quantityInputTxt.setBackground(ContextCompat.getDrawable(mContext, R.drawable.error_qty_grouped_product));
