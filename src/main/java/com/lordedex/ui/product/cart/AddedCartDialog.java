@@ -73,7 +73,7 @@ public class AddedCartDialog extends BaseBottomSheetBinding<DialogAddedCartBindi
         mBinding.textViewPrices.setText(mPrice);
         mBinding.textViewCurrency.setText(mCurrency);
         mBinding.buttonContinueShopping.setTextColor(Color.parseColor(LordedexPref.getStoreColor()));
-        Glide.with(context).load(mImg).into(mBinding.textViewThumbnail);
+        Glide.with(context()).load(mImg).into(mBinding.textViewThumbnail);
         mBinding.buttonContinueShopping.setOnClickListener(view -> {
             continueShoppingFirebaseEvent();
             mListener.onDismiss();
