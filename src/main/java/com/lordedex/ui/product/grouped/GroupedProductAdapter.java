@@ -65,6 +65,14 @@ public class GroupedProductAdapter extends RecyclerView.Adapter<GroupedProductAd
         void onUpdateTotalClickListener(List<GroupedItem> data);
     }
 
+    private static int parseQuantity(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
 
     public class GroupItemsViewHolder extends RecyclerView.ViewHolder {
         GroupProductItemViewBinding binding;
@@ -116,7 +124,7 @@ public class GroupedProductAdapter extends RecyclerView.Adapter<GroupedProductAd
                     // Quantity rules: a number from 0 to salableQty is stored as is, empty text
                     // stores 0, and anything else stores -1 with the alert shown. For example,
                     // with salableQty 5, "3" stores 3, "7" stores -1 and "" stores 0.
-                    if (!s.toString().isEmpty() && Integer.parseInt(s.toString()) >= 0 && Integer.parseInt(s.toString()) <= groupedItem.getProductModel().getSalableQty()) {
+                    if (!s.toString().isEmpty() && parseQuantity(s.toString()) >= 0 && parseQuantity(s.toString()) <= groupedItem.getProductModel().getSalableQty()) {
                         binding.qtyAlert.setVisibility(View.GONE);
                         binding.quantityInputTxt.setTextColor(ContextCompat.getColor(mContext, R.color.black3));
                         // setBackground installs a new drawable, so the store-colored stroke has
@@ -124,7 +132,7 @@ public class GroupedProductAdapter extends RecyclerView.Adapter<GroupedProductAd
                         binding.quantityInputTxt.setBackground(ContextCompat.getDrawable(mContext, R.drawable.bg_enter_qty));
                         GradientDrawable drawable = (GradientDrawable) binding.quantityInputTxt.getBackground();
                         drawable.setStroke(1, colorStateList);
-                        groupedItem.getProductModel().setQuantity(Integer.parseInt(s.toString()));
+                        groupedItem.getProductModel().setQuantity(parseQuantity(s.toString()));
                         drawable.setStroke(1, colorStateList);
 
                     } else if (s.toString().isEmpty()){
