@@ -34,9 +34,6 @@ public class ConfigurationProductItemViewModel extends ItemViewModel<ProductDeta
         super(viewModel);
         configurationOption.setValue(option);
         configurationID.set(configurationId);
-        // Every item overwrites the parent's selectedOption, so after a list is built the parent
-        // holds the last option constructed.
-        viewModel.selectedOption.set(option);
         // labelName must be non-null, and only an exact lowercase "color" marks a colour swatch.
         isColorSwatch.set(labelName.equals("color"));
         if(Checker.isNotNull(option.getSwatchData())) {

@@ -46,8 +46,6 @@ public class ConfigurationProductViewModel extends ItemViewModel<ProductDetailVi
         // empty.
         if(Checker.isEmpty(configurationValues)) return;
 
-        // Each item constructor writes the parent's selectedOption, so these run in list order and
-        // the last value is the one left there.
         for (int i = 0; i < configurationValues.size(); i++) {
             ConfigurableValue configurationOption = configurationValues.get(i);
             ConfigurationProductItemViewModel configurationOptionViewModel = new ConfigurationProductItemViewModel(viewModel, configurationOption,configurationId,labelName);
