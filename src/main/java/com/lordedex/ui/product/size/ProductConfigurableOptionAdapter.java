@@ -59,6 +59,7 @@ public class ProductConfigurableOptionAdapter extends RecyclerView.Adapter<Produ
         final ProductConfigurableValueAdapter mAdapter = new ProductConfigurableValueAdapter(mContext, data.get(position).getValue(), position, this);
         holder.binding.configurationValuesRecycler.setAdapter(mAdapter);
         holder.binding.configurationValuesRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
+        holder.binding.titleSelected.setText("");
         // Every checked value reports to the listener on each bind, so rebinds, such as the one
         // after a value click, repeat the callback.
         for (int i = 0; i < data.get(position).getValue().size(); i++) {
