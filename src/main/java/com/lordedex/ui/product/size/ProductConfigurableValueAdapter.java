@@ -54,6 +54,7 @@ public class ProductConfigurableValueAdapter extends RecyclerView.Adapter<Produc
         viewHolder.swatchTextData.setOnClickListener(v1 -> {
             // Clears every flag, then checks only the value at isSelected, so exactly one value is
             // checked afterwards. pos is this option's row index in the outer list.
+            if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             setSingleSelection(viewHolder.getAdapterPosition());
             for (int i = 0; i < data.size(); i++) {
                 data.get(i).setCheck(false);
@@ -66,6 +67,7 @@ public class ProductConfigurableValueAdapter extends RecyclerView.Adapter<Produc
 
         // The colour swatch container runs the same selection steps as the text view above.
         viewHolder.swatchLayout.setOnClickListener(v12 -> {
+            if (viewHolder.getAdapterPosition() == RecyclerView.NO_POSITION) return;
             setSingleSelection(viewHolder.getAdapterPosition());
             for (int i = 0; i < data.size(); i++) {
                 data.get(i).setCheck(false);
