@@ -485,7 +485,7 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
             if (product.isWishlish()) {
                 ProductWishlistSingleton.getInstance().addProductToWishlist(product);
                 addProductToWishlist(viewModel.productList, product.getSku());
-                ShareUtils.removeProductWebEngage(product, false);
+                ShareUtils.addProductWebEngage(product, false);
             } else {
                 // Removal is by wishlist item id, which bindDataProduct fills in from the wishlist
                 // singleton.
@@ -557,6 +557,8 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
                                 if (!Checker.isEmpty(response.getErrors())) {
                                     String message = response.getErrors().get(0).getMessage();
                                     DialogUtils.showDialogMessage(ProductListActivity.this, message);
+                                    binding.twinklingRefreshLayout.finishRefreshing();
+                                    binding.twinklingRefreshLayout.finishLoadmore();
                                 } else if (isValidProductData(response.getData())) {
                                     int totalCount = response.getData().products().total_count();
                                     bindDataListProduct(isRefresh, response.getData(), totalCount);
@@ -581,6 +583,8 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
                                 if (!Checker.isEmpty(response.getErrors())) {
                                     String message = response.getErrors().get(0).getMessage();
                                     DialogUtils.showDialogMessage(ProductListActivity.this, message);
+                                    binding.twinklingRefreshLayout.finishRefreshing();
+                                    binding.twinklingRefreshLayout.finishLoadmore();
                                 } else if (isValidProductItems(response.getData())) {
                                     int totalCount = response.getData().products().items().size();
                                     bindDataListProductBySku(isRefresh, response.getData(), totalCount);
@@ -602,12 +606,13 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
     private void handleNonGraphVariablesRequest(boolean isRefresh) {
         // The price cap runs from 0 to salePrice. bindDataProduct applies the same cap again to
         // each returned item.
+        List<FilterObject> requestFilters = new ArrayList<>(filterCategoryInput);
         if (salePrice != 0) {
             FilterObject filterObject = new FilterObject();
             filterObject.setAttributeCode("price");
             filterObject.setFromPrice(0);
             filterObject.setToPrice(salePrice);
-            filterCategoryInput.add(filterObject);
+            requestFilters.add(filterObject);
         }
         // Zero means no list type was passed. This branch ignores filterCategoryInput and the
         // vendor filter, and queries the parent category with is_offer set to "1".
@@ -640,7 +645,11 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
                             runOnUiThread(() -> hideProgress());
                             if (!Checker.isEmpty(response.getErrors())) {
                                 String message = response.getErrors().get(0).getMessage();
-                                runOnUiThread(() -> DialogUtils.showDialogMessage(ProductListActivity.this, message));
+                                runOnUiThread(() -> {
+                                    DialogUtils.showDialogMessage(ProductListActivity.this, message);
+                                    binding.twinklingRefreshLayout.finishRefreshing();
+                                    binding.twinklingRefreshLayout.finishLoadmore();
+                                });
                             } else {
                                 int totalCount = response.getData().products().total_count();
                                 bindDataListProduct(isRefresh, response.getData(), totalCount);
@@ -654,7 +663,7 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
                     });
         } else {
             // Query products by category and vendor filters
-            filterInput = ProductFilterUtils.createFilterParams(filterCategoryInput, mFilterCategoryId, mFilterVendorId);
+            filterInput = ProductFilterUtils.createFilterParams(requestFilters, mFilterCategoryId, mFilterVendorId);
 
             MyApolloClient.getMyApolloClient(Utils.getContext())
                     .query(new GetProductOfCategoryWithFilterQuery(
@@ -667,6 +676,8 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
                                 if (!Checker.isEmpty(response.getErrors())) {
                                     String message = response.getErrors().get(0).getMessage();
                                     DialogUtils.showDialogMessage(ProductListActivity.this, message);
+                                    binding.twinklingRefreshLayout.finishRefreshing();
+                                    binding.twinklingRefreshLayout.finishLoadmore();
                                 } else {
                                     int totalCount = response.getData().products().total_count();
                                     bindDataListProduct(isRefresh, response.getData(), totalCount);
