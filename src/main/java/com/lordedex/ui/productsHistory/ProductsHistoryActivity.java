@@ -69,7 +69,8 @@ public class ProductsHistoryActivity extends DataBindingActivity<ActivityProduct
     public void initData() {
         super.initData();
         viewModel.toolbarViewModel.titleText.set(getString(R.string.product_history));
-        // The empty state starts hidden. It is set only when a response has errors or no items.
+        // The empty state starts hidden. It is set when a response has errors or no items, or a
+        // refresh fails.
         viewModel.emptyData.set(false);
 
         getRecentlyViewedProducts(true);
@@ -250,6 +251,9 @@ public class ProductsHistoryActivity extends DataBindingActivity<ActivityProduct
                                         && !Checker.isNull(response.getData().recentViewedProducts())) {
                                     int totalCount = response.getData().recentViewedProducts().total_count();
 
+                                    binding.recyclerviewHistoryProduct.setVisibility(View.VISIBLE);
+                                    viewModel.emptyData.set(false);
+
                                     bindDataListProduct(response.getData(), isRefresh, totalCount);
                                 }
                             }
@@ -258,6 +262,21 @@ public class ProductsHistoryActivity extends DataBindingActivity<ActivityProduct
 
                     @Override
                     public void onFailure(@NonNull ApolloException e) {
+                        runOnUiThread(() -> {
+                            binding.shimmerProduct.setVisibility(View.GONE);
+
+                            if (isFinishing()) {
+                                return;
+                            }
+
+                            if (isRefresh) {
+                                binding.recyclerviewHistoryProduct.setVisibility(View.GONE);
+                                viewModel.emptyData.set(true);
+                            }
+
+                            binding.twinklingRefreshLayout.finishRefreshing();
+                            binding.twinklingRefreshLayout.finishLoadmore();
+                        });
                     }
                 });
     }
