@@ -179,12 +179,21 @@ public class CurrencyBottomSheetDialog extends BottomSheetDialogFragment {
 
             // The textCurrency view is both the label and the radio button.
             MaterialRadioButton checked_rb = holder.itemView.findViewById(R.id.textCurrency);
-            // Pre-checks the row that matches the stored currency label and records it, so the
-            // user's first pick can uncheck it.
-            if (currencies.get(position).equals(LordedexPref.getUserCurrencyCodeLabel())) {
+            // The listener from an earlier binding of this view is detached so restoring the
+            // checked state below does not fire it.
+            checked_rb.setOnCheckedChangeListener(null);
+            // Pre-checks the row the user picked, or the row that matches the stored currency
+            // label before any pick, and records it, so the next pick can uncheck it.
+            boolean selected = pos != -1 ? pos == position
+                    : currencies.get(position).equals(LordedexPref.getUserCurrencyCodeLabel());
+            if (selected) {
                 lastCheckedRB = checked_rb;
                 checked_rb.setChecked(true);
                 checked_rb.setButtonTintList(blue);
+            } else {
+                checked_rb.setChecked(false);
+                checked_rb.setButtonTintList(white);
+                checked_rb.setTextColor(getContext().getColor(R.color.black3));
             }
 
 
