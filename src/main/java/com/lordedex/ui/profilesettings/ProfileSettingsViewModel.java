@@ -90,10 +90,13 @@ public class ProfileSettingsViewModel extends ToolbarViewModel {
             isButtonSaveEnabled.set(true);
             isFirstNameChanged.set(true);
         } else {
-            // If the first name is unchanged, a pending last-name change still keeps Save enabled.
+            // If the first name is unchanged, a pending last-name, phone or gender change still
+            // keeps Save enabled.
             isFirstNameChanged.set(false);
             isButtonSaveEnabled.set(false);
-            if (Boolean.TRUE.equals(isLastNameChanged.get()) && Boolean.FALSE.equals(isPhoneNumberWrong.get())) {
+            if ((Boolean.TRUE.equals(isLastNameChanged.get()) || (!firstName.get().trim().isEmpty() && !lastName.get().trim().isEmpty()
+                    && (!LordedexPref.getPhone().equalsIgnoreCase(phoneNumber.get().trim()) || gender.get().intValue() != LordedexPref.getGender())))
+                    && Boolean.FALSE.equals(isPhoneNumberWrong.get())) {
                 isButtonSaveEnabled.set(true);
             } else {
                 isButtonSaveEnabled.set(false);
@@ -111,8 +114,11 @@ public class ProfileSettingsViewModel extends ToolbarViewModel {
         } else {
             isButtonSaveEnabled.set(false);
             isLastNameChanged.set(false);
-            // If the last name is unchanged, a pending first-name change still keeps Save enabled.
-            if (Boolean.TRUE.equals(isFirstNameChanged.get()) && Boolean.FALSE.equals(isPhoneNumberWrong.get())) {
+            // If the last name is unchanged, a pending first-name, phone or gender change still
+            // keeps Save enabled.
+            if ((Boolean.TRUE.equals(isFirstNameChanged.get()) || (!firstName.get().trim().isEmpty() && !lastName.get().trim().isEmpty()
+                    && (!LordedexPref.getPhone().equalsIgnoreCase(phoneNumber.get().trim()) || gender.get().intValue() != LordedexPref.getGender())))
+                    && Boolean.FALSE.equals(isPhoneNumberWrong.get())) {
                 isButtonSaveEnabled.set(true);
             } else {
                 isButtonSaveEnabled.set(false);
@@ -135,7 +141,7 @@ public class ProfileSettingsViewModel extends ToolbarViewModel {
             isPhoneNumberChanged.set(true);
             isButtonSaveEnabled.set(false);
 
-            if (Boolean.TRUE.equals(isFirstNameChanged.get()) || Boolean.TRUE.equals(isLastNameChanged.get()) && Boolean.FALSE.equals(isPhoneNumberWrong.get())) {
+            if ((Boolean.TRUE.equals(isFirstNameChanged.get()) || Boolean.TRUE.equals(isLastNameChanged.get())) && Boolean.FALSE.equals(isPhoneNumberWrong.get())) {
                 isButtonSaveEnabled.set(true);
             } else {
                 isButtonSaveEnabled.set(false);
