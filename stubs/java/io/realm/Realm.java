@@ -131,6 +131,12 @@ public class Realm {
         }
     }
 
+    /**
+     * Releases this instance; the objects stay in the store, which lives as long as the process.
+     */
+    public void close() {
+    }
+
     void checkInTransaction() {
         if (!store.inTransaction) {
             throw new IllegalStateException("Cannot modify managed objects outside of a write transaction.");

@@ -217,6 +217,14 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (realm != null) {
+            realm.close();
+        }
+    }
+
+    @Override
     public void initViewObservable() {
         super.initViewObservable();
 
@@ -238,7 +246,7 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(@NonNull Realm realm) {
-                        String storeCode = LordedexPref.getStoreCode();
+                        String storeCode = LordedexPref.getStoreCode().trim().toLowerCase();
                         realm.where(KeywordModel.class).equalTo("keyword", keyword)
                                 .equalTo("storeCode", storeCode).findAll().deleteAllFromRealm();
                         viewModel.keywordList.clear();
@@ -296,6 +304,9 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
 
             mFilterObjects = new ArrayList<>();
             mSortObjects = new ArrayList<>();
+            mSortSelected = null;
+            mSortEnumStatus = SortEnum.ASC;
+            mSortInput = ProductFilterUtils.generateSortInput("", mSortEnumStatus);
         });
 
         viewModel.onRequestLoadMoreEvent.observe(this, event -> {
@@ -312,14 +323,6 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
             // refresh is true.
             mCurrentPage = 1;
             sendRequest(mKeyword, true);
-        });
-
-        // click on wishlist (add or remove from wishlist)
-        viewModel.onWishlistClickEvent.observe(this, item -> {
-            if (item.isWishlish())
-                addProductToWishlist(viewModel.productList, item.getSku());
-            else
-                deleteProductWishlist(item.getWishlistItemID());
         });
 
         // on Filter Click
@@ -502,12 +505,11 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
     }
 
     /**
-     * Loads the history for the current store, newest first. When the loop ends, viewModel.img
-     * holds the image of the last row, which is the oldest entry.
+     * Loads the history for the current store, newest first.
      */
     private ArrayList<SearchItemViewModel> getAllKeywordFromDatabase() {
         ArrayList<SearchItemViewModel> keywords = new ArrayList<>();
-        String storeCode = LordedexPref.getStoreCode();
+        String storeCode = LordedexPref.getStoreCode().trim().toLowerCase();
 
         RealmResults<KeywordModel> realmResults = realm.where(KeywordModel.class)
                 .equalTo("storeCode", storeCode)
@@ -515,7 +517,6 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
                 .findAll();
 
         for (KeywordModel item : realmResults) {
-            viewModel.img.set(item.getImg());
             keywords.add(new SearchItemViewModel(viewModel, item.getKeyword(), item.getImg(), item.getSku()));
         }
 
@@ -633,7 +634,11 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
 
                         runOnUiThread(() -> {
                             DialogUtils.showDialogMessage(SearchActivity.this, errorMessage);
+                            binding.shimmerProduct.stopShimmer();
+                            binding.shimmerProduct.setVisibility(View.GONE);
                             hideProgress();
+                            binding.twinklingRefreshLayout.finishRefreshing();
+                            binding.twinklingRefreshLayout.finishLoadmore();
                         });
                     } else {
                         runOnUiThread(() -> {
