@@ -24,13 +24,6 @@ public class SearchItemViewModel extends ProductItemViewModel<SearchViewModel> {
         super(viewModel);
         this.keyword.set(keyword);
         this.img.set(img);
-        // This also writes to the parent's img, so the row built last decides its value. A null
-        // image gives the parent the string form of the history icon drawable instead.
-        if (img != null) {
-            viewModel.img.set(img);
-        } else {
-            viewModel.img.set(viewModel.getApplication().getDrawable(R.drawable.ic_history1).toString());
-        }
         this.sku.set(sku);
 
     }
