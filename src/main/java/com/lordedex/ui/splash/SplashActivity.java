@@ -156,6 +156,7 @@ public class SplashActivity extends BaseActivity {
             case "major":
                 break;
             case "minor":
+                goToNextScreen();
                 return;
         }
 
@@ -240,7 +241,7 @@ public class SplashActivity extends BaseActivity {
 
     private String getProductSku() {
         Uri uri = getIntent().getData();
-        if (uri == null) {
+        if (uri == null || LordedexPref.getStoreURL().isEmpty()) {
             return "";
         }
         // split takes a regex, so dots in the store URL match any character. If the store URL does
