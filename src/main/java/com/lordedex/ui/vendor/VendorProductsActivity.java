@@ -339,6 +339,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
         optionObject.isSelected = true;
         List<FilterOptionObject> optionObjects = List.of(optionObject);
         filterObject.setOptions(optionObjects);
+        filterCategoryInput.clear();
         filterCategoryInput.add(filterObject);
 
 
@@ -347,7 +348,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
         // Uses an empty search string, so the offers strip ignores the keyword applied to the main
         // grid.
         MyApolloClient.getMyApolloClient(Utils.getContext()).query(
-                new GetProductOfCategoryWithFilterQuery("", param, mCurrentPage, 3, mSortInput)).enqueue(new ApolloCall.Callback<GetProductOfCategoryWithFilterQuery.Data>() {
+                new GetProductOfCategoryWithFilterQuery("", param, 1, 3, mSortInput)).enqueue(new ApolloCall.Callback<GetProductOfCategoryWithFilterQuery.Data>() {
             @Override
             public void onResponse(@NotNull Response<GetProductOfCategoryWithFilterQuery.Data> response) {
                 if (!Checker.isEmpty(response.getErrors())) {
@@ -640,19 +641,21 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
 
         // Adds a price range from 0 to finalPrice to the filter list for this request whenever a
         // nonzero max price was given.
+        List<FilterObject> requestFilters = mFilterObjects;
         if (finalPrice != 0) {
             FilterObject filterObject = new FilterObject();
             filterObject.setAttributeCode("price");
             filterObject.setFromPrice(0);
             filterObject.setToPrice(finalPrice);
 
-            mFilterObjects.add(filterObject);
+            requestFilters = mFilterObjects == null ? new ArrayList<>() : new ArrayList<>(mFilterObjects);
+            requestFilters.add(filterObject);
         }
 
         if (finalSearchWord != null && !finalSearchWord.equals(""))
             viewModel.searchKeyword.set(finalSearchWord);
 
-        ProductAttributeFilterInput param = ProductFilterUtils.createFilterParams1(mFilterObjects, mFilterCategoryId, mFilterVendorId);
+        ProductAttributeFilterInput param = ProductFilterUtils.createFilterParams1(requestFilters, mFilterCategoryId, mFilterVendorId);
         MyApolloClient.getMyApolloClient(Utils.getContext()).query(
                 new GetProductOfCategoryWithFilterQuery(
                         viewModel.searchKeyword.get(), param, mCurrentPage, 10, mSortInput
@@ -706,8 +709,12 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
 
         runOnUiThread(() -> {
             // Clearing happens before the new page is bound, so a refresh replaces the view
-            // model's list instead of extending it.
-            if (isRefresh) viewModel.vendorProductList.clear();
+            // model's list and the grid's lists instead of extending them.
+            if (isRefresh) {
+                viewModel.vendorProductList.clear();
+                productItemViewModels.clear();
+                productModels.clear();
+            }
 
             bindDataNewProduct(data, isRefresh);
             mTotalCount = totalCount;
