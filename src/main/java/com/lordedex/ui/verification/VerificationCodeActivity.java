@@ -70,6 +70,8 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
 
     private boolean verifyFromProfile = false;
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -194,6 +196,10 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
         // Exceptions thrown during super.onDestroy are logged and not rethrown.
         try {
             super.onDestroy();
@@ -341,7 +347,8 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
      * while ticking and is enabled when the timer finishes.
      */
     private void startTimer(int minutesRemaining) {
-        new CountDownTimer(minutesRemaining, 1000) {
+        if (countDownTimer != null) countDownTimer.cancel();
+        countDownTimer = new CountDownTimer(minutesRemaining, 1000) {
             public void onTick(long millisUntilFinished) {
                 updateCountDownText(millisUntilFinished);
                 viewModel.resendCode.set(false);
@@ -423,6 +430,12 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
                                 bindDataLoginVerifyCode(response);
                             });
 
+                        } else {
+                            String message = response.getErrors().get(0).getMessage();
+                            runOnUiThread(() -> {
+                                hideProgress();
+                                DialogUtils.showDialogMessage(VerificationCodeActivity.this, message);
+                            });
                         }
                     }
 
@@ -430,10 +443,10 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
                     public void onFailure(@NotNull ApolloException e) {
                         runOnUiThread(() -> {
                             hideProgress();
-                            // A transport failure repeats the request immediately, with no retry
-                            // count or delay.
-                            sendLoginVerifyCode();
                         });
+                        // A transport failure offers a retry through the alert.
+                        ErrorModel exception = MyApolloClient.handleException(e);
+                        alert(exception.getMessage(), getString(R.string.tryagain), v -> sendLoginVerifyCode());
                     }
                 });
     }
@@ -484,10 +497,11 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
                     public void onFailure(@NotNull ApolloException e) {
                         runOnUiThread(() -> {
                             hideProgress();
-                            // A transport failure re-sends the same verification at once, with no
-                            // retry count or delay.
-                            sendVerifyAccountAndCreateToken();
                         });
+                        // A transport failure offers to re-send the same verification through the
+                        // alert.
+                        ErrorModel exception = MyApolloClient.handleException(e);
+                        alert(exception.getMessage(), getString(R.string.tryagain), v -> sendVerifyAccountAndCreateToken());
                     }
                 });
     }
