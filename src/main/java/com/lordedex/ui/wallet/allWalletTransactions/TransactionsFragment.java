@@ -85,7 +85,7 @@ public class TransactionsFragment extends DataBindingFragment<FragmentTransactio
         getWallet(true);
         // true asks for the next page. false only closes the load-more indicator without a
         // request.
-        viewModel.onRequestLoadMoreEvent.observe(getActivity(), o -> {
+        viewModel.onRequestLoadMoreEvent.observe(getViewLifecycleOwner(), o -> {
             boolean canLoadMore = (boolean) o;
             if (canLoadMore) {
                 getWallet(false);
@@ -94,7 +94,7 @@ public class TransactionsFragment extends DataBindingFragment<FragmentTransactio
                 binding.twinklingRefreshLayout.finishLoadmore();  // Finishing load more data
             }
         });
-        viewModel.onRequestRefreshEvent.observe(getActivity(), o -> {
+        viewModel.onRequestRefreshEvent.observe(getViewLifecycleOwner(), o -> {
             mCurrentPage = 1;
             getWallet(true);      // Loading data
         });
@@ -119,10 +119,13 @@ public class TransactionsFragment extends DataBindingFragment<FragmentTransactio
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     runOnUi(() -> {
                         hideProgress();
-                        // A response carrying GraphQL errors only hides the progress, and the list
-                        // stays as it was.
+                        // A response carrying GraphQL errors only hides the progress and stops the
+                        // indicators, and the list stays as it was.
                         if (Checker.isEmpty(response.getErrors())) {
                             bindWalletData(response, isRefresh);
+                        } else {
+                            binding.twinklingRefreshLayout.finishRefreshing();
+                            binding.twinklingRefreshLayout.finishLoadmore();
                         }
                     });
                 }
@@ -133,6 +136,8 @@ public class TransactionsFragment extends DataBindingFragment<FragmentTransactio
                 if (getActivity() != null && !getActivity().isFinishing()) {
                     runOnUi(() -> {
                         hideProgress();
+                        binding.twinklingRefreshLayout.finishRefreshing();
+                        binding.twinklingRefreshLayout.finishLoadmore();
                         // Retry repeats the same kind of request (refresh or load more) for the
                         // current mCurrentPage.
                         alert(MyApolloClient.handleException(e).getMessage(), getString(R.string.tryagain), view -> getWallet(isRefresh));
