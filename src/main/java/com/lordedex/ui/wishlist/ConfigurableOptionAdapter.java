@@ -54,9 +54,8 @@ public class ConfigurableOptionAdapter extends RecyclerView.Adapter<Configurable
         holder.binding.configurationValuesRecycler.setAdapter(configurableValueAdapter);
         holder.binding.configurationValuesRecycler.setLayoutManager(new LinearLayoutManager(mContext,LinearLayoutManager.HORIZONTAL, false));
         // Until a value is clicked, no selection is shown and the listener is not called.
-        if (configurableValue != null)
+        if (configurableValue != null && position == pos)
         {
-            data.get(position).getValue().get(pos).setValueIndex(configurableValue.getValueIndex());
             holder.binding.titleSelected.setText(configurableValue.getLabel());
             // Only values starting with "#" are parsed as colours. Color.parseColor throws
             // IllegalArgumentException for a malformed one.
