@@ -49,7 +49,9 @@ public class ConfigurableValueAdapter extends RecyclerView.Adapter<ConfigurableV
         // the swatch kind.
         configurationValueViewHolder.swatchTextData.setOnClickListener(view1 -> {
             // isSelected must be updated first, because it is used as the index below.
-            setSingleSelection(configurationValueViewHolder.getAdapterPosition());
+            int adapterPos = configurationValueViewHolder.getAdapterPosition();
+            if (adapterPos == RecyclerView.NO_POSITION) return;
+            setSingleSelection(adapterPos);
 
             // Clearing every flag before setting one keeps at most one value checked in the list.
             // That list outlives this adapter, since the parent builds a new adapter on each bind.
@@ -62,7 +64,9 @@ public class ConfigurableValueAdapter extends RecyclerView.Adapter<ConfigurableV
         });
 
         configurationValueViewHolder.swatchLayout.setOnClickListener(view1 -> {
-            setSingleSelection(configurationValueViewHolder.getAdapterPosition());
+            int adapterPos = configurationValueViewHolder.getAdapterPosition();
+            if (adapterPos == RecyclerView.NO_POSITION) return;
+            setSingleSelection(adapterPos);
 
             for (ConfigurableValue v : data) {
                 v.setCheck(false);
