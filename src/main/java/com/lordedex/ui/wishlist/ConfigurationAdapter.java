@@ -36,7 +36,7 @@ public class ConfigurationAdapter extends RecyclerView.Adapter<ConfigurationAdap
         this.mContext = context;
         this.data = data;
         this.mListener = listener;
-        setHasStableIds(true);
+        setHasStableIds(false);
     }
 
     @NonNull
