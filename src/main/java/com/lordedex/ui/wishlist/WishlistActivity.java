@@ -319,9 +319,9 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
 
                     buttonDelete.setOnClickListener(v1 -> {
 
-                        // Every item gets its own removal request, all enqueued at once. The loop
-                        // index is passed on so one response can decide when the list has become
-                        // empty. The local singleton is updated before the server confirms.
+                        // Every item gets its own removal request, all enqueued at once. The
+                        // response that leaves no row sets the empty state. The local singleton
+                        // is updated before the server confirms.
                         for (int i = 0; i < productList.size(); i++) {
                             ProductWishlistSingleton.getInstance().removeProductFromWishlist(productList.get(i).getProduct());
                             deleteProductWishlist(productList.get(i).getProduct(), i);
@@ -558,7 +558,7 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
 
         // A null wishlist or one with no items shows the no-data state and hides the cart bar. The
         // existing lists are left unchanged.
-        if (Checker.isNull(data.wishlist()) || Checker.isEmpty(data.wishlist().items())) {
+        if (Checker.isNull(data) || Checker.isNull(data.wishlist()) || Checker.isEmpty(data.wishlist().items())) {
             viewModel.noData.set(true);
             binding.cartLayout.setVisibility(View.GONE);
         } else {
@@ -603,10 +603,10 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
                         list.setCount(ProductAddToCartSingleton.getInstance().getCount(list));
                     }
 
+                    list.setVendor(list.getVendor());
+                    ProductItemViewModel itemViewModel = new ProductItemViewModel(viewModel, list);
+                    viewModel.productList.add(itemViewModel);
                 }
-                list.setVendor(list.getVendor());
-                ProductItemViewModel itemViewModel = new ProductItemViewModel(viewModel, list);
-                viewModel.productList.add(itemViewModel);
             }
             binding.productsQuantity.setText(String.valueOf(viewModel.productList.size()));
             viewModel.noData.set(false);
@@ -747,7 +747,7 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
             // On any failure to start the chosen app, only targets whose activity name contains
             // "facebook" get a fallback: the web sharer opened in a browser. All others fail
             // silently.
-            if (info.activityInfo.name.contains("facebook")) {
+            if (info.activityInfo.name.contains("facebook") && !productModel.getUrlRewrites().isEmpty()) {
                 new Intent(Intent.ACTION_SEND);
                 String facebookAppLink = "https://www.facebook.com/sharer/sharer.php?u=" + productModel.getUrlRewrites().get(0).getUrl();
                 Intent facebookIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(facebookAppLink));
@@ -777,12 +777,13 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
 
         } catch (Exception e) {
             e.printStackTrace();
-            // The fallback continues from the text already built in the try block. It opens the
+            // The fallback rebuilds the text, skipping items without a URL rewrite. It opens the
             // Facebook web sharer with that text as the u parameter.
             if (info.activityInfo.name.contains("facebook")) {
                 new Intent(Intent.ACTION_SEND);
+                URL = "";
                 for (WishlistItem item : productModel) {
-                    if (item.getProduct().getUrlRewrites().get(0).getUrl() != null)
+                    if (!item.getProduct().getUrlRewrites().isEmpty() && item.getProduct().getUrlRewrites().get(0).getUrl() != null)
                         URL += LordedexPref.getStoreURL() + item.getProduct().getUrlRewrites().get(0).getUrl() + "\n";
                 }
                 String facebookAppLink = "https://www.facebook.com/sharer/sharer.php?u=" + URL;
@@ -934,8 +935,8 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
     }
 
     /**
-     * Removes one item on the server. isClicked is the caller's position in productList, used to
-     * detect that the last row is gone.
+     * Removes one item on the server. isClicked is the caller's position in productList; the
+     * empty state follows once no row is left.
      */
     public void deleteProductWishlist(ProductModel model, int isClicked) {
 
@@ -968,13 +969,10 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
                                 removeItemProductViewModel(model.getWishlistItemID());
                                 removeProductWebEngage(model);
 
-                                // isClicked is the loop index from the delete-all path, compared
-                                // with the list size at the time this response is handled.
-                                // Example: with 3 rows, only the request started with index 2
-                                // matches size - 1 = 2 and switches to the empty state. Responses
-                                // arrive in any order and each one has already removed a row just
-                                // above.
-                                if (isClicked == viewModel.productList.size() - 1) {
+                                // Responses arrive in any order and each one has already removed
+                                // a row just above, so the empty state is set once no row is left,
+                                // whichever response comes last.
+                                if (viewModel.productList.isEmpty()) {
                                     viewModel.noData.set(true);
                                     productList.clear();
                                 }
