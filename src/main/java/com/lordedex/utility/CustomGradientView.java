@@ -81,6 +81,7 @@ public class CustomGradientView extends View {
         this.endColor = Color.parseColor(endColor);
         this.startAlpha = startAlpha;
         this.endAlpha = endAlpha;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate();
     }
 
@@ -91,12 +92,13 @@ public class CustomGradientView extends View {
         this.topRightRadius = topRight;
         this.bottomLeftRadius = bottomLeft;
         this.bottomRightRadius = bottomRight;
+        onSizeChanged(getWidth(), getHeight(), getWidth(), getHeight());
         invalidate();
     }
 
     /**
-     * Shader and path are built only here, from the colors, alphas and radii current at this
-     * moment; onDraw just replays them.
+     * Shader and path are built here, on a size change or when a setter runs, from the colors,
+     * alphas and radii current at this moment; onDraw just replays them.
      */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
