@@ -46,8 +46,8 @@ public class DialogUtils {
     }
 
     /**
-     * Builds a rounded alert with a single OK button that dismisses it; the builder is only
-     * created here.
+     * Builds a rounded alert with a single OK button that dismisses it; the builder is created
+     * and shown here.
      */
     public static void showRoundedDialogMessage(Activity activity, String title, String message) {
         if (activity != null && !activity.isFinishing()) {
@@ -57,7 +57,7 @@ public class DialogUtils {
                     .setPositiveButton(activity.getResources().getString(R.string.ok),
                             (dialogInterface, which) -> dialogInterface.dismiss());
 
-            mBottomSheetDialog.create();
+            mBottomSheetDialog.show();
 
         }
     }
