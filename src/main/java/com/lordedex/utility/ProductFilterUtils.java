@@ -638,11 +638,9 @@ public class ProductFilterUtils {
                     // the "All" test passes, or get(0) throws IndexOutOfBoundsException.
                     if ((!filterObject.getValueSelected().contains("All") && !filterObject.getOptions().get(0).getLabel().equalsIgnoreCase("gender"))) {
                         FilterEqualTypeInput.Builder equal = FilterEqualTypeInput.builder();
-                        // eq here holds the attribute code itself, not an option value.
-                        equal.eq(filterObject.getAttributeCode());
                         List<String> in = new ArrayList<String>();
-                        // the outer loop runs over the still empty list, so nothing is collected
-                        for (int b = 0; b < in.size(); b++) {
+                        // the outer loop runs once, collecting the value of every selected option
+                        for (int b = 0; b < 1; b++) {
                             for (int g = 0; g < filterObject.getOptions().size(); g++) {
                                 FilterOptionObject instance = filterObject.getOptions().get(g);
                                 if (instance.isSelected)
