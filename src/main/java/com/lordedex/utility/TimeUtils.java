@@ -9,9 +9,9 @@ public class TimeUtils {
     private static final String TAG = TimeUtils.class.getSimpleName();
     public static final String TIME_FORMAT_1 = "yyyy-MM-dd HH:mm:ss";
     public static final String TIME_FORMAT_2 = "MMM dd, yyyy";
-    public static final String TIME_FORMAT_3 = "dd.MM.YYYY";
-    public static final String TIME_FORMAT_4 = "dd\\MM\\YYYY";
-    public static final String TIME_FORMAT_5 = "YYYY-MM-dd";
+    public static final String TIME_FORMAT_3 = "dd.MM.yyyy";
+    public static final String TIME_FORMAT_4 = "dd\\MM\\yyyy";
+    public static final String TIME_FORMAT_5 = "yyyy-MM-dd";
 
     public static String getCurrentDate(String format) {
         SimpleDateFormat sdf = new SimpleDateFormat(format);
