@@ -39,10 +39,11 @@ public class SwipeBackTouchListener implements View.OnTouchListener {
                 return isSwiping; // Return true to handle this touch event further
 
             case MotionEvent.ACTION_MOVE:
-                // isSwiping is not cleared after navigating, so later moves in the same gesture
-                // that pass this check navigate again.
-                if (isSwiping && Math.abs(screenWidth-downX  - event.getX()) > 50) {
+                // isSwiping is cleared before navigating, so later moves in the same gesture
+                // do not navigate again.
+                if (isSwiping && Math.abs(downX - event.getX()) > 50) {
                     // Detected a valid swipe from the right edge
+                    isSwiping = false;
                     navigateBasedOnScreen();
                     return true; // Consume the touch event
                 }
