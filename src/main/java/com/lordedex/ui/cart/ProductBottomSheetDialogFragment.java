@@ -209,7 +209,7 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
         });
         viewModel.onNextImgClickEvent.observe(this,view->{
             positionOfImg = binding.viewPagerImageProduct.getCurrentItem();
-            if ( positionOfImg <=  binding.viewPagerImageProduct.getChildCount()) {
+            if (binding.viewPagerImageProduct.getAdapter() != null && positionOfImg < binding.viewPagerImageProduct.getAdapter().getItemCount() - 1) {
                 binding.viewPagerImageProduct.setCurrentItem( positionOfImg +1);
             }
         });
