@@ -85,7 +85,8 @@ public class VendorProductsItemViewModel extends ProductItemViewModel<VendorProd
             // This currency is overwritten further down by the local currency of the minimum
             // regular price.
             currency.set(LordedexPref.getUserCurrencyCodeLabel());
-            maxFinalPrice.set(regularPrice.toString(hideSymbole));
+            maxFinalPrice.set(product.getPriceRanger().getMaximumPrice().getFinalPrice().toString(hideSymbole));
+            maxRegularPrice.set(regularPrice.toString(hideSymbole));
 
             if(this.product.get().getQuantity()!=null)
                quantity.set("QTY "+product.getQuantity().toString());
