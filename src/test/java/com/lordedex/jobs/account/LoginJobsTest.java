@@ -11,10 +11,13 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.lordedex.R;
 import com.lordedex.host.AppHost;
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 15, 16 and 17: logging in by phone, signing up by phone, and signing in with a social account. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +96,20 @@ public class LoginJobsTest {
         AppHost.waitFor("the wrong-code alert", () -> AppHost.visibleTexts(code).contains(code.getString(R.string.wrong_code)));
         assertFalse(LordedexPref.isLogged());
         assertNull(shadowOf(code).getNextStartedActivity());
+    }
+
+    @Test
+    public void unreachableServerOffersARetryOnTheCodeScreen() {
+        LordedexPref.setStoreURL("http://127.0.0.1:1/"); // nothing listens there
+        Intent intent = new Intent().putExtra("phone", "777123456").putExtra("otp", "login").putExtra("from_login", true);
+        VerificationCodeActivity code = Robolectric.buildActivity(VerificationCodeActivity.class, intent).setup().get();
+        AppHost.waitFor("the retry alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+
+        // the server is back: the alert's retry sends the code
+        AppHost.pointAtServer();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        sentCode(code, "777123456");
     }
 
     @Test
