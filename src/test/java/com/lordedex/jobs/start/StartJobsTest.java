@@ -81,6 +81,23 @@ public class StartJobsTest {
     }
 
     @Test
+    public void aMinorUpdateLetsTheSplashGoOn() {
+        AppHost.useMarketStore();
+        AppHost.waitFor("the start's update check", () -> "325".equals(LordedexPref.getForceUpdateVersion()));
+        AppHost.server().releaseAppVersion("android", "326", "minor");
+        try {
+            ShareUtils.checkForUpdate();
+            AppHost.waitFor("the stored minimum version", () -> "326".equals(LordedexPref.getForceUpdateVersion()));
+        } finally {
+            AppHost.server().withdrawAppVersion("326");
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void homeShowsTheSectionsOfTheServersHomePage() {
         AppHost.useMarketStore();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
