@@ -183,6 +183,22 @@ public class CartTabJobsTest {
         View empty = home.findViewById(R.id.layoutEmpty);
         AppHost.waitFor("the empty cart", () -> empty.getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, home.findViewById(R.id.cartRecycler).getVisibility());
+        assertEquals(View.GONE, home.findViewById(R.id.shimmerProduct).getVisibility());
+    }
+
+    @Test
+    public void aTypedQuantityOfAllInStockIsSent() {
+        String cart = ServerCart.guestCart("PILLOW", 1);
+        ShareUtils.setGuestCartIds(cart);
+        HomeActivity home = openCart();
+
+        int stock = AppHost.graphql(null, "query($id: String!) { cart(cart_id: $id) { items { product { salable_qty } } } }",
+                Map.of("id", cart)).getAsJsonObject("cart").getAsJsonArray("items").get(0).getAsJsonObject()
+                .getAsJsonObject("product").get("salable_qty").getAsInt();
+        EditText count = line(home, "وسادة").findViewById(R.id.count);
+        count.setText(String.valueOf(stock));
+        count.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        AppHost.waitFor("all in stock in the cart", () -> ServerCart.guestLines(cart).equals(List.of("PILLOW×" + stock)));
     }
 
     @Test
