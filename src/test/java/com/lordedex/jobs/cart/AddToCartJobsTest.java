@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.List;
@@ -74,6 +75,20 @@ public class AddToCartJobsTest {
         Intent cart = shadowOf(detail).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), cart.getComponent().getClassName());
         assertEquals(1, cart.getIntExtra("OPEN_CART", 0));
+    }
+
+    @Test
+    public void theAddedToCartDialogSurvivesTheScreenBeingRecreated() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductDetailActivity.class).putExtra("KEY_ID", "PILLOW");
+        ActivityController<ProductDetailActivity> controller = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup();
+        ProductDetailViewModel model = new ViewModelProvider(controller.get()).get(ProductDetailViewModel.class);
+        AppHost.waitFor("the product", () -> model.products.get() != null && model.minPrice.get() != null);
+        addAndWaitForTheDialog(controller.get());
+
+        // e.g. the phone is turned: the system rebuilds the screen and the dialog on it
+        ProductDetailActivity again = controller.recreate().get();
+
+        assertTrue(again.getSupportFragmentManager().findFragmentByTag("abc") instanceof AddedCartDialog);
     }
 
     @Test
