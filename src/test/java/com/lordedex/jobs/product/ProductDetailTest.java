@@ -209,6 +209,18 @@ public class ProductDetailTest {
     }
 
     @Test
+    public void aGroupedQuantityTooLongForANumberShowsTheAlert() {
+        ProductDetailActivity grouped = open("HOME-SET");
+        ProductDetailViewModel vm = loaded(grouped);
+        RecyclerView rows = binding(grouped).groupedItemsRecycler;
+        AppHost.waitFor("grouped rows", () -> rows.getChildCount() == 2);
+        // eleven digits: more than any stock; the towel counts nothing, the pillow stays at 6 USD
+        ((TextView) rows.getChildAt(0).findViewById(R.id.quantityInputTxt)).setText("99999999999");
+        assertEquals(View.VISIBLE, rows.getChildAt(0).findViewById(R.id.qtyAlert).getVisibility());
+        assertEquals("3,180", vm.total.get());
+    }
+
+    @Test
     public void currencyControlSwitchesThePricesToTheChosenCurrency() {
         ProductDetailActivity activity = open("PHONE-X1");
         ProductDetailViewModel vm = loaded(activity);
