@@ -88,6 +88,18 @@ public class LinksJobsTest {
         assertEquals(0, home.screenName);
     }
 
+    @Test
+    public void categoryLinkWhoseIdIsNotANumberOpensNothing() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(AppHost.server().baseUrl() + "category/phones"))).setup().get();
+        AppHost.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+        // (Home asks a guest for the location permission first.)
+        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(home).getNextStartedActivity().getAction());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals(0, home.screenName);
+    }
+
     /** The intent the splash starts once its animation has played. */
     private static Intent afterSplash(Intent intent) {
         intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), SplashActivity.class);
