@@ -22,6 +22,7 @@ import com.lordedex.databinding.LayoutItemProductCategoryDetail1Binding;
 import com.lordedex.databinding.LayoutSortCategoryBinding;
 import com.lordedex.host.AppHost;
 import com.lordedex.host.Views;
+import com.lordedex.ui.product.ProductDetailActivity;
 import com.lordedex.ui.productList.ProductListActivity;
 import com.lordedex.ui.productList.ProductListViewModel;
 import com.lordedex.ui.search.SearchActivity;
@@ -122,6 +123,19 @@ public class VendorProductsJobTest {
         AppHost.waitFor("two in the cart", () -> "2".equals(card.addProductToCartCountTv.getText().toString()));
         card.removeProductLayout.performClick();
         AppHost.waitFor("one again", () -> "1".equals(card.addProductToCartCountTv.getText().toString()));
+    }
+
+    @Test
+    public void cartButtonOnAVendorBundleCardOpensTheProduct() {
+        VendorProductsActivity activity = Screen.start(VendorProductsActivity.class, vendorIntent());
+        ActivityVendorProductsBinding binding = Screen.field(activity, "binding");
+        AppHost.waitFor("vendor products", () -> binding.vendorProductRecycler.getAdapter() != null);
+        LayoutItemProductCategoryDetail1Binding card = DataBindingUtil.getBinding(
+                Views.rowAt(binding.vendorProductRecycler, shown(binding.vendorProductRecycler).indexOf("PHONE-KIT")));
+
+        // a bundle is not added from the card: its cart button opens the product to choose its options
+        card.cartView.performClick();
+        assertEquals("PHONE-KIT", AppHost.started(activity, ProductDetailActivity.class).getStringExtra("KEY_ID"));
     }
 
     @Test
