@@ -1,11 +1,13 @@
 package com.lordedex.jobs.catalogue;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -113,6 +115,25 @@ public class CategoryDetailJobTest {
         assertEquals("كل الأقسام", viewModel.titleText.get());
         binding.toolBar.iconLeft1.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void comingBackToALevelWithoutSubCategoriesStillStepsBackToItsParent() {
+        open(6, "إلكترونيات");
+        AppHost.waitFor("electronics", () -> skus().size() == 5 && chips().equals(List.of("جوالات", "إكسسوارات")));
+        tapChip("جوالات");
+        AppHost.waitFor("mobiles", () -> skus().equals(List.of("PHONE-X1", "PHONE-X2", "PHONE-KIT")));
+
+        // the customer opens a product and comes back
+        Screen.pauseAndResume(activity);
+        AppHost.settle();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of("جوالات", "إكسسوارات"), chips());
+
+        binding.toolBar.iconLeft1.performClick();
+        assertFalse(activity.isFinishing());
+        AppHost.waitFor("back to electronics", () -> skus().size() == 5);
+        assertEquals("إلكترونيات", viewModel.titleText.get());
     }
 
     @Test

@@ -39,6 +39,15 @@ final class Screen {
         STARTED.clear();
     }
 
+    /** Pauses and resumes a screen started by start, as leaving it for another screen and coming back does. */
+    static void pauseAndResume(Activity activity) {
+        for (ActivityController<?> controller : STARTED) {
+            if (controller.get() == activity) {
+                controller.pause().resume();
+            }
+        }
+    }
+
     /** The value of a field declared on the object's class or one of its superclasses (e.g. "binding"). */
     @SuppressWarnings("unchecked")
     static <T> T field(Object owner, String name) {
