@@ -148,6 +148,26 @@ public class SearchJobTest {
     }
 
     @Test
+    public void aNewSearchAfterClearingTheTextNoLongerUsesTheEarlierSort() {
+        open();
+        search("جوال");
+        AppHost.waitFor("results", () -> skus().size() == 4);
+        binding.iconSort.performClick();
+        AppHost.waitFor("sort sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("SearchActivitysort") != null);
+        LayoutSortCategoryBinding sort = Screen.field(activity.getSupportFragmentManager().findFragmentByTag("SearchActivitysort"), "mBinding");
+        AppHost.waitFor("sort options", () -> Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName) != null);
+        Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName).performClick();
+        sort.textViewSortDes.performClick();
+        sort.buttonChange.performClick();
+        AppHost.waitFor("best sellers first", () -> skus().equals(List.of("CASE-X1", "PHONE-X1", "PHONE-X2", "PHONE-KIT")));
+
+        // clearing the text drops the sort, so the same search comes back in the default order
+        assertTrue(binding.clearSearchText.performClick());
+        search("جوال");
+        AppHost.waitFor("the default order", () -> skus().equals(List.of("PHONE-X1", "PHONE-X2", "CASE-X1", "PHONE-KIT")));
+    }
+
+    @Test
     public void resultsFollowTheFilterAndSortSheets() {
         open();
         search("جوال");
