@@ -7,12 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.lordedex.R;
@@ -26,12 +28,14 @@ import com.lordedex.ui.order.history.detail.HistoryOrderDetailViewModel;
 import com.lordedex.ui.order.history.emptyOrders.EmptyOrdersFragment;
 import com.lordedex.ui.order.history.emptyOrders.EmptyOrdersViewModel;
 import com.lordedex.ui.wallet.WalletActivity;
+import com.lordedex.utility.LordedexPref;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -134,6 +138,18 @@ public class OrderHistoryTest {
         Views.texts(history);
         assertEquals(21, vm.headerFooterItems.size());
         assertTrue(history.getSupportFragmentManager().findFragmentById(R.id.ordersLayout) == null);
+    }
+
+    @Test
+    public void expiredSessionShowsTheServerMessageWithTryAgain() {
+        LordedexPref.setUserToken("expired");
+        HistoryOrderActivity history = Robolectric.buildActivity(HistoryOrderActivity.class).setup().get();
+        AppHost.waitFor("the alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("The current customer isn't authorized.", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(history.getString(R.string.tryagain), alert.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertTrue(new ViewModelProvider(history).get(HistoryOrderViewModel.class).headerFooterItems.isEmpty());
     }
 
     @Test
