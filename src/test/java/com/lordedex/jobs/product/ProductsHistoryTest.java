@@ -15,6 +15,7 @@ import com.lordedex.databinding.ActivityProductsHistoryBinding;
 import com.lordedex.host.AppHost;
 import com.lordedex.ui.productsHistory.ProductsHistoryActivity;
 import com.lordedex.ui.productsHistory.ProductsHistoryViewModel;
+import com.lordedex.utility.LordedexPref;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -87,5 +88,15 @@ public class ProductsHistoryTest {
         assertTrue(vm.productList.isEmpty());
         assertEquals(View.GONE, binding(activity).headerLayout.getVisibility());
         assertTrue(AppHost.visibleTexts(activity).contains("No products viewed yet"));
+    }
+
+    @Test
+    public void unreachableServerEndsTheLoadingWithTheEmptyState() {
+        AppHost.logIn("777400102");
+        LordedexPref.setStoreURL("http://127.0.0.1:9/"); // nothing listens there
+        ProductsHistoryActivity activity = open();
+        ProductsHistoryViewModel vm = new ViewModelProvider(activity).get(ProductsHistoryViewModel.class);
+        AppHost.waitFor("the empty state", () -> vm.emptyData.get());
+        assertEquals(View.GONE, binding(activity).shimmerProduct.getVisibility());
     }
 }
