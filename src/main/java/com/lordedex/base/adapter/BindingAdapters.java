@@ -52,6 +52,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.model.product.ProductLabels;
 import com.lordedex.ui.cart.OnValidSubmitListener;
@@ -218,8 +219,7 @@ public class BindingAdapters {
         // When no binding is returned for this view, the variable is not set.
         ViewDataBinding binding = DataBindingUtil.bind(view);
         if (binding != null) {
-            // 32 is the generated BR id of the bound variable
-            binding.setVariable(32, viewModel);
+            binding.setVariable(BR.viewModel, viewModel);
             // Pushes the new variable into the views now instead of on the next frame, so the
             // layout is filled when this adapter returns.
             binding.executePendingBindings();

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.app.LordedexApps;
 import com.lordedex.data.model.mobileHome.verticals.Verticals;
@@ -37,8 +38,7 @@ public class ToolbarViewModel<M extends BaseModel> extends BaseViewModel<M> {
      */
     public ToolbarViewModel toolbarViewModel;
     public final ObservableList<ToolbarItemViewModel> verticalItems = new ObservableArrayList<>();
-    // 32 is the generated binding variable id used by the item layout
-    public final ItemBinding<ToolbarItemViewModel> verticalItemsBinding = ItemBinding.of(32, R.layout.item_home_vertical);
+    public final ItemBinding<ToolbarItemViewModel> verticalItemsBinding = ItemBinding.of(BR.viewModel, R.layout.item_home_vertical);
     /**
      * Emits the vertical chosen in updateVerticalSelected.
      */

@@ -19,6 +19,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.CheckPhoneConfirmationQuery;
 import com.lordedex.CreateCartMutation;
 import com.lordedex.GetCitiesVerticalsQuery;
@@ -226,7 +227,7 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

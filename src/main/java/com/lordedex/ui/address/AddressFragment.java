@@ -19,6 +19,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.DeleteCustomerAddressMutation;
 import com.lordedex.GetListAddressCustomerQuery;
 import com.lordedex.R;
@@ -109,7 +110,7 @@ public class AddressFragment extends DataBindingFragment<FragmentAddressBinding,
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.model.address.Address;
 import com.lordedex.ui.cart.CartViewModel;
@@ -39,10 +40,10 @@ public class AddressViewModel extends CartViewModel {
      * dialog list.
      */
     public final ItemBinding<AddressItemViewModel> itemAddressBinding =
-            ItemBinding.of(32, R.layout.layout_item_address);
+            ItemBinding.of(BR.viewModel, R.layout.layout_item_address);
 
     public final ItemBinding<AddressItemViewModel> itemAddressDialogBinding =
-            ItemBinding.of(32, R.layout.item_address_dialog);
+            ItemBinding.of(BR.viewModel, R.layout.item_address_dialog);
     public final SingleLiveEvent<String> onExitClickEvent = new SingleLiveEvent<>();
     /**
      * The empty string is only a signal; observers do not use the value.

@@ -18,6 +18,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.GetCartGuestQuery;
 import com.lordedex.GetCartLoggedCustomerQuery;
 import com.lordedex.R;
@@ -122,8 +123,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
 
     @Override
     public int initVariableId() {
-        // data binding variable id of the view model
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.model.cart.CartItem;
 import com.lordedex.data.model.cart.CustomerCart;
@@ -63,11 +64,8 @@ public class CartViewModel extends BaseProductViewModel {
      */
     public final ObservableList<CartItemViewModel> cartList = new ObservableArrayList<>();
 
-    /**
-     * The first argument is the binding variable id that the item layout receives.
-     */
     public final ItemBinding<CartItemViewModel> itemCartBinding =
-            ItemBinding.of(32, R.layout.layout_item_cart);
+            ItemBinding.of(BR.viewModel, R.layout.layout_item_cart);
 
 
     /**

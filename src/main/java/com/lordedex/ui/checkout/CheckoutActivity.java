@@ -27,6 +27,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.ApplyCouponToCartMutation;
 import com.lordedex.AreaOptionsQuery;
 import com.lordedex.BankDepositListQuery;
@@ -187,7 +188,7 @@ public class CheckoutActivity  extends DataBindingActivity<ActivityCheckoutBindi
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.model.address.Address;
 import com.lordedex.data.model.area.Area;
@@ -134,7 +135,7 @@ public class CheckoutViewModel extends AddressViewModel {
     public final ObservableField<Boolean> haveGlobalProducts = new ObservableField<>(false);
 
     public final ObservableList<ShippingMethodItemViewModel> shippingList = new ObservableArrayList<>();
-    public final ItemBinding<ShippingMethodItemViewModel> itemShippingBinding = ItemBinding.of(32, R.layout.layout_item_shipping);
+    public final ItemBinding<ShippingMethodItemViewModel> itemShippingBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_shipping);
 
 
     /**
@@ -150,7 +151,7 @@ public class CheckoutViewModel extends AddressViewModel {
      */
     public ObservableList<CheckoutProductItemViewModel> localProductsList = new ObservableArrayList<>();
     public ObservableList<CheckoutProductItemViewModel> globalProductsList = new ObservableArrayList<>();
-    public ItemBinding<CheckoutProductItemViewModel> checkoutItems = ItemBinding.of(32, R.layout.item_checkout_product);
+    public ItemBinding<CheckoutProductItemViewModel> checkoutItems = ItemBinding.of(BR.viewModel, R.layout.item_checkout_product);
 
     /**
      * Selected city.

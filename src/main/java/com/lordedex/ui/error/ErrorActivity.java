@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.activity.DataBindingActivity;
 import com.lordedex.databinding.ActivityErrorBinding;
@@ -124,6 +125,6 @@ public class ErrorActivity extends DataBindingActivity<ActivityErrorBinding, Err
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 }

@@ -35,6 +35,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.CheckPhoneConfirmationQuery;
 import com.lordedex.CreateCartMutation;
 import com.lordedex.GetCartGuestQuery;
@@ -675,7 +676,7 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
 

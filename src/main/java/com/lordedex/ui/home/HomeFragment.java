@@ -33,6 +33,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.AddSimpleProductsToCartMutation;
 import com.lordedex.AreaOptionsQuery;
 import com.lordedex.CityOptionsQuery;
@@ -205,7 +206,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
     @Override
     public int initVariableId() {
         // Must match the variable id used for the item binding in bindDataListProduct.
-        return 32;
+        return BR.viewModel;
     }
 
     @Override
@@ -872,7 +873,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
             BindingRecyclerViewAdapter adapter = new BindingRecyclerViewAdapter();
             productRecycler.setAdapter(adapter);
             // Binds each item through the same variable id returned by initVariableId.
-            adapter.setItemBinding(ItemBinding.of(32, R.layout.item_product));
+            adapter.setItemBinding(ItemBinding.of(BR.viewModel, R.layout.item_product));
             adapter.setItems(productList);
         }
         shimmerFrameLayout.stopShimmer();

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.viewmodel.ToolbarViewModel;
 import com.lordedex.data.model.area.Area;
@@ -26,7 +27,7 @@ public class NewAddressViewModel extends ToolbarViewModel {
     /**
      * Both item layouts bind their row under the same variable id.
      */
-    public final ItemBinding<CityItemViewModel> itemCityBinding = ItemBinding.of(32, R.layout.item_city);
+    public final ItemBinding<CityItemViewModel> itemCityBinding = ItemBinding.of(BR.viewModel, R.layout.item_city);
 
     //list of area items
     public final ObservableList<AreaItemViewModel> areaList = new ObservableArrayList<>();
@@ -35,7 +36,7 @@ public class NewAddressViewModel extends ToolbarViewModel {
      * typed text.
      */
     public final ObservableList<AreaItemViewModel> filteredAreaList = new ObservableArrayList<>();
-    public final ItemBinding<AreaItemViewModel> itemAreaBinding = ItemBinding.of(32, R.layout.item_area);
+    public final ItemBinding<AreaItemViewModel> itemAreaBinding = ItemBinding.of(BR.viewModel, R.layout.item_area);
 
     //binding fields
     public ObservableField<Area> area = new ObservableField<>();

@@ -15,6 +15,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.AreaOptionsQuery;
 import com.lordedex.CityOptionsQuery;
 import com.lordedex.CreateCustomerAddressV2Mutation;
@@ -746,7 +747,7 @@ public class NewAddressesActivity extends DataBindingActivity<ActivityNewAddress
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
 }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.activity.DataBindingActivity;
 import com.lordedex.data.model.address.Address;
@@ -49,7 +50,7 @@ public class OrderSuccessActivity extends DataBindingActivity<ActivityOrderSucce
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     /**

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.model.address.Address;
 import com.lordedex.data.model.product.Price;
@@ -32,10 +33,10 @@ public class OrderViewModel extends BaseProductViewModel {
     public ObservableField<Address> address = new ObservableField<>();
     public ObservableList<OrderItemViewModel> orderList = new ObservableArrayList<>();
     /**
-     * Order rows use item_order_detail with variable id 32, the same id OrderSuccessActivity
+     * Order rows use item_order_detail with BR.viewModel, the same id OrderSuccessActivity
      * returns from initVariableId.
      */
-    public ItemBinding<OrderItemViewModel> orderItems = ItemBinding.of(32, R.layout.item_order_detail);
+    public ItemBinding<OrderItemViewModel> orderItems = ItemBinding.of(BR.viewModel, R.layout.item_order_detail);
 
 
     public BindingCommand onShoppingClick = new BindingCommand(() -> {

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.activity.DataBindingActivity;
 import com.lordedex.databinding.ActivityPreviewImageBinding;
@@ -32,7 +33,7 @@ public class PreviewImageActivity extends DataBindingActivity<ActivityPreviewIma
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

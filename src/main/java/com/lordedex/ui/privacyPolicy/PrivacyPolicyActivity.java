@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.activity.DataBindingActivity;
 import com.lordedex.base.app.LordedexApps;
@@ -58,7 +59,7 @@ public class PrivacyPolicyActivity extends DataBindingActivity<ActivityPrivacyPo
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
 }

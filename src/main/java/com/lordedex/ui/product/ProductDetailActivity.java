@@ -42,6 +42,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.AddConfigurableProductsToCartMutation;
 import com.lordedex.AddCustomBundleProductToCartMutation;
 import com.lordedex.AddProductsToWishlistMutation;
@@ -211,7 +212,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

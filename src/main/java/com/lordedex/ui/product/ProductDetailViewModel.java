@@ -9,6 +9,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.model.product.ProductModel;
 import com.lordedex.data.model.product.configurable.ConfigurableValue;
@@ -52,11 +53,11 @@ public class ProductDetailViewModel extends BaseProductViewModel {
      */
     public ObservableField<String> qty = new ObservableField<>("1");
     public final ObservableList<ProductItemViewModel> crossSellingProductsList = new ObservableArrayList<>();
-    public final ItemBinding<ProductItemViewModel> itemCrossSellingProductBinding = ItemBinding.of(32, R.layout.item_product);
+    public final ItemBinding<ProductItemViewModel> itemCrossSellingProductBinding = ItemBinding.of(BR.viewModel, R.layout.item_product);
     public final ObservableList<ProductItemViewModel> upSellingProductsList = new ObservableArrayList<>();
-    public final ItemBinding<ProductItemViewModel> itemUpSellingProductBinding = ItemBinding.of(32, R.layout.item_product);
+    public final ItemBinding<ProductItemViewModel> itemUpSellingProductBinding = ItemBinding.of(BR.viewModel, R.layout.item_product);
     public final ObservableList<ProductItemViewModel> previouslyWatchedProductsList = new ObservableArrayList<>();
-    public final ItemBinding<ProductItemViewModel> itemPreviouslyWatchedProductBinding = ItemBinding.of(32, R.layout.item_product);
+    public final ItemBinding<ProductItemViewModel> itemPreviouslyWatchedProductBinding = ItemBinding.of(BR.viewModel, R.layout.item_product);
     public SingleLiveEvent<Boolean> onWishlistClickEvent1 = new SingleLiveEvent<>();
     public SingleLiveEvent<String> onPolicyReturnClickEvent = new SingleLiveEvent<>();
     public ObservableField<Boolean> isSelected = new ObservableField<>();

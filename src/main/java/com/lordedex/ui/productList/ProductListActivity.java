@@ -11,6 +11,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.AddSimpleProductsToCartMutation;
 import com.lordedex.GetCategoryFilterQuery;
 import com.lordedex.GetProductOfCategoryWithFilterQuery;
@@ -98,7 +99,7 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

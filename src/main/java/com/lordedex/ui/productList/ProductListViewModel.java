@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.viewModel.BaseProductViewModel;
 import com.lordedex.data.viewModel.ProductItemViewModel;
@@ -20,7 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
  */
 public class ProductListViewModel extends BaseProductViewModel {
     public final ObservableList<ProductItemViewModel> productList = new ObservableArrayList<>();
-    public final ItemBinding<ProductItemViewModel> itemProductBinding = ItemBinding.of(32, R.layout.item_product_list);
+    public final ItemBinding<ProductItemViewModel> itemProductBinding = ItemBinding.of(BR.viewModel, R.layout.item_product_list);
     public SingleLiveEvent<Boolean> onRequestLoadMoreEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> onRequestRefreshEvent = new SingleLiveEvent<>();
     // request more items while fewer than the total count are loaded

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.viewModel.BaseProductViewModel;
 import com.lordedex.data.viewModel.ProductItemViewModel;
@@ -21,7 +22,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ProductsHistoryViewModel extends BaseProductViewModel {
 
     public final ObservableList<ProductItemViewModel> productList = new ObservableArrayList<>();
-    public final ItemBinding<ProductItemViewModel> itemProductBinding = ItemBinding.of(32, R.layout.item_product_list);
+    public final ItemBinding<ProductItemViewModel> itemProductBinding = ItemBinding.of(BR.viewModel, R.layout.item_product_list);
 
     public SingleLiveEvent<Boolean> onRequestLoadMoreEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> onRequestRefreshEvent = new SingleLiveEvent<>();

@@ -9,6 +9,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.GetCustomerQuery;
 import com.lordedex.R;
 import com.lordedex.SendConfirmationCodeQuery;
@@ -354,7 +355,7 @@ public class ProfileSettingActivity extends DataBindingActivity<ActivityProfileS
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
 }

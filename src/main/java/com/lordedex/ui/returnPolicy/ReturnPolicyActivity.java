@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.activity.DataBindingActivity;
 import com.lordedex.base.app.LordedexApps;
@@ -57,7 +58,6 @@ public class ReturnPolicyActivity extends DataBindingActivity<ActivityReturnPoli
 
     @Override
     public int initVariableId() {
-        // data binding variable id of the view model
-        return 32;
+        return BR.viewModel;
     }
 }

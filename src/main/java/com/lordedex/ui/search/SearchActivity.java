@@ -15,6 +15,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.AddSimpleProductsToCartMutation;
 import com.lordedex.GetChildrenCategoriesQuery;
 import com.lordedex.GetPopularSearchKeywordsQuery;
@@ -107,7 +108,7 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

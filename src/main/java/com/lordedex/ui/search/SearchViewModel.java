@@ -12,6 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.model.category.Category;
 import com.lordedex.data.model.product.ProductModel;
@@ -33,16 +34,16 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SearchViewModel extends BaseProductViewModel {
     public final ObservableList<SearchItemViewModel> keywordList = new ObservableArrayList<>();
     /**
-     * All four item bindings use variable id 32, so each of these layouts must declare its item
+     * All four item bindings use BR.viewModel, so each of these layouts must declare its item
      * under that same id.
      */
-    public final ItemBinding<SearchItemViewModel> itemAllKeywordBinding = ItemBinding.of(32, R.layout.layout_item_all_search_keyword);
+    public final ItemBinding<SearchItemViewModel> itemAllKeywordBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_all_search_keyword);
     public final ObservableList<SearchRecommendItemViewModel> popularKeywordList = new ObservableArrayList<>();
-    public final ItemBinding<SearchRecommendItemViewModel> popularKeywordBinding = ItemBinding.of(32, R.layout.layout_item_recommend_keyword);
+    public final ItemBinding<SearchRecommendItemViewModel> popularKeywordBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_recommend_keyword);
     public final ObservableList<ProductItemViewModel> productList = new ObservableArrayList<>();
-    public final ItemBinding<ProductItemViewModel> itemProductBinding = ItemBinding.of(32, R.layout.item_product_list);
+    public final ItemBinding<ProductItemViewModel> itemProductBinding = ItemBinding.of(BR.viewModel, R.layout.item_product_list);
     public final ObservableList<SearchFilterItemViewModel> categoriesList = new ObservableArrayList<>();
-    public final ItemBinding<SearchFilterItemViewModel> itemCategoryBinding = ItemBinding.of(32, R.layout.layout_item_search_category_horizontal);
+    public final ItemBinding<SearchFilterItemViewModel> itemCategoryBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_search_category_horizontal);
     public SingleLiveEvent<Category> onCategoryChildClickEvent = new SingleLiveEvent<>();
     public ObservableField<Integer> selectedCategoryId = new ObservableField<>();
     public ObservableField<Boolean> searchInputFilterIsVisible = new ObservableField<>(false);

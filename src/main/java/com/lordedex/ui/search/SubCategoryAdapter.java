@@ -5,10 +5,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.lordedex.BR;
+
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
- * Binds each chip as usual, then also passes its adapter position under variable id 16, which the
+ * Binds each chip as usual, then also passes its adapter position under BR.position, which the
  * item layout must declare.
  */
 public class SubCategoryAdapter extends BindingRecyclerViewAdapter<SearchFilterItemViewModel> {
@@ -24,6 +26,6 @@ public class SubCategoryAdapter extends BindingRecyclerViewAdapter<SearchFilterI
     public void onBindBinding(ViewDataBinding binding, int bindingVariable, int layoutRes, int position, SearchFilterItemViewModel item) {
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
         // Pass the item position to the layout
-        binding.setVariable(16, position);
+        binding.setVariable(BR.position, position);
     }
 }

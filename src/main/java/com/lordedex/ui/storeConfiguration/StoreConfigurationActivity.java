@@ -11,6 +11,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.GetCitiesVerticalsQuery;
 import com.lordedex.R;
 import com.lordedex.base.activity.DataBindingActivity;
@@ -58,7 +59,7 @@ public class StoreConfigurationActivity extends DataBindingActivity<ActivityStor
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

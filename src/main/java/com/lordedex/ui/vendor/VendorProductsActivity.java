@@ -21,6 +21,7 @@ import com.apollographql.apollo.api.Error;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.GetProductOfCategoryWithFilterQuery;
 import com.lordedex.NewProductDetailByVendorQuery;
 import com.lordedex.R;
@@ -845,6 +846,6 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 }

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.viewModel.BaseProductViewModel;
 import com.lordedex.data.viewModel.ProductItemViewModel;
@@ -30,11 +31,11 @@ public class VendorProductsViewModel extends BaseProductViewModel {
      * The new, sale and offers lists share the home product layout. Only the vendor list uses the
      * vendor category layout.
      */
-    public final ItemBinding<ProductItemViewModel> itemNewProductBinding = ItemBinding.of(32, R.layout.layout_item_product_home);
-    public final ItemBinding<ProductItemViewModel> itemSaleProductBinding = ItemBinding.of(32, R.layout.layout_item_product_home);
+    public final ItemBinding<ProductItemViewModel> itemNewProductBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_product_home);
+    public final ItemBinding<ProductItemViewModel> itemSaleProductBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_product_home);
 
-    public final ItemBinding<ProductItemViewModel> itemOffersProductBinding = ItemBinding.of(32, R.layout.layout_item_product_home);
-    public final ItemBinding<ProductItemViewModel> itemVendorProductBinding = ItemBinding.of(32, R.layout.layout_item_product_vendor_category);
+    public final ItemBinding<ProductItemViewModel> itemOffersProductBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_product_home);
+    public final ItemBinding<ProductItemViewModel> itemVendorProductBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_product_vendor_category);
     public BindingCommand newProductClickCommand;
     public BindingCommand saleProductClickCommand;
     public BindingCommand offersProductClickCommand;

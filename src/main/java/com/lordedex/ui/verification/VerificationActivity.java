@@ -10,6 +10,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.CheckPhoneConfirmationQuery;
 import com.lordedex.R;
 import com.lordedex.SendConfirmationCodeQuery;
@@ -54,7 +55,7 @@ public class VerificationActivity extends DataBindingActivity<ActivityVerificati
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

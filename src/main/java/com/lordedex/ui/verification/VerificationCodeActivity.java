@@ -17,6 +17,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.GetCustomerQuery;
 import com.lordedex.R;
 import com.lordedex.SendConfirmationCodeQuery;
@@ -96,7 +97,7 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

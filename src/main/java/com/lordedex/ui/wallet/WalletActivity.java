@@ -8,6 +8,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.GetWalletDataQuery;
 import com.lordedex.R;
 import com.lordedex.SetReadTransactionsMutation;
@@ -49,10 +50,9 @@ public class WalletActivity extends DataBindingActivity<ActivityWalletBinding, W
         return R.layout.activity_wallet;
     }
 
-    //binding variable id of the view model
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

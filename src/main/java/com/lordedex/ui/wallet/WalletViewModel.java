@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.fragment.app.Fragment;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.viewmodel.ToolbarViewModel;
 import com.lordedex.ui.wallet.allWalletTransactions.TransactionsFragment;
@@ -30,10 +31,10 @@ public class WalletViewModel extends ToolbarViewModel {
      * Both item bindings use the same variable id as WalletActivity.initVariableId, so each row
      * layout receives its item view model.
      */
-    public final ItemBinding<SliderItemViewModel> itemSliderBinding = ItemBinding.of(32, R.layout.item_slider);
+    public final ItemBinding<SliderItemViewModel> itemSliderBinding = ItemBinding.of(BR.viewModel, R.layout.item_slider);
 
     public final ObservableList<WalletItemViewModel> transactionList = new ObservableArrayList<>();
-    public final ItemBinding<WalletItemViewModel> itemTransactionBinding = ItemBinding.of(32, R.layout.item_transaction);
+    public final ItemBinding<WalletItemViewModel> itemTransactionBinding = ItemBinding.of(BR.viewModel, R.layout.item_transaction);
 
     public SingleLiveEvent<String> onViewAllClickEvent = new SingleLiveEvent<>();
     /**

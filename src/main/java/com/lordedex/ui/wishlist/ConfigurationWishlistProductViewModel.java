@@ -6,6 +6,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.model.product.configurable.ConfigurableValue;
 import com.lordedex.utility.Checker;
@@ -22,7 +23,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class ConfigurationWishlistProductViewModel extends ItemViewModel<WishlistViewModel> {
     public final ObservableList<ConfigurationWishlistProductItemViewModel> configurationItems = new ObservableArrayList<>();
     public final ObservableField<Integer> configurationID = new ObservableField<>(0);
-    public final ItemBinding<ConfigurationWishlistProductItemViewModel> configurationItemsBinding = ItemBinding.of(32, R.layout.layout_item_wishlist_product_size_configuration);
+    public final ItemBinding<ConfigurationWishlistProductItemViewModel> configurationItemsBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_wishlist_product_size_configuration);
     public Activity mActivity;
 
     public ConfigurationWishlistProductViewModel(WishlistViewModel viewModel, List<ConfigurableValue> configurationsOptions, Integer configurationID, Activity mActivity, String label) {

@@ -26,6 +26,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.AddConfigurableProductsToCartMutation;
 import com.lordedex.AddSimpleProductsToCartMutation;
 import com.lordedex.GetWishListQuery;
@@ -101,7 +102,7 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.model.product.ProductModel;
 import com.lordedex.data.model.product.configurable.ConfigurableValue;
@@ -37,7 +38,7 @@ public class WishlistViewModel extends BaseProductViewModel {
      */
     public ObservableField<Boolean> noData = new ObservableField<>(true);
     public ObservableField<Boolean> isShowShimmer = new ObservableField<>(true);
-    public final ItemBinding<ProductItemViewModel> itemProductBinding = ItemBinding.of(32, R.layout.item_product_list);
+    public final ItemBinding<ProductItemViewModel> itemProductBinding = ItemBinding.of(BR.viewModel, R.layout.item_product_list);
     public final ObservableList<ProductItemViewModel> productList = new ObservableArrayList<>();
 
     /**

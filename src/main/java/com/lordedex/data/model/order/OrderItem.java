@@ -2,6 +2,7 @@ package com.lordedex.data.model.order;
 
 import androidx.databinding.Bindable;
 
+import com.lordedex.BR;
 import com.lordedex.data.model.LordedexModel;
 import com.lordedex.data.model.cart.BundleCartValues;
 import com.lordedex.data.model.order.history.BundleOptions;
@@ -142,14 +143,9 @@ public class OrderItem extends LordedexModel {
         return mThumbnail;
     }
 
-    /**
-     * The literal id is not tied to BR.thumbnail; if generated binding ids shift, this call
-     * refreshes the wrong property.
-     */
     public void setThumbnail(String mThumbnail) {
         this.mThumbnail = mThumbnail;
-        // Data binding id of the "thumbnail" property
-        notifyPropertyChanged(29);
+        notifyPropertyChanged(BR.thumbnail);
     }
 
 
@@ -158,14 +154,9 @@ public class OrderItem extends LordedexModel {
         return mVendor;
     }
 
-    /**
-     * Same rule as setThumbnail: the literal must match the generated id for vendor, or bound
-     * views miss the change.
-     */
     public void setVendor(String mVendor) {
         this.mVendor = mVendor;
-        // Data binding id of the "vendor" property
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.vendor);
     }
 
     public ProductModel getProduct() {

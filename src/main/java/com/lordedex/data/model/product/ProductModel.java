@@ -2,6 +2,7 @@ package com.lordedex.data.model.product;
 
 import androidx.databinding.Bindable;
 
+import com.lordedex.BR;
 import com.lordedex.data.model.LordedexModel;
 import com.lordedex.data.model.category.Category;
 import com.lordedex.data.model.product.bundle.BundleItems;
@@ -228,12 +229,11 @@ public class ProductModel extends LordedexModel {
     }
 
     /**
-     * The id passed is a literal number, not a generated constant, so it stays fixed even if
-     * generated binding ids change. Assigning the field directly sends no notification.
+     * Assigning the field directly sends no notification.
      */
     public void setWishlish(boolean wishlish) {
         isWishlish = wishlish;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.wishlish);
     }
 
     public boolean isInCart() {
@@ -241,12 +241,12 @@ public class ProductModel extends LordedexModel {
     }
 
     /**
-     * Sends a change notification with a literal id on every call, even when the value is
+     * Sends a change notification on every call, even when the value is
      * unchanged. Direct field writes send nothing.
      */
     public void setInCart(boolean inCart) {
         isInCart = inCart;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.cart);
     }
 
     public int getCount() {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.activity.DataBindingActivity;
 import com.lordedex.data.model.address.Address;
@@ -73,7 +74,7 @@ public class MyAddressActivity extends DataBindingActivity<ActivityMyAddressBind
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     /**

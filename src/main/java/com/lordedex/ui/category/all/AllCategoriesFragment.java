@@ -18,6 +18,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.AreaOptionsQuery;
 import com.lordedex.CityOptionsQuery;
 import com.lordedex.GetCategoryListQuery;
@@ -127,7 +128,7 @@ public class AllCategoriesFragment extends DataBindingFragment<FragmentCatagorie
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.viewModel.BaseProductViewModel;
 import com.mvvmbindinglibrary.bus.event.SingleLiveEvent;
@@ -16,11 +17,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class AllCategoriesViewModel extends BaseProductViewModel {
 
     public final ObservableList<AllCategoriesItemViewModel> categoriesList = new ObservableArrayList<>();
-    /**
-     * ItemBinding.of takes the binding variable id first. Every item view model is bound to the
-     * layout under variable 32.
-     */
-    public final ItemBinding<AllCategoriesItemViewModel> itemCategoryBinding = ItemBinding.of(32, R.layout.layout_item_home_category_new);
+    public final ItemBinding<AllCategoriesItemViewModel> itemCategoryBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_home_category_new);
     public SingleLiveEvent<String> goToProductDetailEvent = new SingleLiveEvent<>();
     /**
      * Starts true before any data is known.

@@ -16,6 +16,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.AddSimpleProductsToCartMutation;
 import com.lordedex.GetCategoryFilterQuery;
 import com.lordedex.GetCategoryListQuery;
@@ -499,7 +500,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

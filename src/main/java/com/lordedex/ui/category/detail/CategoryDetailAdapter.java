@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.lordedex.BR;
+
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 
 /**
@@ -23,8 +25,7 @@ public class CategoryDetailAdapter extends BindingRecyclerViewAdapter<CategoryDe
         // The item is bound first, then the position. This repeats on every bind, so a recycled
         // row gets its current index.
         super.onBindBinding(binding, bindingVariable, layoutRes, position, item);
-        // binding variable 16 receives the item position
-        binding.setVariable(16, position);
+        binding.setVariable(BR.position, position);
     }
 
 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.model.product.Categories;
 import com.lordedex.data.viewModel.BaseProductViewModel;
@@ -19,12 +20,12 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class CategoryDetailViewModel extends BaseProductViewModel {
 
     public final ObservableList<CategoryDetailItemViewModel> categoriesList = new ObservableArrayList<>();
-    public final ItemBinding<CategoryDetailItemViewModel> itemCategoryBinding = ItemBinding.of(32, R.layout.layout_item_home_category_horizontal);
+    public final ItemBinding<CategoryDetailItemViewModel> itemCategoryBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_home_category_horizontal);
     /**
      * Products use the same variable id as categories, but a different row layout.
      */
     public final ObservableList<ProductItemViewModel> productList = new ObservableArrayList<>();
-    public final ItemBinding<ProductItemViewModel> itemProductBinding = ItemBinding.of(32, R.layout.item_product_list);
+    public final ItemBinding<ProductItemViewModel> itemProductBinding = ItemBinding.of(BR.viewModel, R.layout.item_product_list);
     public SingleLiveEvent<String> onRightClickEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Categories> onCategoryChildClickEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<Boolean> onRequestLoadMoreEvent = new SingleLiveEvent<>();

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.ui.cart.CartViewModel;
 import com.mvvmbindinglibrary.binding.command.BindingCommand;
@@ -26,10 +27,7 @@ public class CouponViewModel extends CartViewModel {
      */
     public final ObservableField<Boolean> isShowShimmer = new ObservableField<>(true);
     public final ObservableField<String> couponErrorMessage = new ObservableField<>("");
-    /**
-     * 32 is the binding variable id that each row model is set through in layout_item_coupon.
-     */
-    public final ItemBinding<CouponItemViewModel> itemCouponBinding = ItemBinding.of(32, R.layout.layout_item_coupon);
+    public final ItemBinding<CouponItemViewModel> itemCouponBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_coupon);
     /**
      * SingleLiveEvent delivers each picked code to observers once.
      */

@@ -15,6 +15,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.CheckMobileNumberVerificationQuery;
 import com.lordedex.CreateCustomerMutation;
 import com.lordedex.GetWishListQuery;
@@ -432,7 +433,7 @@ public class LoginActivity extends BaseLoginSocialActivity<ActivityLoginBinding,
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
 

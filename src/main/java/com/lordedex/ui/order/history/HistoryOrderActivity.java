@@ -9,6 +9,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.GetCustomerHistoryOrderQuery;
 import com.lordedex.R;
 import com.lordedex.base.activity.DataBindingActivity;
@@ -51,7 +52,7 @@ public class HistoryOrderActivity extends DataBindingActivity<ActivityHistoryOrd
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     /**

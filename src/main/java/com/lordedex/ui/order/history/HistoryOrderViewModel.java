@@ -9,6 +9,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.viewModel.BaseProductViewModel;
 import com.lordedex.ui.home.HomeActivity;
@@ -21,10 +22,10 @@ public class HistoryOrderViewModel extends BaseProductViewModel {
 
 
     /**
-     * Each order row uses item_order_history_group with variable id 32, the same id
+     * Each order row uses item_order_history_group with BR.viewModel, the same id
      * HistoryOrderActivity returns.
      */
-    public final ItemBinding<HistoryOrderItemViewModel> multipleItems = ItemBinding.of(32, R.layout.item_order_history_group);
+    public final ItemBinding<HistoryOrderItemViewModel> multipleItems = ItemBinding.of(BR.viewModel, R.layout.item_order_history_group);
 
     public ObservableField<Boolean> isShowShimmer = new ObservableField<>(true);
 

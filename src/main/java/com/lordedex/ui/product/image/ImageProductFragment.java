@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.fragment.DataBindingFragment;
 import com.lordedex.databinding.FragmentImageProductBinding;
@@ -50,7 +51,7 @@ public class ImageProductFragment extends DataBindingFragment<FragmentImageProdu
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

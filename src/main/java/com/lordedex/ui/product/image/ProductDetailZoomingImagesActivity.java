@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.activity.DataBindingActivity;
 import com.lordedex.databinding.ActivityProductDetailZoomingImagesBinding;
@@ -38,7 +39,7 @@ public class ProductDetailZoomingImagesActivity extends DataBindingActivity<Acti
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

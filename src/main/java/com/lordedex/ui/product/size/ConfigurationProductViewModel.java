@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 import androidx.lifecycle.MutableLiveData;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.model.product.configurable.ConfigurableValue;
 import com.lordedex.ui.product.ProductDetailViewModel;
@@ -26,8 +27,7 @@ public class ConfigurationProductViewModel extends ItemViewModel<ProductDetailVi
 
     public final ObservableList<ConfigurationProductItemViewModel> configurationItems = new ObservableArrayList<>();
     public final ObservableField<Integer> configurationID = new ObservableField<>(0);
-    // 32 is the generated data binding variable id for the item
-    public final ItemBinding<ConfigurationProductItemViewModel> configurationItemsBinding = ItemBinding.of(32, R.layout.layout_item_product_size_configuration);
+    public final ItemBinding<ConfigurationProductItemViewModel> configurationItemsBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_product_size_configuration);
     public MutableLiveData<ConfigurableValue> configurationOption = new MutableLiveData<>();
     public ObservableField<String> label = new ObservableField<>();
     public ObservableField<String> typeSwatch = new ObservableField<>("TextSwatchData");

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.activity.DataBindingActivity;
 import com.lordedex.databinding.ActivityAllWalletTransactionsBinding;
@@ -47,7 +48,7 @@ public class AllWalletTransactionActivity extends DataBindingActivity<ActivityAl
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
 }

@@ -11,6 +11,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.GetWalletDataQuery;
 import com.lordedex.R;
 import com.lordedex.base.fragment.DataBindingFragment;
@@ -57,7 +58,7 @@ public class TransactionsFragment extends DataBindingFragment<FragmentTransactio
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

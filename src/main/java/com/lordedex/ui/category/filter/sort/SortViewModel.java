@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.mvvmbindinglibrary.base.BaseViewModel;
 
@@ -20,8 +21,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SortViewModel extends BaseViewModel {
 
     public final ObservableList<SortItemViewModel> sortList = new ObservableArrayList<>();
-    // 32 is the generated binding variable id for the item layout
-    public final ItemBinding<SortItemViewModel> itemSortCategoryBinding = ItemBinding.of(32, R.layout.layout_item_sort_updated_category);
+    public final ItemBinding<SortItemViewModel> itemSortCategoryBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_sort_updated_category);
     /**
      * Visible label of the current sort direction. It is set only through the sheet's
      * setSortStatus.

@@ -22,6 +22,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.GetHistoryOrderDetailQuery;
 import com.lordedex.R;
 import com.lordedex.UploadBankReceiptMutation;
@@ -92,7 +93,7 @@ public class HistoryOrderDetailActivity extends DataBindingActivity<ActivityHist
 
     @Override
     public int initVariableId() {
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.GetCartLoggedCustomerQuery;
 import com.lordedex.GetProductOfCategoryWithFilterQuery;
 import com.lordedex.GetWishListQuery;
@@ -63,7 +64,7 @@ public class EmptyOrdersFragment extends DataBindingFragment<ItemEmptyDataOrderB
     @Override
     public int initVariableId() {
         // This is the same variable ID that EmptyOrdersViewModel passes to every ItemBinding.
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

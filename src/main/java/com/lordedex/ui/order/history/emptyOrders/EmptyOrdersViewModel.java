@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.data.viewModel.BaseProductViewModel;
 import com.lordedex.data.viewModel.ProductItemViewModel;
@@ -34,10 +35,10 @@ public class EmptyOrdersViewModel extends BaseProductViewModel {
     public final SingleLiveEvent<String> goToDetailProduct = new SingleLiveEvent<>();
 
     // Binding
-    public final ItemBinding<ProductItemViewModel> itemNewProductBinding = ItemBinding.of(32, R.layout.layout_item_product_home);
-    public final ItemBinding<ProductItemViewModel> itemSaleProductBinding = ItemBinding.of(32, R.layout.layout_item_product_home);
-    public final ItemBinding<ProductItemViewModel> itemWishlistProductBinding = ItemBinding.of(32, R.layout.layout_item_product_home);
-    public final ItemBinding<ProductItemViewModel> itemCartProductBinding = ItemBinding.of(32, R.layout.layout_item_product_home);
+    public final ItemBinding<ProductItemViewModel> itemNewProductBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_product_home);
+    public final ItemBinding<ProductItemViewModel> itemSaleProductBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_product_home);
+    public final ItemBinding<ProductItemViewModel> itemWishlistProductBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_product_home);
+    public final ItemBinding<ProductItemViewModel> itemCartProductBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_product_home);
 
     public BindingCommand modernProductClickCommand = new BindingCommand(() -> {
         String str = getApplication().getResources().getString(R.string.new_arrivals);

@@ -8,6 +8,7 @@ import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.utility.LordedexPref;
 import com.lordedex.utility.ColorUtils;
@@ -29,9 +30,8 @@ public class ReviewViewModel extends BaseViewModel {
 
     public final ObservableField<ColorStateList> dynamicColor = new ObservableField<>(ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(),"0A")));
     public final ObservableList<ReviewItemViewModel> reviewsList = new ObservableArrayList<>();
-    // 32 is the generated binding variable id of the item layout
     public final ItemBinding<ReviewItemViewModel> itemReviewBinding =
-            ItemBinding.of(32, R.layout.layout_item_review);
+            ItemBinding.of(BR.viewModel, R.layout.layout_item_review);
 
     public ObservableField<Float> ratingSummary = new ObservableField<>();
     public ObservableField<String> ratingBase = new ObservableField<>();

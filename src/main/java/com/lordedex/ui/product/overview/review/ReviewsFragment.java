@@ -21,6 +21,7 @@ import com.apollographql.apollo.ApolloCall;
 import com.apollographql.apollo.api.OperationDataJsonSerializer;
 import com.apollographql.apollo.api.Response;
 import com.apollographql.apollo.exception.ApolloException;
+import com.lordedex.BR;
 import com.lordedex.CreateProductReviewMutation;
 import com.lordedex.ProductReviewRatingsMetaDataQuery;
 import com.lordedex.R;
@@ -76,8 +77,7 @@ public class ReviewsFragment extends DataBindingFragment<FragmentReviewsBinding,
 
     @Override
     public int initVariableId() {
-        // generated binding variable id of the view model
-        return 32;
+        return BR.viewModel;
     }
 
     @Override

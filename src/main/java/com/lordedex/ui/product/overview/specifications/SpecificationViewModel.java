@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableArrayList;
 import androidx.databinding.ObservableList;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.mvvmbindinglibrary.base.BaseViewModel;
 
@@ -18,8 +19,7 @@ import me.tatarka.bindingcollectionadapter2.ItemBinding;
 public class SpecificationViewModel extends BaseViewModel {
 
     public final ObservableList<SpecificationItemViewModel> attributesList = new ObservableArrayList<>();
-    // 32 is the generated data binding variable id for the item
-    public final ItemBinding<SpecificationItemViewModel> itemAttributesBinding = ItemBinding.of(32, R.layout.layout_item_specs);
+    public final ItemBinding<SpecificationItemViewModel> itemAttributesBinding = ItemBinding.of(BR.viewModel, R.layout.layout_item_specs);
 
     public SpecificationViewModel(@NonNull Application application) {
         super(application);

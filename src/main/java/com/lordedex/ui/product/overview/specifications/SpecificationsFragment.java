@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lordedex.BR;
 import com.lordedex.R;
 import com.lordedex.base.fragment.DataBindingFragment;
 import com.lordedex.data.model.product.variants.Attributes;
@@ -39,8 +40,7 @@ public class SpecificationsFragment extends DataBindingFragment<FragmentSpecific
 
     @Override
     public int initVariableId() {
-        // generated data binding variable id for the view model
-        return 32;
+        return BR.viewModel;
     }
 
     @Override
