@@ -54,6 +54,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.lordedex.BR;
 import com.lordedex.R;
+import com.lordedex.constants.Constants;
 import com.lordedex.data.model.product.ProductLabels;
 import com.lordedex.ui.cart.OnValidSubmitListener;
 import com.lordedex.utility.LordedexPref;
@@ -199,9 +200,8 @@ public class BindingAdapters {
     @BindingAdapter("storeColorWithAlpha")
     public static void setStoreColorWithAlpha(LinearLayoutCompat layout, String storeColor) {
         if (storeColor != null) {
-            // "0D" is 13 of 255, so the store color shows at about 5%. A null value leaves the
-            // background unchanged.
-            int colorWithAlpha = ColorUtils.parseColorWithAlpha(storeColor, "0D");
+            // A null value leaves the background unchanged.
+            int colorWithAlpha = ColorUtils.parseColorWithAlpha(storeColor, Constants.Alphas.ALPHA_5);
             layout.setBackgroundColor(colorWithAlpha);
         }
     }
@@ -1110,8 +1110,7 @@ public class BindingAdapters {
             int strokeWidth = (int) view.getResources().getDimension(R.dimen.dimen_1dp);
             drawable.setStroke(strokeWidth, ContextCompat.getColor(view.getContext(), R.color.athens_gray));
         }
-        // "0D" is 13 of 255, about 5% opacity over the store color.
-        int colorWithAlpha = ColorUtils.parseColorWithAlpha(storeColor, "0D");
+        int colorWithAlpha = ColorUtils.parseColorWithAlpha(storeColor, Constants.Alphas.ALPHA_5);
         drawable.setColor(colorWithAlpha);
         view.setBackground(drawable);
     }

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.lordedex.R;
+import com.lordedex.constants.Constants;
 import com.lordedex.data.model.mobileHome.verticals.Verticals;
 import com.lordedex.data.viewModel.BaseProductViewModel;
 import com.lordedex.ui.home.HomeViewModel;
@@ -83,10 +84,9 @@ public class ToolbarItemViewModel extends ItemViewModel<ToolbarViewModel> {
         // The cast needs the drawable resource to inflate as a GradientDrawable, or it throws
         // ClassCastException.
         GradientDrawable drawable = (GradientDrawable) background.get();
-        // Color.parseColor throws IllegalArgumentException on a malformed stored color. The fill
-        // passes "1A" as alpha, which as hex is 26 of 255, about 10%.
+        // Color.parseColor throws IllegalArgumentException on a malformed stored color.
         drawable.setStroke(3, ColorStateList.valueOf(Color.parseColor(LordedexPref.getStoreColor())));
-        drawable.setColor(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), "1A"));
+        drawable.setColor(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Constants.Alphas.ALPHA_10));
         // The text color comes from the vertical's own store color, while the border and fill use
         // the stored preference color.
         textColor.set(Color.parseColor(vertical.getStoreColor()));

@@ -266,9 +266,9 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
 
             ColorStateList storeSelectedThemeColor = ColorStateList.valueOf(Color.parseColor(LordedexPref.getStoreColor()));
 
-            // Card background uses the store colour with the alpha "0A" from ColorUtils, a faint
+            // Card background uses the store colour with the alpha ALPHA_4 from ColorUtils, a faint
             // tint of the theme colour.
-            cardView.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), "0A")));
+            cardView.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Alphas.ALPHA_4)));
             buttonSave.setBackgroundTintList(storeSelectedThemeColor);
 
             maleRB.setText(getString(R.string.menu_share_products));

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
 import com.lordedex.R;
+import com.lordedex.constants.Constants;
 import com.lordedex.data.model.product.Categories;
 import com.lordedex.data.viewModel.ProductItemViewModel;
 import com.lordedex.utility.LordedexPref;
@@ -34,9 +35,9 @@ public class CategoryDetailItemViewModel extends ProductItemViewModel<CategoryDe
         // isCategoryEmpty was initialised to false, so the id comparison alone picks the branch.
         if (selectedCategoryId == categories.getId() || Boolean.TRUE.equals(isCategoryEmpty.get())) {
 
-            // The store colour gets the "1A" alpha prefix for the background. Color.parseColor
+            // The store colour gets the ALPHA_10 alpha prefix for the background. Color.parseColor
             // throws IllegalArgumentException on a string it cannot parse.
-            backgroundColor.set(ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), "1A")));
+            backgroundColor.set(ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Constants.Alphas.ALPHA_10)));
             textColor.set(ColorStateList.valueOf(Color.parseColor(LordedexPref.getStoreColor())));
             // After this, isCategoryEmpty is true exactly for the selected category.
             isCategoryEmpty.set(true);

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordedex.R;
+import com.lordedex.constants.Constants;
 import com.lordedex.databinding.LayoutItemFilterParentNormalBinding;
 import com.lordedex.databinding.LayoutItemFilterParentOptionBinding;
 import com.lordedex.databinding.LayoutItemFilterParentPriceBinding;
@@ -235,8 +236,8 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             // The cast requires the spinner header background to be a GradientDrawable.
             GradientDrawable drawable = (GradientDrawable) binding.spinnerHeader.getBackground().mutate();
-            // The "0A" alpha gives the background a faint wash of the store colour.
-            drawable.setColor(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), "0A"));
+            // The ALPHA_4 alpha gives the background a faint wash of the store colour.
+            drawable.setColor(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Constants.Alphas.ALPHA_4));
             binding.spinnerFooter.setVisibility(View.GONE);
 
         }
@@ -340,7 +341,7 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
 
             binding.textEndPriceCurrency.setText(LordedexPref.getUserCurrencyCodeLabel());
 
-            ColorStateList color = ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), "0A"));
+            ColorStateList color = ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Constants.Alphas.ALPHA_4));
             ColorStateList color2 = ColorStateList.valueOf(Color.parseColor(LordedexPref.getStoreColor()));
 
 

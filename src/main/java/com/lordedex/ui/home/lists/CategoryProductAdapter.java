@@ -40,6 +40,7 @@ import com.lordedex.R;
 import com.lordedex.UpdateCartItemsMutation;
 import com.lordedex.base.activity.DataBindingActivity;
 import com.lordedex.base.fragment.DataBindingFragment;
+import com.lordedex.constants.Constants;
 import com.lordedex.data.model.product.ProductImage;
 import com.lordedex.data.model.product.ProductLabels;
 import com.lordedex.data.model.product.ProductModel;
@@ -154,8 +155,8 @@ public class CategoryProductAdapter extends RecyclerView.Adapter<CategoryProduct
         // Store colour tints: solid for the price and cart buttons, and two alpha variants for the
         // dot and details backgrounds.
         ColorStateList storeTintList = ColorStateList.valueOf(Color.parseColor(LordedexPref.getStoreColor()));
-        ColorStateList tintButtonListUp = ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), "0F"));
-        ColorStateList tintButtonListDown = ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), "0D"));
+        ColorStateList tintButtonListUp = ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Constants.Alphas.ALPHA_6));
+        ColorStateList tintButtonListDown = ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Constants.Alphas.ALPHA_5));
 
         holder.binding.cartView.setBackgroundTintList(storeTintList);
         holder.binding.bgOfDots.setBackgroundTintList(tintButtonListUp);

@@ -20,6 +20,7 @@ import com.apollographql.apollo.exception.ApolloException;
 import com.lordedex.GetCategorySortOptionAllCategoriesQuery;
 import com.lordedex.R;
 import com.lordedex.base.bottomSheet.BaseBottomSheetBinding;
+import com.lordedex.constants.Constants;
 import com.lordedex.data.model.sort.SortResponseUpdated;
 import com.lordedex.data.remote.retrofit.MyApolloClient;
 import com.lordedex.databinding.LayoutSortCategoryBinding;
@@ -121,8 +122,8 @@ public class SortCategoryBottomSheet extends BaseBottomSheetBinding<LayoutSortCa
     @Override
     protected void initData() {
         ColorStateList colorStateList = ColorStateList.valueOf(Color.parseColor(LordedexPref.getStoreColor()));
-        ColorStateList colorStateList1 = ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), "1A"));
-        ColorStateList colorStateList2 = ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), "0A"));
+        ColorStateList colorStateList1 = ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Constants.Alphas.ALPHA_10));
+        ColorStateList colorStateList2 = ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Constants.Alphas.ALPHA_4));
         mBinding.recycleViewSortLayout.setBackgroundTintList(colorStateList1);
         mBinding.filterBackgroundLayout.setBackgroundTintList(colorStateList2);
         mBinding.buttonChange.setBackgroundTintList(colorStateList);

@@ -10,6 +10,7 @@ import androidx.databinding.ObservableList;
 
 import com.lordedex.BR;
 import com.lordedex.R;
+import com.lordedex.constants.Constants;
 import com.lordedex.utility.LordedexPref;
 import com.lordedex.utility.ColorUtils;
 import com.mvvmbindinglibrary.base.BaseViewModel;
@@ -28,7 +29,7 @@ public class ReviewViewModel extends BaseViewModel {
         enableButtonReview.set(checkEnableReview());
     }
 
-    public final ObservableField<ColorStateList> dynamicColor = new ObservableField<>(ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(),"0A")));
+    public final ObservableField<ColorStateList> dynamicColor = new ObservableField<>(ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(),Constants.Alphas.ALPHA_4)));
     public final ObservableList<ReviewItemViewModel> reviewsList = new ObservableArrayList<>();
     public final ItemBinding<ReviewItemViewModel> itemReviewBinding =
             ItemBinding.of(BR.viewModel, R.layout.layout_item_review);
