@@ -119,7 +119,7 @@ public class CurrencyBottomSheetDialog extends BottomSheetDialogFragment {
             //Light navigation bar
             View w = window.getDecorView();
             // The flag is ORed in so the decor view keeps its existing system UI flags.
-            w.setSystemUiVisibility(w.getSystemUiVisibility() | 0x00000010);
+            w.setSystemUiVisibility(w.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
         }
     }
 

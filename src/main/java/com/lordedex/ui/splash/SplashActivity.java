@@ -24,6 +24,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.mvvmbindinglibrary.base.BaseActivity;
 import com.mvvmbindinglibrary.utils.AnimationUtils;
@@ -128,13 +129,13 @@ public class SplashActivity extends BaseActivity {
                         hasUpdate = true;
                         LordedexPref.setLastFlexableVCode(appUpdateInfo.availableVersionCode());
                         // Request the update.
-                        startUpdate(appUpdateInfo, 0, FLX_REQUEST_CODE);
+                        startUpdate(appUpdateInfo, AppUpdateType.FLEXIBLE, FLX_REQUEST_CODE);
                     }else {
                         return;
                     }
                 } else if (appUpdateInfo.updatePriority() >= 5) {
                     hasUpdate = true;
-                    startUpdate(appUpdateInfo, 1, IMD_REQUEST_CODE);
+                    startUpdate(appUpdateInfo, AppUpdateType.IMMEDIATE, IMD_REQUEST_CODE);
                 }
 
 
@@ -293,7 +294,7 @@ public class SplashActivity extends BaseActivity {
 
         // API 30 and up hides bars through the insets controller; older versions use the
         // fullscreen window flag.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsController controller = getWindow().getInsetsController();
             if (controller != null) {
                 controller.hide(WindowInsets.Type.systemBars());

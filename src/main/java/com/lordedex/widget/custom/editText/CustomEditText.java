@@ -44,9 +44,8 @@ public class CustomEditText extends TextInputEditText {
     public void initAttribute() {
         AppCompatTextView textView = findViewById(R.id.textinput_prefix_text);
         if (textView != null) {
-            // -2 is WRAP_CONTENT and -1 is MATCH_PARENT: the width wraps and the height fills, so
-            // centering also aligns the text vertically.
-            textView.setLayoutParams(new LinearLayout.LayoutParams(-2, -1));
+            // The width wraps and the height fills, so centering also aligns the text vertically.
+            textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.MATCH_PARENT));
             textView.setGravity(Gravity.CENTER);
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
                 //Set your custom cursor drawable for Api level 29+

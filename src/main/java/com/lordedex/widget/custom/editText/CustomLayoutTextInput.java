@@ -40,10 +40,9 @@ public class CustomLayoutTextInput extends TextInputLayout {
 
         if (attrs != null) {
             try {
-                // Index 0 is the first attribute of the styleable. If obtaining fails, the default
-                // true stays.
+                // If obtaining fails, the default true stays.
                 TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CustomLayoutTextInput, 0, 0);
-                customTintEnable = a.getBoolean(0, true);
+                customTintEnable = a.getBoolean(R.styleable.CustomLayoutTextInput_customTintEnable, true);
                 a.recycle();
             } catch (Exception e) {
 
@@ -122,7 +121,7 @@ public class CustomLayoutTextInput extends TextInputLayout {
         AppCompatTextView textView = findViewById(R.id.textinput_prefix_text);
         if (textView != null) {
             // Both dimensions wrap here, unlike CustomEditText, which fills the height.
-            textView.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+            textView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
             textView.setGravity(Gravity.CENTER);
         }
 
