@@ -274,28 +274,28 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
 
 
         switch (item) {
-            case 0 -> getActivity().startActivity(new Intent(getActivity(), WishlistActivity.class));
-            case 1 -> getActivity().startActivity(new Intent(getActivity(), HistoryOrderActivity.class));
-            case 2 -> {
+            case SettingTag.WISHLIST -> getActivity().startActivity(new Intent(getActivity(), WishlistActivity.class));
+            case SettingTag.ORDERS -> getActivity().startActivity(new Intent(getActivity(), HistoryOrderActivity.class));
+            case SettingTag.ADDRESS -> {
                 Intent address = new Intent(getActivity(), MyAddressActivity.class);
                 getActivity().startActivity(address);
             }
-            case 3 -> startActivity(ProductsHistoryActivity.class);
-            case 4 -> {
+            case SettingTag.PRODUCT_HISTORY -> startActivity(ProductsHistoryActivity.class);
+            case SettingTag.PROFILE -> {
                 Intent profileSettings = new Intent(getActivity(), ProfileSettingActivity.class);
                 profileSettings.putExtra("promo_sent", promoSent);
                 profileSettings.putExtra("KEY_IMAGE", bannerImage);
                 startActivity(profileSettings);
             }
-            case 5 -> changeLanguage();
-            case 6 -> startActivity(new Intent(getActivity(), WalletActivity.class));
-            case 8 -> ShareUtils.openWhatsApp(getActivity());
-            case 9 -> logout();
-            case 10 -> startActivity(ReturnPolicyActivity.class);
-            case 11 -> getAvailableCurrencies();
-            case 12 -> startActivity(PrivacyPolicyActivity.class);
-            case 13 -> startActivity(TermsAndCondtionsActivity.class);
-            case 16 -> getAvailableCitiesVerticals();
+            case SettingTag.LANGUAGE -> changeLanguage();
+            case SettingTag.WALLET -> startActivity(new Intent(getActivity(), WalletActivity.class));
+            case SettingTag.CONTACT_US -> ShareUtils.openWhatsApp(getActivity());
+            case SettingTag.LOGOUT -> logout();
+            case SettingTag.RETURN_POLICY -> startActivity(ReturnPolicyActivity.class);
+            case SettingTag.CURRENCY -> getAvailableCurrencies();
+            case SettingTag.PRIVACY_POLICY -> startActivity(PrivacyPolicyActivity.class);
+            case SettingTag.TERMS_AND_CONDITIONS -> startActivity(TermsAndCondtionsActivity.class);
+            case SettingTag.CITY -> getAvailableCitiesVerticals();
             default -> {
             }
         }

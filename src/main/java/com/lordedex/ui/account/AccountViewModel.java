@@ -9,6 +9,7 @@ import androidx.databinding.ObservableField;
 
 import com.lordedex.R;
 import com.lordedex.base.viewmodel.ToolbarViewModel;
+import com.lordedex.constants.Constants;
 import com.lordedex.utility.LordedexPref;
 import com.mvvmbindinglibrary.binding.command.BindingCommand;
 import com.mvvmbindinglibrary.bus.event.SingleLiveEvent;
@@ -67,39 +68,39 @@ public class AccountViewModel extends ToolbarViewModel {
             startVerificationClickEvent.setValue(""));
 
     public BindingCommand ClickItemProfileSetting = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(4));
+            onClickItemAccount.setValue(Constants.SettingTag.PROFILE));
     public BindingCommand ClickItemAddresses = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(2));
+            onClickItemAccount.setValue(Constants.SettingTag.ADDRESS));
     public BindingCommand ClickItemProductHistory = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(3));
+            onClickItemAccount.setValue(Constants.SettingTag.PRODUCT_HISTORY));
     public BindingCommand onLogoutCommand = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(9));
+            onClickItemAccount.setValue(Constants.SettingTag.LOGOUT));
 
     public BindingCommand onContactCommand = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(8));
+            onClickItemAccount.setValue(Constants.SettingTag.CONTACT_US));
 
     public BindingCommand onHelpCommand = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(7));
+            onClickItemAccount.setValue(Constants.SettingTag.HELP));
 
     public BindingCommand onOrdersCommand = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(1));
+            onClickItemAccount.setValue(Constants.SettingTag.ORDERS));
     public BindingCommand onWalletCommand = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(6));
+            onClickItemAccount.setValue(Constants.SettingTag.WALLET));
     public BindingCommand onWishlistCommand = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(0));
+            onClickItemAccount.setValue(Constants.SettingTag.WISHLIST));
 
     public BindingCommand onReturnPolicyCommand = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(10));
+            onClickItemAccount.setValue(Constants.SettingTag.RETURN_POLICY));
 
     public BindingCommand onPrivacyPolicyCommand = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(12));
+            onClickItemAccount.setValue(Constants.SettingTag.PRIVACY_POLICY));
 
     public BindingCommand onTermsAndConditionsCommand = new BindingCommand<>(() ->
-            onClickItemAccount.setValue(13));
+            onClickItemAccount.setValue(Constants.SettingTag.TERMS_AND_CONDITIONS));
 
-    public BindingCommand onCurrencyCommand = new BindingCommand<>(() -> onClickItemAccount.setValue(11));
+    public BindingCommand onCurrencyCommand = new BindingCommand<>(() -> onClickItemAccount.setValue(Constants.SettingTag.CURRENCY));
 
-    public BindingCommand onCityCommand = new BindingCommand<>(() -> onClickItemAccount.setValue(16));
+    public BindingCommand onCityCommand = new BindingCommand<>(() -> onClickItemAccount.setValue(Constants.SettingTag.CITY));
 
 
 }
