@@ -1593,7 +1593,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
         productFilterList.add(productFilter);
         variables.setFilterInput(productFilterList);
         variables.setCurrentPage(1);
-        variables.setPageSize(10);
+        variables.setPageSize(PAGE_SIZE);
         data.putParcelable("GRAPH_VARIABLES", variables);
         viewModel.startActivity(ProductListActivity.class, data);
     }

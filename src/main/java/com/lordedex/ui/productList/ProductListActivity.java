@@ -637,7 +637,7 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
 
             MyApolloClient.getMyApolloClient(Utils.getContext())
                     .query(new GetProductOfCategoryWithFilterQuery(
-                            "", builder.build(), mCurrentPage, 10, mSortInput))
+                            "", builder.build(), mCurrentPage, PAGE_SIZE, mSortInput))
                     .enqueue(new ApolloCall.Callback<GetProductOfCategoryWithFilterQuery.Data>() {
                         @Override
                         public void onResponse(Response<GetProductOfCategoryWithFilterQuery.Data> response) {
@@ -668,7 +668,7 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
 
             MyApolloClient.getMyApolloClient(Utils.getContext())
                     .query(new GetProductOfCategoryWithFilterQuery(
-                            "", filterInput, mCurrentPage, 10, mSortInput))
+                            "", filterInput, mCurrentPage, PAGE_SIZE, mSortInput))
                     .enqueue(new ApolloCall.Callback<GetProductOfCategoryWithFilterQuery.Data>() {
                         @Override
                         public void onResponse(Response<GetProductOfCategoryWithFilterQuery.Data> response) {
@@ -730,7 +730,7 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
             // The page advances only while pages of 10 have not yet covered totalCount. With 25
             // results, page 1 gives 10 < 25 and moves to 2, page 2 gives 20 < 25 and moves to 3,
             // and page 3 gives 30, which stays at 3.
-            if ((mCurrentPage * 10) < totalCount)
+            if ((mCurrentPage * PAGE_SIZE) < totalCount)
                 mCurrentPage++;
             binding.twinklingRefreshLayout.finishRefreshing();
             binding.twinklingRefreshLayout.finishLoadmore();

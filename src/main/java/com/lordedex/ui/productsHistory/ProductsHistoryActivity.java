@@ -228,7 +228,7 @@ public class ProductsHistoryActivity extends DataBindingActivity<ActivityProduct
         }
 
         MyApolloClient.getMyApolloClient(Utils.getContext())
-                .query(new RecentViewedProductsQuery(mCurrentPage, 10))
+                .query(new RecentViewedProductsQuery(mCurrentPage, PAGE_SIZE))
                 .enqueue(new ApolloCall.Callback<RecentViewedProductsQuery.Data>() {
                     @Override
                     public void onResponse(@NonNull Response<RecentViewedProductsQuery.Data> response) {
@@ -296,7 +296,7 @@ public class ProductsHistoryActivity extends DataBindingActivity<ActivityProduct
             // Advances only while more items remain. With a total of 25: after page 1 (10 < 25) it
             // becomes 2, after page 2 (20 < 25) it becomes 3, and after page 3 (30 ≥ 25) it stays
             // 3.
-            if (mCurrentPage * 10 < totalCount) {
+            if (mCurrentPage * PAGE_SIZE < totalCount) {
                 mCurrentPage++;
             }
 

@@ -623,7 +623,7 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
 
         // With a null keyword no query is sent.
         if (keyword != null)
-            MyApolloClient.getMyApolloClient(Utils.getContext()).query(new SearchProductByFilterQuery(keyword, mCurrentPage, 10, filterInput, mSortInput)).enqueue(new ApolloCall.Callback<SearchProductByFilterQuery.Data>() {
+            MyApolloClient.getMyApolloClient(Utils.getContext()).query(new SearchProductByFilterQuery(keyword, mCurrentPage, PAGE_SIZE, filterInput, mSortInput)).enqueue(new ApolloCall.Callback<SearchProductByFilterQuery.Data>() {
                 @Override
                 public void onResponse(@NotNull Response<SearchProductByFilterQuery.Data> response) {
                     if (isFinishing())
@@ -703,7 +703,7 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
             // The page size is fixed at 10, the same value passed to the query. The page only
             // advances while rows remain. With 25 results, page 1 moves to 2 (10 < 25), page 2
             // moves to 3 (20 < 25), and page 3 stays at 3 (30 is not below 25).
-            if ((mCurrentPage * 10) < totalCount)
+            if ((mCurrentPage * PAGE_SIZE) < totalCount)
                 mCurrentPage = mCurrentPage + 1;
             binding.twinklingRefreshLayout.finishRefreshing();
             binding.twinklingRefreshLayout.finishLoadmore();

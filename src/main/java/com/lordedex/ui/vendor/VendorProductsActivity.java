@@ -317,7 +317,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
                         // least one product is already listed, and the total is above one page of
                         // 10. With a 2000px child in an 800px viewport, scrollY must reach 1200.
                         if (mMoreProducts && (scrollY >= (v.getChildAt(v.getChildCount() - 1).getMeasuredHeight() - v.getMeasuredHeight())) &&
-                                scrollY > oldScrollY && productModels.size() > 0 && viewModel.totalCount.get() > 10) {
+                                scrollY > oldScrollY && productModels.size() > 0 && viewModel.totalCount.get() > VENDOR_PAGE_SIZE) {
                             Toast.makeText(Utils.getContext(), getString(R.string.loading_products), Toast.LENGTH_SHORT).show();
                             sendRequest(false);
                         }
@@ -659,7 +659,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
         ProductAttributeFilterInput param = ProductFilterUtils.createFilterParams1(requestFilters, mFilterCategoryId, mFilterVendorId);
         MyApolloClient.getMyApolloClient(Utils.getContext()).query(
                 new GetProductOfCategoryWithFilterQuery(
-                        viewModel.searchKeyword.get(), param, mCurrentPage, 10, mSortInput
+                        viewModel.searchKeyword.get(), param, mCurrentPage, VENDOR_PAGE_SIZE, mSortInput
                 )).enqueue(new ApolloCall.Callback<GetProductOfCategoryWithFilterQuery.Data>() {
             @Override
             public void onResponse(@NotNull Response<GetProductOfCategoryWithFilterQuery.Data> response) {
@@ -723,7 +723,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
             // Pages hold 10 items. With a total of 25, page 1 gives 10 < 25 and moves to page 2,
             // page 2 gives 20 < 25 and moves to page 3, and page 3 gives 30, which is not below
             // 25, so mMoreProducts turns false and scrolling stops asking for more.
-            if (mCurrentPage * 10 < mTotalCount) {
+            if (mCurrentPage * VENDOR_PAGE_SIZE < mTotalCount) {
                 mCurrentPage++;
                 mMoreProducts = true;
             } else {

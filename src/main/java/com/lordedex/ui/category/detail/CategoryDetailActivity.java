@@ -553,7 +553,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
         GetProductOfCategoryWithFilterQuery m = new GetProductOfCategoryWithFilterQuery("",
                 filterInput,
                 mCurrentPage,
-                10,
+                PAGE_SIZE,
                 mSortInput);
         MyApolloClient.getMyApolloClient(Utils.getContext())
                 .query(m).enqueue(new ApolloCall.Callback<GetProductOfCategoryWithFilterQuery.Data>() {
@@ -599,7 +599,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
             // The page advances only while more items remain, at 10 per page to match the query
             // size. Example: on page 2 with a total of 25, 20 < 25, so the next load asks for page
             // 3. On page 3, 30 < 25 fails and the page stays put.
-            if (mCurrentPage * 10 < total_count) {
+            if (mCurrentPage * PAGE_SIZE < total_count) {
                 mCurrentPage++;
             }
 

@@ -108,7 +108,7 @@ public class HistoryOrderActivity extends DataBindingActivity<ActivityHistoryOrd
             mCurrentPage = 1;
         }
         MyApolloClient.getMyApolloClient(Utils.getContext())
-                .query(new GetCustomerHistoryOrderQuery(mCurrentPage, 20))
+                .query(new GetCustomerHistoryOrderQuery(mCurrentPage, ORDER_PAGE_SIZE))
                 .enqueue(new ApolloCall.Callback<GetCustomerHistoryOrderQuery.Data>() {
                     @Override
                     public void onResponse(@NotNull Response<GetCustomerHistoryOrderQuery.Data> response) {

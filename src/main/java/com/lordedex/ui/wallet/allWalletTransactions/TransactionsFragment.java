@@ -111,7 +111,7 @@ public class TransactionsFragment extends DataBindingFragment<FragmentTransactio
             mCurrentPage = 1;
         }
         MyApolloClient.getMyApolloClient(getContext()).query(
-                new GetWalletDataQuery(10,mCurrentPage,type)).enqueue(new ApolloCall.Callback<GetWalletDataQuery.Data>() {
+                new GetWalletDataQuery(PAGE_SIZE,mCurrentPage,type)).enqueue(new ApolloCall.Callback<GetWalletDataQuery.Data>() {
             @Override
             public void onResponse(Response<GetWalletDataQuery.Data> response) {
 
@@ -162,7 +162,7 @@ public class TransactionsFragment extends DataBindingFragment<FragmentTransactio
         viewModel.totalCount.set(filterResponse.getData().getWalletTransactions().getTotalCount());
         // The page only advances while more items remain. With 25 in total, page 1 moves to 2 (10
         // < 25) and 2 moves to 3 (20 < 25), but page 3 stays 3 (30 >= 25).
-        if (mCurrentPage * 10 < filterResponse.getData().getWalletTransactions().getTotalCount())
+        if (mCurrentPage * PAGE_SIZE < filterResponse.getData().getWalletTransactions().getTotalCount())
 
             mCurrentPage++;  // Increment page index to load the next one
         // Both indicators are stopped whichever one started the request.
