@@ -337,7 +337,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
         viewModel.goToProductDetailEvent.observe(this, productId -> {
             Intent intent = new Intent(getContext(), ProductDetailActivity.class);
             intent.putExtra("KEY_ID", productId);
-            startActivityForResult(intent, 60);
+            startActivityForResult(intent, REQUEST_CODE_REFRESH_WISHLIST);
         });
         // open all categories
         viewModel.onAllCategoryClickEvent.observe(this, event -> {

@@ -209,7 +209,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
             Intent intent = new Intent(Utils.getContext(), ProductDetailActivity.class);
             intent.putExtra(KEY_ID, view);
             // Request code 60 identifies results returned from the product detail screen.
-            startActivityForResult(intent, 60);
+            startActivityForResult(intent, REQUEST_CODE_REFRESH_WISHLIST);
         });
         connectionUtil = new ConnectionUtil(Utils.getContext());
         // When offline, the content is hidden and nothing is requested. The try-again button

@@ -409,7 +409,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 60 with RESULT_OK refreshes the wishlist flags on the loaded products.
-        if ((Activity.RESULT_OK == resultCode) && (requestCode == 60)) {
+        if ((Activity.RESULT_OK == resultCode) && (requestCode == REQUEST_CODE_REFRESH_WISHLIST)) {
             handleWistList(viewModel.productList);
         }
     }

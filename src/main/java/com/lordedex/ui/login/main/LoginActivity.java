@@ -119,7 +119,7 @@ public class LoginActivity extends BaseLoginSocialActivity<ActivityLoginBinding,
             Intent intent = new Intent(LoginActivity.this, VerificationActivity.class);
             intent.putExtra("KEY", needResult);
             intent.putExtra("FROM_PRODUCT", productSku);
-            startActivityForResult(intent,123);
+            startActivityForResult(intent,REQUEST_NEED_CODE);
             finish();
         });
     }
@@ -232,7 +232,7 @@ public class LoginActivity extends BaseLoginSocialActivity<ActivityLoginBinding,
         if (resultCode == RESULT_OK) {
             // 123 is the request code used for both verification screens; on success this screen
             // returns OPEN_CART to its own caller.
-            if (requestCode == 123) {
+            if (requestCode == REQUEST_NEED_CODE) {
                 Intent intent = new Intent();
                 intent.putExtra("OPEN_CART",true);
                 setResult(RESULT_OK, intent);
@@ -318,7 +318,7 @@ public class LoginActivity extends BaseLoginSocialActivity<ActivityLoginBinding,
         intent.putExtra("KEY", needResult);
         intent.putExtra("FROM_PRODUCT", productSku);
         intent.putExtra("FROM_SOCIAL", true);
-        startActivityForResult(intent,123);
+        startActivityForResult(intent,REQUEST_NEED_CODE);
         finish();
     }
 
