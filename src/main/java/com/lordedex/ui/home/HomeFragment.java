@@ -719,7 +719,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
                         } else {
                             for (int i = 0; i < sugSectionResponse.getData().getProductList().getItems().size(); i++) {
                                 ProductModel product = sugSectionResponse.getData().getProductList().getItems().get(i);
-                                product.setProductType(5);
+                                product.setProductType(ProductType.SUGGESTED);
                                 boolean isWish = ProductWishlistSingleton.getInstance().isExistProductInWishlist(product.getSku());
                                 if (isWish) {
                                     product.setWishlish(isWish);
@@ -766,7 +766,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
         if (newest) {
             FilterObject filterObject = new FilterObject();
             filterObject.setAttributeCode("category_id");
-            filterObject.setLabel("2");
+            filterObject.setLabel(CategoriesIDsQuery.ALL_CATEGORIES);
             filterCategoryInput.add(filterObject);
             FilterObject filterObject1 = new FilterObject();
             filterObject1.setAttributeCode("is_offer");

@@ -107,7 +107,7 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
         super.initParam();
         Bundle bundle = getIntent().getExtras();
         //get parent data from bundle
-        mCategorySelectedId = mParentId = bundle.getInt("KEY_ID", 2);
+        mCategorySelectedId = mParentId = bundle.getInt("KEY_ID", CategoriesIDs.ALL_CATEGORIES);
         salePrice = bundle.getFloat("price", 0);
         newProducts = bundle.getInt("KEY_SEARCH", 0);
         mVendorId = bundle.getInt("vendor_id", 0);

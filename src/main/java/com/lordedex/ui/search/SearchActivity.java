@@ -611,10 +611,10 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
         // createDefaultCategories, so anything below 2 is sent as category 2. For example,
         // categoryId 0 gives "2", categoryId 1 gives "2", and a real subcategory id is sent
         // unchanged.
-        categoryFilterInput = FilterEqualTypeInput.builder().eq(String.valueOf(Math.max(categoryId, 2))).build();
+        categoryFilterInput = FilterEqualTypeInput.builder().eq(String.valueOf(Math.max(categoryId, CategoriesIDs.ALL_CATEGORIES))).build();
         if (addOfferFilter(categoryId)) {
             filterInput = ProductAttributeFilterInput.builder()
-                    .category_id(FilterEqualTypeInput.builder().eq(String.valueOf(2)).build())
+                    .category_id(FilterEqualTypeInput.builder().eq(CategoriesIDsQuery.ALL_CATEGORIES).build())
                     .is_offer(FilterEqualTypeInput.builder().eq("1").build()).build();
         } else {
             // The options and price range applied in the filter sheet narrow the chosen category.
@@ -898,7 +898,7 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
      * 2, whatever chip is selected at the time.
      */
     private void loadDataCategories(String mKeyword) {
-        categoryFilterInput = FilterEqualTypeInput.builder().eq(String.valueOf(2)).build();
+        categoryFilterInput = FilterEqualTypeInput.builder().eq(CategoriesIDsQuery.ALL_CATEGORIES).build();
         filterInput = ProductAttributeFilterInput.builder().category_id(categoryFilterInput).build();
 
         MyApolloClient.getMyApolloClient(Utils.getContext())

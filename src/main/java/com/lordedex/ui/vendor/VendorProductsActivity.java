@@ -252,7 +252,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
             bundle.putInt(KEY_ID, mCategorySelectedId);
             bundle.putInt("KEY_SEARCH", s);
             bundle.putInt("vendor_id", vendor.getVendorId());
-            bundle.putInt("value", -3);
+            bundle.putInt("value", CategoriesIDs.VENDOR_VALUE);
 
             startActivity(ProductListActivity.class, bundle);
         });
@@ -264,7 +264,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
             if (model.isWishlish()) {
                 ProductWishlistSingleton.getInstance().addProductToWishlist(model);
 
-                addProductToWishlist(model.getProductType() == 1 ? viewModel.newProductList : viewModel.saleProductList, model.getSku());
+                addProductToWishlist(model.getProductType() == ProductType.NEW ? viewModel.newProductList : viewModel.saleProductList, model.getSku());
 
             } else {
                 ProductWishlistSingleton.getInstance().removeProductFromWishlist(model.getWishlistItemID());

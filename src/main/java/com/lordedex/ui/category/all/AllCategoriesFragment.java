@@ -204,7 +204,7 @@ public class AllCategoriesFragment extends DataBindingFragment<FragmentCatagorie
         binding.shimmerViewContainer.startShimmer();
         // Callbacks arrive off the main thread, so every view or model update goes through
         // runOnUi.
-        MyApolloClient.getMyApolloClient(getContext()).query(new GetCategoryListQuery("2")).enqueue(new ApolloCall.Callback<GetCategoryListQuery.Data>() {
+        MyApolloClient.getMyApolloClient(getContext()).query(new GetCategoryListQuery(CategoriesIDsQuery.ALL_CATEGORIES)).enqueue(new ApolloCall.Callback<GetCategoryListQuery.Data>() {
             @Override
             public void onResponse(@NotNull Response<GetCategoryListQuery.Data> response) {
                 runOnUi(() -> {

@@ -108,7 +108,7 @@ public class EmptyOrdersFragment extends DataBindingFragment<ItemEmptyDataOrderB
             // anything else means the sale list. Sale items are set to 0 in bindDataSaleProduct.
             if (model.isWishlish()) {
                 ProductWishlistSingleton.getInstance().addProductToWishlist(model);
-                addProductToWishlist(model.getProductType() == 1 ?
+                addProductToWishlist(model.getProductType() == ProductType.NEW ?
                         viewModel.newProductList : viewModel.saleProductList, model.getSku());
             } else {
                 ProductWishlistSingleton.getInstance().removeProductFromWishlist(model.getWishlistItemID());
@@ -370,7 +370,7 @@ public class EmptyOrdersFragment extends DataBindingFragment<ItemEmptyDataOrderB
             ProductModel model = mListProduct.get(j);
             // A type of 0 marks the item as sale, which the wishlist click handler uses to choose
             // the list to search.
-            model.setProductType(0);
+            model.setProductType(ProductType.SALE);
             boolean isExistProductInWishlish = ProductWishlistSingleton.getInstance().isExistProductInWishlist(model.getSku());
             if (isExistProductInWishlish) {
                 model.setWishlish(isExistProductInWishlish);
@@ -455,7 +455,7 @@ public class EmptyOrdersFragment extends DataBindingFragment<ItemEmptyDataOrderB
             ProductModel model = mListProduct.get(j);
             // A type of 1 marks the item as new, so the wishlist click handler searches
             // newProductList.
-            model.setProductType(1);
+            model.setProductType(ProductType.NEW);
             boolean isExistProductInWishlish = ProductWishlistSingleton.getInstance().isExistProductInWishlist(model.getSku());
             if (isExistProductInWishlish) {
                 model.setWishlish(isExistProductInWishlish);

@@ -9,6 +9,7 @@ import androidx.databinding.ObservableList;
 
 import com.lordedex.BR;
 import com.lordedex.R;
+import com.lordedex.constants.Constants;
 import com.lordedex.data.viewModel.BaseProductViewModel;
 import com.lordedex.data.viewModel.ProductItemViewModel;
 import com.lordedex.ui.category.detail.CategoryDetailActivity;
@@ -44,12 +45,12 @@ public class EmptyOrdersViewModel extends BaseProductViewModel {
         String str = getApplication().getResources().getString(R.string.new_arrivals);
         // This opens the same screen as saleProductClickCommand with the same KEY_ID of 2. Only
         // the title and the value (-1 here, -2 there) differ.
-        openCategoryDetail(str, 2, -1);
+        openCategoryDetail(str, Constants.CategoriesIDs.ALL_CATEGORIES, Constants.CategoriesIDs.NEW_ARRIVALS);
     });
 
     public BindingCommand saleProductClickCommand = new BindingCommand(() -> {
         String str = getApplication().getResources().getString(R.string.most_sold);
-        openCategoryDetail(str, 2, -2);
+        openCategoryDetail(str, Constants.CategoriesIDs.ALL_CATEGORIES, Constants.CategoriesIDs.MOST_SOLD);
     });
 
     public BindingCommand wishlistProductClickCommand = new BindingCommand(() -> {
