@@ -9,6 +9,7 @@ import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableField;
 
 import com.lordedex.R;
+import com.lordedex.constants.Constants;
 import com.lordedex.data.model.address.Address;
 import com.lordedex.ui.address.AddressViewModel;
 import com.lordedex.utility.LordedexPref;
@@ -39,7 +40,7 @@ public class AddressItemViewModel extends ItemViewModel<AddressViewModel> {
     public BindingCommand onAddressSelectClick = new BindingCommand<>(() -> {
 
         // In mode 1, every tap is forwarded, even on an already-selected address.
-        if (viewModel.typeSelectAddress.get() != null && viewModel.typeSelectAddress.get() == 1) {
+        if (viewModel.typeSelectAddress.get() != null && viewModel.typeSelectAddress.get() == Constants.KEY_CHANGE_ADDRESS) {
             viewModel.updateCategoryAddressSelected(address.get());
         } else {
             // Past this guard isSelected is FALSE or null. FALSE becomes TRUE, and null becomes

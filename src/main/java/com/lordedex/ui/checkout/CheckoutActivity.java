@@ -203,7 +203,7 @@ public class CheckoutActivity  extends DataBindingActivity<ActivityCheckoutBindi
         viewModel.removeCouponCodeEvent.observe(this, s -> removeCouponFromCart());
         viewModel.onChangeAddressClickEvent.observe(this, s -> {
             Intent intent = new Intent(CheckoutActivity.this, MyAddressActivity.class);
-            intent.putExtra("KEY", 1);
+            intent.putExtra("KEY", KEY_CHANGE_ADDRESS);
             intent.putExtra("ALL_CITIES", 0);
             startActivityForResult(intent, REQUEST_CODE_CHANGE_ADDRESS);
             UXCam.logEvent("edit / add Shipping address");
