@@ -679,8 +679,8 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
                         String errorDetailed = response.getErrors().get(0).getMessage();
                         DialogUtils.showDialogMessage(getActivity(), errorDetailed);
                     } else {
-                        if (!(response == null || response.component2() == null || response.component2().cartId() == null || response.component2().cartId().isEmpty())) {
-                            String cartId = response.component2().cartId();
+                        if (!(response == null || response.getData() == null || response.getData().cartId() == null || response.getData().cartId().isEmpty())) {
+                            String cartId = response.getData().cartId();
                             if (!LordedexPref.isLogged()) {
                                 ShareUtils.setGuestCartIds(cartId);
                             } else {
@@ -814,8 +814,7 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
     }
 
     private void bindData(Response<GetCustomerQuery.Data> response) {
-        // component2() is the response data.
-        GetCustomerQuery.Customer customer = response.component2().customer();
+        GetCustomerQuery.Customer customer = response.getData().customer();
         if (!Checker.isNull(customer)) {
             LordedexPref.setPhone(customer.mobile_number());
             LordedexPref.setFirstAndLastName(customer.firstname(), customer.lastname());

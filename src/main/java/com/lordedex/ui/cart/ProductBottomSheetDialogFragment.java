@@ -456,7 +456,7 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
                         viewModel.showLoadingDetails.set(false);
                         if (!Checker.isNotEmpty(response.getErrors())) {
                             getActivity().runOnUiThread(() -> {
-                                if (Checker.isNull(response.component2())) {
+                                if (Checker.isNull(response.getData())) {
 
                                     return;
                                 }

@@ -548,8 +548,8 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
                                 // The new id goes to the guest slot or the customer slot depending
                                 // on the login state when the response arrives, and then that cart
                                 // is loaded.
-                                if (response != null && response.component2() != null && response.component2().cartId() != null && !response.component2().cartId().isEmpty()) {
-                                    String guestCartId = response.component2().cartId();
+                                if (response != null && response.getData() != null && response.getData().cartId() != null && !response.getData().cartId().isEmpty()) {
+                                    String guestCartId = response.getData().cartId();
                                     if (!LordedexPref.isLogged()) {
                                         ShareUtils.setGuestCartIds(guestCartId);
                                     } else {

@@ -808,8 +808,8 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
 
                         report_issue.setOnClickListener(v -> errorDialog.dismiss());
                     } else if (response != null) {
-                        if (!Checker.isNull(response.component2()) && !Checker.isNull(response.component2().cartId()) && !response.component2().cartId().isEmpty()) {
-                            cartID = response.component2().cartId();
+                        if (!Checker.isNull(response.getData()) && !Checker.isNull(response.getData().cartId()) && !response.getData().cartId().isEmpty()) {
+                            cartID = response.getData().cartId();
                             if (!LordedexPref.isLogged()) {
                                 ShareUtils.setGuestCartIds(cartID);
                             } else {
@@ -870,7 +870,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
 
                 } else {
                     runOnUiThread(() -> {
-                        if (!Checker.isNull(response.component2())) {
+                        if (!Checker.isNull(response.getData())) {
                             // The generated response is serialized to JSON and read back as
                             // HomeProductResponse. The screen then works with ProductModel like
                             // the other product lists do.
@@ -945,7 +945,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
                     });
                 } else {
                     runOnUiThread(() -> {
-                        if (Checker.isNull(response.component2()) || Checker.isNull(response.getData()) || Checker.isNull(response.getData().products()) || Checker.isNull(response.getData().products().items()) || Checker.isEmpty(response.getData().products().items())) {
+                        if (Checker.isNull(response.getData()) || Checker.isNull(response.getData()) || Checker.isNull(response.getData().products()) || Checker.isNull(response.getData().products().items()) || Checker.isEmpty(response.getData().products().items())) {
                             return;
                         }
                         bindDataProduct(response.getData());
@@ -1033,7 +1033,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
                     });
                 } else {
                     runOnUiThread(() -> {
-                        if (Checker.isNull(response.component2()) || Checker.isNull(response.getData()) || Checker.isNull(response.getData().products()) || Checker.isNull(response.getData().products().items()) || Checker.isEmpty(response.getData().products().items())) {
+                        if (Checker.isNull(response.getData()) || Checker.isNull(response.getData()) || Checker.isNull(response.getData().products()) || Checker.isNull(response.getData().products().items()) || Checker.isEmpty(response.getData().products().items())) {
                             return;
                         }
                         bindDataProduct((response.getData()));
@@ -1164,7 +1164,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
 
                 } else {
                     runOnUiThread(() -> {
-                        if (!Checker.isNull(response.component2())) {
+                        if (!Checker.isNull(response.getData())) {
                             HomeProductResponse homeProductResponse = GsonUtils.String2Object((OperationDataJsonSerializer.serialize(response.getData())), HomeProductResponse.class);
                             if (!Checker.isEmpty(homeProductResponse.getData().getProductList().getItems())) {
 
@@ -1219,7 +1219,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
 
                         report_issue.setOnClickListener(v -> errorDialog.dismiss());
                     } else {
-                        cartID = response.component2().cartId();
+                        cartID = response.getData().cartId();
                         if (!cartID.isEmpty()) {
                             if (!LordedexPref.getUserCurrencyCode().isEmpty()) {
                                 // The currency update is started and its result ignored. The add
@@ -2704,7 +2704,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
                     } else {
                         binding.previouslyViewedProductsShimmer.setVisibility(View.GONE);
 
-                        if (Checker.isNull(response.component2()) || Checker.isNull(response.getData()) || Checker.isNull(response.getData().recentViewedProducts()) || Checker.isNull(response.getData().recentViewedProducts().items()) || Checker.isEmpty(response.getData().recentViewedProducts().items())) {
+                        if (Checker.isNull(response.getData()) || Checker.isNull(response.getData()) || Checker.isNull(response.getData().recentViewedProducts()) || Checker.isNull(response.getData().recentViewedProducts().items()) || Checker.isEmpty(response.getData().recentViewedProducts().items())) {
                             return;
                         }
                         bindDataProduct((response.getData()));

@@ -248,7 +248,7 @@ public class ProductsHistoryActivity extends DataBindingActivity<ActivityProduct
                                 binding.recyclerviewHistoryProduct.setVisibility(View.GONE);
                                 viewModel.emptyData.set(true);
                             } else {
-                                if (!Checker.isNull(response.component2()) && !Checker.isNull(response.getData())
+                                if (!Checker.isNull(response.getData()) && !Checker.isNull(response.getData())
                                         && !Checker.isNull(response.getData().recentViewedProducts())) {
                                     int totalCount = response.getData().recentViewedProducts().total_count();
 

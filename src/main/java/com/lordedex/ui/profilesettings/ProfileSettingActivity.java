@@ -187,12 +187,12 @@ public class ProfileSettingActivity extends DataBindingActivity<ActivityProfileS
                 });
     }
 
-    private void bindData(Response<GetCustomerQuery.Data> component2) {
+    private void bindData(Response<GetCustomerQuery.Data> response) {
         runOnUiThread(() -> {
             hideProgress();
         });
 
-        GetCustomerQuery.Customer customer = component2.component2().customer();
+        GetCustomerQuery.Customer customer = response.getData().customer();
 
         // A null customer leaves every field and preference unchanged; only the progress indicator
         // is hidden.

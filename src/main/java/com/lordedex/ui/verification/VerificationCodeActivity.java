@@ -597,7 +597,7 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
                             runOnUiThread(() -> {
                                 hideProgress();
                             });
-                            String wishlistId = response.component2().customer().wishlist().id();
+                            String wishlistId = response.getData().customer().wishlist().id();
                             String firstName = response.getData().customer().firstname();
                             String lastName = response.getData().customer().lastname();
                             String mobileNumber = response.getData().customer().mobile_number();

@@ -213,7 +213,7 @@ public class AllCategoriesFragment extends DataBindingFragment<FragmentCatagorie
                     if (!Checker.isNotEmpty(response.getErrors())) {
                         viewModel.successData.set(true);
                         viewModel.toolbarViewModel.setSearchBarVisible(View.VISIBLE);
-                        if (!Checker.isNull(response.component2()) && !Checker.isEmpty(response.component2().categoryList())) {
+                        if (!Checker.isNull(response.getData()) && !Checker.isEmpty(response.getData().categoryList())) {
                             // The generated data is round-tripped through JSON into
                             // CategoryResponse, so item view models hold the app's own model
                             // types.

@@ -443,7 +443,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
                     @Override
                     public void onResponse(Response<GetCategoryListQuery.Data> response) {
                         runOnUiThread(() -> {
-                            if (!Checker.isNull(response.component2()) && !Checker.isEmpty(response.component2().categoryList())) {
+                            if (!Checker.isNull(response.getData()) && !Checker.isEmpty(response.getData().categoryList())) {
                                 viewModel.categoriesList.clear();
                                 String resp = OperationDataJsonSerializer.serialize(response.getData());
                                 CategoryResponse serverResponse = GsonUtils.String2Object(resp, CategoryResponse.class);

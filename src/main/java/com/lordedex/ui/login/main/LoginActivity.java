@@ -158,7 +158,7 @@ public class LoginActivity extends BaseLoginSocialActivity<ActivityLoginBinding,
                             // The isFinishing and null checks only guard the branching; the button
                             // reset below runs for every response, so the touch block is always
                             // lifted.
-                            if(!isFinishing() && !Checker.isNull(response.component2())){
+                            if(!isFinishing() && !Checker.isNull(response.getData())){
                                 CheckMobileNumberVerificationResponse singleJsonResponses = GsonUtils.String2Object(OperationDataJsonSerializer.serialize(response.getData()), CheckMobileNumberVerificationResponse .class);
                                 if(singleJsonResponses != null){
                                     // 1 means the number exists and 1 below means it is verified;

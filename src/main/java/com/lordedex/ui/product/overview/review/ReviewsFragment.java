@@ -286,9 +286,9 @@ public class ReviewsFragment extends DataBindingFragment<FragmentReviewsBinding,
                 .enqueue(new ApolloCall.Callback<ProductReviewRatingsMetaDataQuery.Data>() {
                     @Override
                     public void onResponse(Response<ProductReviewRatingsMetaDataQuery.Data> response) {
-                        // Metadata is replaced only when component3() is empty. Otherwise the
+                        // Metadata is replaced only when the response has no errors. Otherwise the
                         // previous list is kept.
-                        if(Checker.isEmpty(response.component3())) {
+                        if(Checker.isEmpty(response.getErrors())) {
 
                             // The Apollo data is serialized to JSON and then parsed by Gson, so
                             // RatingMetadataResponse field names must match the query's JSON keys.
