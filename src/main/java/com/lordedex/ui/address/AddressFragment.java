@@ -251,7 +251,7 @@ public class AddressFragment extends DataBindingFragment<FragmentAddressBinding,
                                             final AppCompatButton okButton = dialogView.findViewById(R.id.buttonOk);
                                             ((AppCompatTextView) dialogView.findViewById(R.id.message)).setText(errorMessage);
 
-                                            okButton.setOnClickListener((View.OnClickListener) okView -> alertDialog.dismiss());
+                                            okButton.setOnClickListener(okView -> alertDialog.dismiss());
 
                                             alertDialog.show();
                                         } else {

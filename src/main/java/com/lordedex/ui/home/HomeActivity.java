@@ -1129,7 +1129,7 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
                             if (address.getDefaultShipping()) {
                                 // The street list must be non-empty, because element 0 is read
                                 // without a check.
-                                LordedexPref.setStoreStreet((String) address.getStreet().get(0));
+                                LordedexPref.setStoreStreet(address.getStreet().get(0));
                                 viewModel.streetName.set(LordedexPref.getStoreStreet());
                             }
                         }

@@ -78,7 +78,7 @@ public class NewAddressesActivity extends DataBindingActivity<ActivityNewAddress
     public void initData() {
         super.initData();
 
-        ((ActivityNewAddressBinding) binding).buttonSaveAddress.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Alphas.ALPHA_80)));
+        binding.buttonSaveAddress.setBackgroundTintList(ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Alphas.ALPHA_80)));
 
 
         // Title and button text change only when the screen is opened with extras. mAddressCurrent

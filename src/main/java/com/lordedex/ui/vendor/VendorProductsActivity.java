@@ -399,7 +399,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
         if (data == null)
             return;
         // 获取优惠商品数据
-        HomeProductResponse homeProductResponse = (HomeProductResponse) GsonUtils.String2Object(
+        HomeProductResponse homeProductResponse = GsonUtils.String2Object(
                 OperationDataJsonSerializer.serialize(data), HomeProductResponse.class);
         List<ProductItemViewModel> viewModels = new ArrayList<>();
         if (!Checker.isEmpty(homeProductResponse.getData().getProductList().getItems())) {
@@ -493,7 +493,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
         if (data == null)
             return;
 
-        HomeProductResponse homeProductResponse = (HomeProductResponse) GsonUtils.String2Object(
+        HomeProductResponse homeProductResponse = GsonUtils.String2Object(
                 OperationDataJsonSerializer.serialize(data), HomeProductResponse.class);
 
         List<ProductItemViewModel> viewModels = new ArrayList<>();
@@ -586,7 +586,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
         if (data == null)
             return;
 
-        HomeProductResponse homeProductResponse = (HomeProductResponse) GsonUtils.String2Object(
+        HomeProductResponse homeProductResponse = GsonUtils.String2Object(
                 OperationDataJsonSerializer.serialize(data), HomeProductResponse.class);
 
         List<ProductItemViewModel> viewModels = new ArrayList<>();
@@ -741,7 +741,7 @@ public class VendorProductsActivity extends DataBindingActivity<ActivityVendorPr
      */
     private void bindDataNewProduct(GetProductOfCategoryWithFilterQuery.Data data, boolean isRefresh) {
 
-        HomeProductResponse homeProductResponse = (HomeProductResponse) GsonUtils.String2Object(
+        HomeProductResponse homeProductResponse = GsonUtils.String2Object(
                 OperationDataJsonSerializer.serialize(data), HomeProductResponse.class);
 
 

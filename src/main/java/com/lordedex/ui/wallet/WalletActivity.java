@@ -161,9 +161,7 @@ public class WalletActivity extends DataBindingActivity<ActivityWalletBinding, W
 
         Map<String, Object> params = new HashMap<>();
         params.put("User ID", LordedexPref.getUserID());
-        // The cast makes String.valueOf take an Object, so a null balance is logged as the text
-        // "null".
-        params.put("wallet_balance", String.valueOf((Object) viewModel.balance.get()));
+        params.put("wallet_balance", String.valueOf(viewModel.balance.get()));
         UXCam.logEvent("Wallet Viewed",params);
 
     }

@@ -40,7 +40,6 @@ import com.lordedex.type.ProductAttributeSortInput;
 import com.lordedex.type.SortEnum;
 import com.lordedex.ui.category.filter.FilterCategoryBottomSheet;
 import com.lordedex.ui.category.filter.FilterObject;
-import com.lordedex.ui.category.filter.FilterOptionObject;
 import com.lordedex.ui.category.filter.sort.SortCategoryBottomSheet;
 import com.lordedex.ui.category.filter.sort.SortModelUpdated;
 import com.lordedex.ui.error.ErrorActivity;
@@ -702,7 +701,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
                                         && Checker.isNotEmpty(serverResponse.getData().getProduct().getAggregations())) {
                                     mData = serverResponse.getData().getProduct().getAggregations();
                                     // Price range value comes as "from_to"
-                                    String[] a = ((FilterOptionObject) mData.get(0).getOptions().get(0)).getValue().split("_");
+                                    String[] a = mData.get(0).getOptions().get(0).getValue().split("_");
                                     // Example: "10_50" gives fromPrice 10 and toPrice 50. A value
                                     // without "_" leaves both prices as they were.
                                     if (a.length > 1) {
