@@ -39,8 +39,7 @@ public abstract class BaseBottomSheetBinding<B extends ViewDataBinding, V extend
         // Inflated from the subclass's context() rather than the given inflater, and with no
         // parent. The returned root is attached by the fragment.
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(context()), getContentViewLayoutId(), null, false);
-        View contentView = mBinding.getRoot();
-        return contentView;
+        return mBinding.getRoot();
     }
 
     @Override

@@ -16,8 +16,7 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter;
 public class AddressAdapter extends BindingRecyclerViewAdapter<AddressItemViewModel> {
     @Override
     public ViewDataBinding onCreateBinding(LayoutInflater inflater, int layoutId, ViewGroup viewGroup) {
-        ViewDataBinding binding = super.onCreateBinding(inflater, layoutId, viewGroup);
-        return binding;
+        return super.onCreateBinding(inflater, layoutId, viewGroup);
     }
 
     @Override

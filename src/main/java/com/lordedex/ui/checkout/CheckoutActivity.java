@@ -1785,10 +1785,6 @@ public class CheckoutActivity  extends DataBindingActivity<ActivityCheckoutBindi
                         runOnUiThread(() ->  {
                             hideProgress();
                             if (!Checker.isEmpty(response.getErrors())) {
-                                String message = CheckoutActivity.this.getString(R.string
-                                        .wrong_coupon_desc_in_cart);
-                                String title = CheckoutActivity.this.getString(R.string.wrong_coupon_title);
-                                String btnConfirm = CheckoutActivity.this.getString(R.string.ok);
                                 // The server's coupon error is shown through errorMessage, and the
                                 // coupon is marked as not applied.
                                 viewModel.errorMessage.set(response.getErrors().get(0).getMessage());

@@ -223,8 +223,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
 
     @Override
     public HomeViewModel initViewModel() {
-        HomeViewModel homeViewModel = ViewModelProviders.of(this).get(HomeViewModel.class);
-        return homeViewModel;
+        return ViewModelProviders.of(this).get(HomeViewModel.class);
     }
 
 

@@ -263,8 +263,6 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
     @Override
     public void initViewObservable() {
         super.initViewObservable();
-        int color = Color.parseColor(LordedexPref.getStoreColor());
-        ColorStateList color2 = ColorStateList.valueOf(color);
 
         viewModel.onBackClickEvent.observe(this, voidEvent -> {
             setResult(Activity.RESULT_OK);

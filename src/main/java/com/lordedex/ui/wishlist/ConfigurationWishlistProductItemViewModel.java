@@ -30,8 +30,6 @@ public class ConfigurationWishlistProductItemViewModel extends ItemViewModel<Wis
         // value is the one recorded.
         viewModel.selectedOption.set(data);
         selectedConfigurationValue.set(viewModel.selectedOption.get());
-        String hello1 = selectedConfigurationValue.get().label;
-        String hello2 = viewModel.selectedOption.get().label;
 
         // Exact, case-sensitive comparison with "color".
         isColorSwatch.set(label.equals("color"));

@@ -81,7 +81,6 @@ public class WishlistViewModel extends BaseProductViewModel {
                             configurationItem.isSelected.set(configurationItem.configurationOption.getValue().getValueIndex() == configurableValue.getValueIndex());
                             if (configurationItem.configurationOption.getValue().getValueIndex() == configurableValue.getValueIndex()) {
                                 selectedOption.set(configurableValue);
-                                String str = selectedOption.get().label;
 
                                 Boolean isColorSwatch = configurationItem.isColorSwatch.get();
                                 // Only colour swatches with a value index raise

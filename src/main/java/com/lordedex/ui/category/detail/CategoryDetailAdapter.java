@@ -16,8 +16,7 @@ public class CategoryDetailAdapter extends BindingRecyclerViewAdapter<CategoryDe
 
     @Override
     public ViewDataBinding onCreateBinding(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        ViewDataBinding viewDataBinding = super.onCreateBinding(inflater, layoutId, parent);
-        return viewDataBinding;
+        return super.onCreateBinding(inflater, layoutId, parent);
     }
 
     @Override

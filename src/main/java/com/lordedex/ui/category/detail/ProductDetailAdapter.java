@@ -17,8 +17,7 @@ public class ProductDetailAdapter extends BindingRecyclerViewAdapter<ProductItem
 
     @Override
     public ViewDataBinding onCreateBinding(LayoutInflater inflater, int layoutId, ViewGroup parent) {
-        ViewDataBinding viewDataBinding = super.onCreateBinding(inflater, layoutId, parent);
-        return viewDataBinding;
+        return super.onCreateBinding(inflater, layoutId, parent);
     }
 
     @Override

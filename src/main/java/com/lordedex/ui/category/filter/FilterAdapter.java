@@ -342,7 +342,6 @@ public class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             binding.textEndPriceCurrency.setText(LordedexPref.getUserCurrencyCodeLabel());
 
             ColorStateList color = ColorStateList.valueOf(ColorUtils.parseColorWithAlpha(LordedexPref.getStoreColor(), Constants.Alphas.ALPHA_4));
-            ColorStateList color2 = ColorStateList.valueOf(Color.parseColor(LordedexPref.getStoreColor()));
 
 
             binding.priceLayout.setBackgroundTintList(color);

@@ -24,8 +24,7 @@ public class AllWalletTransactionActivity extends DataBindingActivity<ActivityAl
     public WalletViewModel initViewModel() {
         // Scoped to this activity, so the view model survives configuration changes and is rebuilt
         // only when the activity finishes.
-        WalletViewModel walletViewModel = ViewModelProviders.of(AllWalletTransactionActivity.this).get(WalletViewModel.class);
-        return walletViewModel;
+        return ViewModelProviders.of(AllWalletTransactionActivity.this).get(WalletViewModel.class);
     }
 
     @Override

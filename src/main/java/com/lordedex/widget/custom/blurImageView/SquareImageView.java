@@ -27,7 +27,6 @@ public class SquareImageView extends ShapeableImageView {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         int width = getMeasuredWidth();
-        int height = getMeasuredHeight();
         // The height from the measure pass is discarded, so any height given in layout is replaced
         // by the width. For example, 300 by 120 becomes 300 by 300.
         setMeasuredDimension(width, width);

@@ -15,8 +15,7 @@ public class MultiItemsAdapter<T> extends BindingRecyclerViewAdapter<T> {
 
     @Override
     public ViewDataBinding onCreateBinding(LayoutInflater inflater, int layoutId, ViewGroup viewGroup) {
-        ViewDataBinding binding = super.onCreateBinding(inflater, layoutId, viewGroup);
-        return binding;
+        return super.onCreateBinding(inflater, layoutId, viewGroup);
     }
 
     @Override
