@@ -66,7 +66,7 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
      * dailyLimitCheck equal to 1 means the resend limit is reached. A non-zero codeConflict shows
      * an error on entry.
      */
-    private int minutesRemaining = 0, dailyLimitCheck = 0, codeConflict = 0;
+    private int millisRemaining = 0, dailyLimitCheck = 0, codeConflict = 0;
     private boolean validate, needResult, fromLoginScreen, fromSocial, codeSent, updatePhone;
 
     private boolean verifyFromProfile = false;
@@ -218,7 +218,7 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
             banner = getIntent().getExtras().getString("KEY_IMAGE");
             // KEY_TIME goes to startTimer unchanged, so callers must pass milliseconds, not
             // minutes.
-            minutesRemaining = getIntent().getExtras().getInt("KEY_TIME");
+            millisRemaining = getIntent().getExtras().getInt("KEY_TIME");
             dailyLimitCheck = getIntent().getExtras().getInt("KEY_DAILY");
             timerMessage = getIntent().getExtras().getString("KEY_MESSAGE");
             codeConflict = getIntent().getExtras().getInt("KEY_CONFLICT");
@@ -250,8 +250,8 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
         if (!Checker.isEmpty(phone) && LordedexPref.getUserToken().isEmpty()) {
             sendLoginVerifyCode();
         }
-        if (minutesRemaining > 0) {
-            startTimer(minutesRemaining);
+        if (millisRemaining > 0) {
+            startTimer(millisRemaining);
         }
         if (dailyLimitCheck == 1) {
             checkDailyLimit();
@@ -310,16 +310,16 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
         SendConfirmationCodeResponse sendConfirmationCodeResponse = GsonUtils.String2Object(OperationDataJsonSerializer.serialize(response.getData()), SendConfirmationCodeResponse.class);
         if (sendConfirmationCodeResponse.getData() != null && sendConfirmationCodeResponse.getData().getSendConfirmationCode() != null) {
             banner = sendConfirmationCodeResponse.getData().getSendConfirmationCode().getBanner();
-            // The server reports whole minutes and CountDownTimer counts milliseconds, so this
-            // field holds milliseconds despite its name. For example, 3 minutes becomes 180000.
-            minutesRemaining = sendConfirmationCodeResponse.getData().getSendConfirmationCode().getRemainingMinutesOfCode() * 60000;
+            // The server reports whole minutes and CountDownTimer counts milliseconds. For
+            // example, 3 minutes becomes 180000.
+            millisRemaining = sendConfirmationCodeResponse.getData().getSendConfirmationCode().getRemainingMinutesOfCode() * 60000;
             dailyLimitCheck = sendConfirmationCodeResponse.getData().getSendConfirmationCode().getDailyLimitReached();
             timerMessage = sendConfirmationCodeResponse.getData().getSendConfirmationCode().getMessage();
             promoSent = sendConfirmationCodeResponse.getData().getSendConfirmationCode().getPromoSent();
             viewModel.banner.set(banner);
             viewModel.isPromoSent.set(promoSent);
-            if (minutesRemaining > 0) {
-                startTimer(minutesRemaining);
+            if (millisRemaining > 0) {
+                startTimer(millisRemaining);
             }
             if (dailyLimitCheck == 1) {
                 checkDailyLimit();
@@ -347,9 +347,9 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
      * The parameter is a duration in milliseconds, ticking once per second. Resend stays disabled
      * while ticking and is enabled when the timer finishes.
      */
-    private void startTimer(int minutesRemaining) {
+    private void startTimer(int millisRemaining) {
         if (countDownTimer != null) countDownTimer.cancel();
-        countDownTimer = new CountDownTimer(minutesRemaining, 1000) {
+        countDownTimer = new CountDownTimer(millisRemaining, 1000) {
             public void onTick(long millisUntilFinished) {
                 updateCountDownText(millisUntilFinished);
                 viewModel.resendCode.set(false);
@@ -366,8 +366,8 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
      * For example, 125000 ms gives 125 s, which is 2 min 5 s, shown as "02:05". Locale.ENGLISH
      * keeps ASCII digits whatever the device locale.
      */
-    private void updateCountDownText(long minutesRemaining) {
-        long seconds = minutesRemaining / 1000;
+    private void updateCountDownText(long millisRemaining) {
+        long seconds = millisRemaining / 1000;
         long minutes = seconds / 60;
         seconds %= 60;
         String duration = String.format(Locale.ENGLISH, "%02d:%02d", minutes, seconds);
@@ -456,14 +456,14 @@ public class VerificationCodeActivity extends DataBindingActivity<ActivityVerifi
         SendLoginVerifyCodeResponse sendLoginVerifyCodeResponse = GsonUtils.String2Object(OperationDataJsonSerializer.serialize(response.getData()), SendLoginVerifyCodeResponse.class);
         if (!Checker.isNull(sendLoginVerifyCodeResponse.getData()) && Checker.isEmpty(response.getErrors())) {
             banner = sendLoginVerifyCodeResponse.getData().getSendLoginVerifyCode().getBanner();
-            minutesRemaining = sendLoginVerifyCodeResponse.getData().getSendLoginVerifyCode().getRemainingMinutesOfCode() * 60000;
+            millisRemaining = sendLoginVerifyCodeResponse.getData().getSendLoginVerifyCode().getRemainingMinutesOfCode() * 60000;
             dailyLimitCheck = sendLoginVerifyCodeResponse.getData().getSendLoginVerifyCode().getDailyLimitReached();
             timerMessage = sendLoginVerifyCodeResponse.getData().getSendLoginVerifyCode().getMessage();
             promoSent = sendLoginVerifyCodeResponse.getData().getSendLoginVerifyCode().getPromoSent();
             viewModel.banner.set(banner);
             viewModel.isPromoSent.set(promoSent);
-            if (minutesRemaining > 0) {
-                startTimer(minutesRemaining);
+            if (millisRemaining > 0) {
+                startTimer(millisRemaining);
             }
             if (dailyLimitCheck == 1) {
                 checkDailyLimit();
