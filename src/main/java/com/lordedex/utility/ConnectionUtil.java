@@ -72,9 +72,9 @@ public class ConnectionUtil {
 
     private boolean isMobileSignalStrong(Context context) {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        int dbm = telephonyManager.getSignalStrength().getLevel();
+        int signalLevel = telephonyManager.getSignalStrength().getLevel();
         // getLevel ranges from 0 (none) to 4, so any level from 1 upward counts as strong.
-        return dbm >= 1;
+        return signalLevel >= 1;
     }
 
     /**
