@@ -120,7 +120,7 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
         FacebookSdk.sdkInitialize(FacebookSdk.getApplicationContext());
         // Throws ClassCastException if the host is not HomeActivity. The listener is used in
         // editSharedPref to push the cart count after a city or vertical switch.
-        dateChangeListener = ((HomeActivity) getActivity()).setOnDateChangeListener();
+        dateChangeListener = ((HomeActivity) getActivity()).getOnDataChangeListener();
 
         if (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES) {
             getActivity().setTheme(R.style.Theme_Lordedex);

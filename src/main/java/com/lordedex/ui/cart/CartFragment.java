@@ -113,7 +113,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
         viewModel.titleText.set(getString(R.string.the_cart));
         // The host must be a HomeActivity, or this cast throws. The listener is used later to push
         // cart counts.
-        dateChangeListener = ((HomeActivity) getActivity()).setOnDateChangeListener();
+        dateChangeListener = ((HomeActivity) getActivity()).getOnDataChangeListener();
     }
 
     @Override

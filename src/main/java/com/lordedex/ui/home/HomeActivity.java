@@ -502,7 +502,7 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
     }
 
 
-    public OnDataChangeListener setOnDateChangeListener() {
+    public OnDataChangeListener getOnDataChangeListener() {
         return onDateChangeListener;
     }
 

@@ -254,7 +254,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
             getBankDeposit();
         // The host must be HomeActivity, since the cast fails otherwise. The listener obtained
         // here is what setCustomerCartSavingAmount uses to refresh the cart count.
-        dateChangeListener = ((HomeActivity)getActivity()).setOnDateChangeListener();
+        dateChangeListener = ((HomeActivity)getActivity()).getOnDataChangeListener();
         viewModel.cityText.set(LordedexPref.getStoreName()+",");
         // Switching vertical resets the store preferences, clears the wishlist and cart ids and
         // the local cart, then reloads the current tab so the page is drawn for the new store.

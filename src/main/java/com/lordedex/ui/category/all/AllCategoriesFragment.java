@@ -180,7 +180,7 @@ public class AllCategoriesFragment extends DataBindingFragment<FragmentCatagorie
         storeName = LordedexPref.getStoreName();
         // This assumes the host is HomeActivity. The listener pushes the cart count after a
         // vertical change.
-        dateChangeListener = ((HomeActivity) getActivity()).setOnDateChangeListener();
+        dateChangeListener = ((HomeActivity) getActivity()).getOnDataChangeListener();
 
     }
 
