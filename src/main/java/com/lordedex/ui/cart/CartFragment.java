@@ -516,7 +516,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
                     loggedCart.getCartBasePrice(), loggedCart.getPromotionMessage(), loggedCart.getPromotionSVG());
 
             ProductAddToCartSingleton.getInstance().setData(productModels);
-            setDateChangeListener(dateChangeListener);
+            notifyCartCount(dateChangeListener);
             //begin_log_event: cart_viewed
 
             List<CartItem> itemList = null;
@@ -600,7 +600,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
             bindDataCustomerProduct(guestCart.getId(), guestCart.getItems(), guestCart.getCartPrices(),
                     guestCart.getCartBasePrice(), guestCart.getPromotionMessage(), guestCart.getPromotionSVG());
             ProductAddToCartSingleton.getInstance().setData(productModels);
-            setDateChangeListener(dateChangeListener);
+            notifyCartCount(dateChangeListener);
             //begin_log_event: cart_viewed
             List<CartItem> itemList = null;
             if (LordedexPref.isLogged() && loggedCart != null && loggedCart.getItems() != null) {
@@ -910,17 +910,16 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
     }
 
     /**
-     * Despite its name, this stores nothing. It pushes the current singleton count to the given
-     * listener and to EventBus subscribers.
+     * Pushes the current singleton count to the given listener and to EventBus subscribers.
      */
-    public void setDateChangeListener(OnDataChangeListener dateChangeListener) {
+    public void notifyCartCount(OnDataChangeListener dateChangeListener) {
         dateChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
         EventBus.getDefault().post(new AddToCartEvent(ProductAddToCartSingleton.getInstance().getAllCount()));
     }
 
     private void onCartItemDeleteClickListener(CartItem productModel) {
 
-        setDateChangeListener(dateChangeListener);
+        notifyCartCount(dateChangeListener);
 
         // Only one delete dialog at a time. Taps while one is showing are ignored, and a dismissed
         // one is rebuilt with this item's content.

@@ -268,7 +268,7 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
                 return new AccountFragment();
             case 0:
             default:
-                new CartFragment().setDateChangeListener(HomeActivity.this);
+                new CartFragment().notifyCartCount(HomeActivity.this);
                 // The phone check runs only while the first-verified flag is 0.
                 // bindDataCheckPhoneConfirmation sets it to 1 as soon as it builds the popup, so
                 // the query is not repeated on later home selections.
