@@ -101,7 +101,7 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
      */
     private String currentCurrency, currentCurrencyLabel;//USD -- USD or EUR -- يورو
     private ConnectionUtil connectionUtil;
-    private OnDataChangeListener dateChangeListener;
+    private OnDataChangeListener dataChangeListener;
 
     /**
      * Both stay at their defaults (0 and null) until the phone confirmation response arrives.
@@ -120,7 +120,7 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
         FacebookSdk.sdkInitialize(FacebookSdk.getApplicationContext());
         // Throws ClassCastException if the host is not HomeActivity. The listener is used in
         // editSharedPref to push the cart count after a city or vertical switch.
-        dateChangeListener = ((HomeActivity) getActivity()).getOnDataChangeListener();
+        dataChangeListener = ((HomeActivity) getActivity()).getOnDataChangeListener();
 
         if (AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES) {
             getActivity().setTheme(R.style.Theme_Lordedex);
@@ -415,12 +415,12 @@ public class AccountFragment extends DataBindingFragment<FragmentAccountBinding,
         binding.textValueCurrency.setText(viewModel.currencySymbol.get());
 
         LordedexPref.setWishlistID("");
-        dateChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
+        dataChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
 
         LordedexPref.setCustomerCartID("");
 
         ProductAddToCartSingleton.getInstance().clearData();
-        dateChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
+        dataChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
         if (!LordedexPref.isLogged()) {
             if (ShareUtils.getCartIds().isEmpty()) {
                 //not logged

@@ -90,7 +90,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
      */
     private String cartID;
 
-    private OnDataChangeListener dateChangeListener;
+    private OnDataChangeListener dataChangeListener;
     private static final int REQUEST_CODE_LOGIN_CART = 1111;
     /**
      * Rebuilt from every cart response. Its size is the item count in the checkout button title.
@@ -113,7 +113,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
         viewModel.titleText.set(getString(R.string.the_cart));
         // The host must be a HomeActivity, or this cast throws. The listener is used later to push
         // cart counts.
-        dateChangeListener = ((HomeActivity) getActivity()).getOnDataChangeListener();
+        dataChangeListener = ((HomeActivity) getActivity()).getOnDataChangeListener();
     }
 
     @Override
@@ -280,7 +280,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
         EventBus.getDefault().post(new AddToCartEvent(ProductAddToCartSingleton.getInstance().getAllCount()));
         // Pushes the current count to EventBus subscribers and to the host listener as soon as the
         // observers are registered.
-        dateChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
+        dataChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
 
     }
 
@@ -516,7 +516,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
                     loggedCart.getCartBasePrice(), loggedCart.getPromotionMessage(), loggedCart.getPromotionSVG());
 
             ProductAddToCartSingleton.getInstance().setData(productModels);
-            notifyCartCount(dateChangeListener);
+            notifyCartCount(dataChangeListener);
             //begin_log_event: cart_viewed
 
             List<CartItem> itemList = null;
@@ -600,7 +600,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
             bindDataCustomerProduct(guestCart.getId(), guestCart.getItems(), guestCart.getCartPrices(),
                     guestCart.getCartBasePrice(), guestCart.getPromotionMessage(), guestCart.getPromotionSVG());
             ProductAddToCartSingleton.getInstance().setData(productModels);
-            notifyCartCount(dateChangeListener);
+            notifyCartCount(dataChangeListener);
             //begin_log_event: cart_viewed
             List<CartItem> itemList = null;
             if (LordedexPref.isLogged() && loggedCart != null && loggedCart.getItems() != null) {
@@ -722,7 +722,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
                                     productModel.getProduct().setCount(count.intValue());
                                     ProductAddToCartSingleton.getInstance().updateProductCount(productModel.getProduct());
                                     EventBus.getDefault().post(new AddToCartEvent(ProductAddToCartSingleton.getInstance().getAllCount()));
-                                    dateChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
+                                    dataChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
 
                                     CartPrices cartPrices = updateItemCartResponse.getData().getUpdateCartItems().getCart().getCartPrices();
                                     CartPrices basePrices = updateItemCartResponse.getData().getUpdateCartItems().getCart().getCartBasePrice();
@@ -912,14 +912,14 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
     /**
      * Pushes the current singleton count to the given listener and to EventBus subscribers.
      */
-    public void notifyCartCount(OnDataChangeListener dateChangeListener) {
-        dateChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
+    public void notifyCartCount(OnDataChangeListener dataChangeListener) {
+        dataChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
         EventBus.getDefault().post(new AddToCartEvent(ProductAddToCartSingleton.getInstance().getAllCount()));
     }
 
     private void onCartItemDeleteClickListener(CartItem productModel) {
 
-        notifyCartCount(dateChangeListener);
+        notifyCartCount(dataChangeListener);
 
         // Only one delete dialog at a time. Taps while one is showing are ignored, and a dismissed
         // one is rebuilt with this item's content.

@@ -98,7 +98,7 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
      * This field always refers to this activity unless it is reassigned, because it is public and
      * set to this at construction.
      */
-    public OnDataChangeListener onDateChangeListener = this;
+    public OnDataChangeListener onDataChangeListener = this;
     private PopupWindow popupWindow;
     public int screenName = 0; // 0: home ,1:categories 2:Offers 3: cart , 4:account
 
@@ -464,7 +464,7 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
         // count is pushed again before the server cart reload finishes.
         EventBus.getDefault().post(new AddToCartEvent(ProductAddToCartSingleton.getInstance()
                 .getAllCount()));
-        onDateChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance()
+        onDataChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance()
                 .getAllCount());
     }
 
@@ -503,7 +503,7 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
 
 
     public OnDataChangeListener getOnDataChangeListener() {
-        return onDateChangeListener;
+        return onDataChangeListener;
     }
 
     @Override
@@ -1061,7 +1061,7 @@ public class HomeActivity extends BasePagerActivity<ActivityHomeBinding, HomeAct
             }
             ProductAddToCartSingleton.getInstance().setData(productModels);
             EventBus.getDefault().post(new AddToCartEvent(ProductAddToCartSingleton.getInstance().getAllCount()));
-            onDateChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
+            onDataChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
             // fromCart comes from a result with OPEN_CART set. It is consumed by the first cart
             // load that has items, which then shows the cart tab.
             if (fromCart) {

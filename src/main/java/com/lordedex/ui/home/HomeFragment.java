@@ -146,7 +146,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
     private String screenCode;
     private ProductAttributeFilterInput filterInput;
     private ProductAttributeSortInput mSortInput;
-    private OnDataChangeListener dateChangeListener;
+    private OnDataChangeListener dataChangeListener;
     private final Handler sliderHandler = new Handler(Looper.getMainLooper());
     /**
      * Holds the runnable of every slider section drawn in the current view. onPause and onResume
@@ -254,7 +254,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
             getBankDeposit();
         // The host must be HomeActivity, since the cast fails otherwise. The listener obtained
         // here is what setCustomerCartSavingAmount uses to refresh the cart count.
-        dateChangeListener = ((HomeActivity)getActivity()).getOnDataChangeListener();
+        dataChangeListener = ((HomeActivity)getActivity()).getOnDataChangeListener();
         viewModel.cityText.set(LordedexPref.getStoreName()+",");
         // Switching vertical resets the store preferences, clears the wishlist and cart ids and
         // the local cart, then reloads the current tab so the page is drawn for the new store.
@@ -271,7 +271,7 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
             LordedexPref.setCustomerCartID("");
             ProductAddToCartSingleton.getInstance().clearData();
             // The local cart was just cleared, so this pushes the emptied count to the badge.
-            dateChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
+            dataChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
             if (!LordedexPref.isLogged()) {
                 // A guest with saved cart ids keeps them and only has the saving amount refreshed.
                 // A logged-in user always gets a new cart.
@@ -2048,8 +2048,8 @@ public class HomeFragment extends DataBindingFragment<FragmentHomeNewBinding, Ho
 
     private void setCustomerCartSavingAmount() {
         // Before initData has set the listener, neither the badge nor the bus is updated.
-        if (dateChangeListener != null) {
-            dateChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
+        if (dataChangeListener != null) {
+            dataChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
             // Other screens learn the new total cart count through this event.
             EventBus.getDefault().post(new AddToCartEvent(ProductAddToCartSingleton.getInstance().getAllCount()));
         }

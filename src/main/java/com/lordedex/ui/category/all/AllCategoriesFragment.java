@@ -72,7 +72,7 @@ public class AllCategoriesFragment extends DataBindingFragment<FragmentCatagorie
     private final ArrayList<CitiesVerticals> citiesVerticals = new ArrayList<>();
     private String storeName;
     private ConnectionUtil connectionUtil;
-    private OnDataChangeListener dateChangeListener;
+    private OnDataChangeListener dataChangeListener;
     private final VerticalsAdapter.OnVerticalsItemClickListener onVerticalsItemClickListener = this;
     private final AddressListBottomSheetDialogFragment.OnDefaultAddressClicked onDefaultAddressClicked = this;
     /**
@@ -180,7 +180,7 @@ public class AllCategoriesFragment extends DataBindingFragment<FragmentCatagorie
         storeName = LordedexPref.getStoreName();
         // This assumes the host is HomeActivity. The listener pushes the cart count after a
         // vertical change.
-        dateChangeListener = ((HomeActivity) getActivity()).getOnDataChangeListener();
+        dataChangeListener = ((HomeActivity) getActivity()).getOnDataChangeListener();
 
     }
 
@@ -268,7 +268,7 @@ public class AllCategoriesFragment extends DataBindingFragment<FragmentCatagorie
             // resumed. The badge then receives the cleared count.
             LordedexPref.setCustomerCartID("");
             ProductAddToCartSingleton.getInstance().clearData();
-            dateChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
+            dataChangeListener.onDataChanged(ProductAddToCartSingleton.getInstance().getAllCount());
             // Guests reuse existing guest cart ids when there are any. Logged-in users always get
             // a new cart.
             if (!LordedexPref.isLogged()) {
