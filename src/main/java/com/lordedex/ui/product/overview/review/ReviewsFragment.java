@@ -194,7 +194,7 @@ public class ReviewsFragment extends DataBindingFragment<FragmentReviewsBinding,
         // Converts the summary to a five-star scale and caps it: 90 gives 4.5 and 120 gives 5.
         viewModel.ratingSummary.set((float)mRatingSummary/20 > 5 ? 5 : (float)mRatingSummary/20);
         bindDataReview(mProductReviews);
-        isEnabledReview();
+        updateReviewFormVisibility();
         // Metadata arrives asynchronously, and until it does every submit is ignored.
         getRatingMetaData();
     }
@@ -252,7 +252,7 @@ public class ReviewsFragment extends DataBindingFragment<FragmentReviewsBinding,
         return view.getMeasuredHeight();
     }
 
-    private void isEnabledReview() {
+    private void updateReviewFormVisibility() {
         Fragment parentFragment = getParentFragment();
         FragmentActivity parentActivity = getActivity();
         // The parent fragment takes precedence. The activity is asked only when the parent
