@@ -371,7 +371,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
                                     properties.put("Sub Category Id", productModel.getProduct().getCategory() != null && !productModel.getProduct().getCategory().isEmpty() && productModel.getProduct().getCategory().size() > 1 ? String.valueOf(productModel.getProduct().getCategory().get(productModel.getProduct().getCategory().size() - 1).getId()) : "");
                                     properties.put("Sub Category Name", productModel.getProduct().getCategory() != null && !productModel.getProduct().getCategory().isEmpty() && productModel.getProduct().getCategory().size() > 1 ? productModel.getProduct().getCategory().get(productModel.getProduct().getCategory().size() - 1).getName() : "");
                                     properties.put("Manufacturer", productModel.getProduct().getVendor() != null ? productModel.getProduct().getVendor().getStoreName() : "");
-                                    properties.put("Retail Price", productModel.getPrices().getBaseOriginalTotal().getValue());
+                                    properties.put("Retail Price", productModel.getPrices().getBaseOriginalPrice().getValue());
                                     properties.put("Discount", productModel.getPrices().getTotalItemDiscount().getValue());
                                     properties.put("Price", productModel.getPrices().getBasePrice().getValue());
                                     properties.put("Brand", attributes != null && attributes.isPresent() ? attributes.get().getValue() : "");

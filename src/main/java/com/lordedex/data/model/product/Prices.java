@@ -22,13 +22,9 @@ public class Prices extends LordedexModel {
     @SerializedName("base_price")
     @Expose
     public Price basePrice;
-    /**
-     * The field name says total, but it reads the "base_original_price" key. Changing the key
-     * leaves this value null without any error.
-     */
     @SerializedName("base_original_price")
     @Expose
-    public Price baseOriginalTotal;
+    public Price baseOriginalPrice;
     @SerializedName("subtotal_including_tax")
     @Expose
     public Price subtotalIncludingTax;
@@ -127,12 +123,12 @@ public class Prices extends LordedexModel {
         this.basePrice = basePrice;
     }
 
-    public Price getBaseOriginalTotal() {
-        return baseOriginalTotal;
+    public Price getBaseOriginalPrice() {
+        return baseOriginalPrice;
     }
 
-    public void setBaseOriginalTotal(Price baseOriginalTotal) {
-        this.baseOriginalTotal = baseOriginalTotal;
+    public void setBaseOriginalPrice(Price baseOriginalPrice) {
+        this.baseOriginalPrice = baseOriginalPrice;
     }
 
     public Price getBaseTotalItemDiscount() {
