@@ -149,8 +149,8 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
     @Override
     public void initData() {
         super.initData();
-        // Must run before CompareDate, because ThreeTenABP needs its time-zone data loaded before
-        // ZoneId.systemDefault() can be used.
+        // Must run before rateDialogDismissedOverThreeDaysAgo, because ThreeTenABP needs its
+        // time-zone data loaded before ZoneId.systemDefault() can be used.
         AndroidThreeTen.init(this);
         ShareUtils.ScreenNameTracker("SearchScreen");
 
@@ -712,8 +712,9 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
             // the app is not marked as rated.
             if (totalCount > 0 && !LordedexPref.isAppRate()) {
                 // A stored value of -1 skips the date check and shows the dialog at once. Any
-                // other value shows it only after the three-day gap in CompareDate.
-                if (LordedexPref.getDateDismissedAppRate() == -1 || CompareDate()) {
+                // other value shows it only after the three-day gap in
+                // rateDialogDismissedOverThreeDaysAgo.
+                if (LordedexPref.getDateDismissedAppRate() == -1 || rateDialogDismissedOverThreeDaysAgo()) {
                     ShareUtils.showRateAppDialog(this);
                 }
             }
@@ -727,7 +728,7 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
      * counts as exactly 24 hours and the time of day does not matter. Dismissed on a Monday:
      * Thursday gives exactly 3 days and returns false, Friday gives 4 and returns true.
      */
-    private boolean CompareDate() {
+    private boolean rateDialogDismissedOverThreeDaysAgo() {
         LocalDate dateDismissed = Instant.ofEpochMilli(LordedexPref.getDateDismissedAppRate())
                 .atZone(ZoneId.systemDefault())
                 .toLocalDate();
