@@ -895,15 +895,14 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
     }
 
     /**
-     * The parameter shadows the field of the same name. Chips are always requested under category
-     * 2, whatever chip is selected at the time.
+     * Chips are always requested under category 2, whatever chip is selected at the time.
      */
-    private void loadDataCategories(String mKeyword) {
+    private void loadDataCategories(String keyword) {
         categoryFilterInput = FilterEqualTypeInput.builder().eq(CategoriesIDsQuery.ALL_CATEGORIES).build();
         filterInput = ProductAttributeFilterInput.builder().category_id(categoryFilterInput).build();
 
         MyApolloClient.getMyApolloClient(Utils.getContext())
-                .query(new GetChildrenCategoriesQuery(mKeyword, filterInput))
+                .query(new GetChildrenCategoriesQuery(keyword, filterInput))
                 .enqueue(new ApolloCall.Callback<GetChildrenCategoriesQuery.Data>() {
                     @Override
                     public void onResponse(@NotNull Response<GetChildrenCategoriesQuery.Data> response) {
