@@ -87,7 +87,7 @@ public class Checker {
             return LordedexPref.getYemenString();
         }
         if (countryCode.equalsIgnoreCase("ae")) {
-            return LordedexPref.getUsaString();
+            return LordedexPref.getUaeString();
         }
         return new Locale("", countryCode.toUpperCase(Locale.ENGLISH))
                 .getDisplayCountry(new Locale(LordedexPref.getLanguage()));

@@ -251,7 +251,7 @@ public class LordedexPref implements Constants {
         return getLanguage().equals("ar") ? "اليمن" : "Yemen";
     }
 
-    public static String getUsaString() {
+    public static String getUaeString() {
         return getLanguage().equals("ar") ? "الامارات" : "UAE";
     }
 
