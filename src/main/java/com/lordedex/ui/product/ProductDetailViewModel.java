@@ -151,10 +151,10 @@ public class ProductDetailViewModel extends BaseProductViewModel {
             for (int i = 0; i < configurationProductItems.size(); i++) {
                 // Entries of any other type in the merged list are skipped.
                 if (configurationProductItems.get(i) instanceof ConfigurationProductViewModel) {
-                    ConfigurationProductViewModel work = (ConfigurationProductViewModel) configurationProductItems.get(i);
-                    if (work.configurationID.get() == configurationID) {
-                        for (int j = 0; j < work.configurationItems.size(); j++) {
-                            ConfigurationProductItemViewModel item = work.configurationItems.get(j);
+                    ConfigurationProductViewModel configurationGroup = (ConfigurationProductViewModel) configurationProductItems.get(i);
+                    if (configurationGroup.configurationID.get() == configurationID) {
+                        for (int j = 0; j < configurationGroup.configurationItems.size(); j++) {
+                            ConfigurationProductItemViewModel item = configurationGroup.configurationItems.get(j);
                             item.isSelected.set(item.configurationOption.getValue().getLabel() == configurableValue.getLabel());
                             if (item.configurationOption.getValue().getLabel() == configurableValue.getLabel()) {
                                 selectedOption.set(configurableValue);

@@ -74,10 +74,10 @@ public class WishlistViewModel extends BaseProductViewModel {
         if (!Checker.isEmpty(configurationProductItems)) {
             for (int i = 0; i < configurationProductItems.size(); i++) {
                 if (configurationProductItems.get(i) instanceof ConfigurationProductViewModel) {
-                    ConfigurationProductViewModel voi = (ConfigurationProductViewModel) configurationProductItems.get(i);
-                    if (voi.configurationID.get() == configurableID) {
-                        for (int j = 0; j < voi.configurationItems.size(); j++) {
-                            ConfigurationProductItemViewModel configurationItem = voi.configurationItems.get(j);
+                    ConfigurationProductViewModel configurationGroup = (ConfigurationProductViewModel) configurationProductItems.get(i);
+                    if (configurationGroup.configurationID.get() == configurableID) {
+                        for (int j = 0; j < configurationGroup.configurationItems.size(); j++) {
+                            ConfigurationProductItemViewModel configurationItem = configurationGroup.configurationItems.get(j);
                             configurationItem.isSelected.set(configurationItem.configurationOption.getValue().getValueIndex() == configurableValue.getValueIndex());
                             if (configurationItem.configurationOption.getValue().getValueIndex() == configurableValue.getValueIndex()) {
                                 selectedOption.set(configurableValue);
@@ -109,9 +109,9 @@ public class WishlistViewModel extends BaseProductViewModel {
         if (!Checker.isEmpty(configurationProductItems)) {
             for (int i = 0; i < configurationProductItems.size(); i++) {
                 if (configurationProductItems.get(i) instanceof ConfigurationProductViewModel) {
-                    ConfigurationProductViewModel voi = (ConfigurationProductViewModel) configurationProductItems.get(i);
-                    for (int j = 0; j < voi.configurationItems.size(); j++) {
-                        ConfigurationProductItemViewModel configurationItem = voi.configurationItems.get(j);
+                    ConfigurationProductViewModel configurationGroup = (ConfigurationProductViewModel) configurationProductItems.get(i);
+                    for (int j = 0; j < configurationGroup.configurationItems.size(); j++) {
+                        ConfigurationProductItemViewModel configurationItem = configurationGroup.configurationItems.get(j);
                         if (configurationItem.isSelected.get()) {
                             selectedItems.add(configurationItem.configurationOption.getValue());
                         }
