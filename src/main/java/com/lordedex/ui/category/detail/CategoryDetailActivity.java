@@ -549,13 +549,13 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
             filterInput = ProductFilterUtils.createFilterParams1(filters, mFilterCategoryId, null);
 
         }
-        GetProductOfCategoryWithFilterQuery m = new GetProductOfCategoryWithFilterQuery("",
+        GetProductOfCategoryWithFilterQuery query = new GetProductOfCategoryWithFilterQuery("",
                 filterInput,
                 mCurrentPage,
                 PAGE_SIZE,
                 mSortInput);
         MyApolloClient.getMyApolloClient(Utils.getContext())
-                .query(m).enqueue(new ApolloCall.Callback<GetProductOfCategoryWithFilterQuery.Data>() {
+                .query(query).enqueue(new ApolloCall.Callback<GetProductOfCategoryWithFilterQuery.Data>() {
             @Override
             public void onResponse(Response<GetProductOfCategoryWithFilterQuery.Data> response) {
                 if (!Checker.isNotEmpty(response.getErrors())) {
@@ -701,12 +701,12 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
                                         && Checker.isNotEmpty(serverResponse.getData().getProduct().getAggregations())) {
                                     mData = serverResponse.getData().getProduct().getAggregations();
                                     // Price range value comes as "from_to"
-                                    String[] a = mData.get(0).getOptions().get(0).getValue().split("_");
+                                    String[] priceRange = mData.get(0).getOptions().get(0).getValue().split("_");
                                     // Example: "10_50" gives fromPrice 10 and toPrice 50. A value
                                     // without "_" leaves both prices as they were.
-                                    if (a.length > 1) {
-                                        fromPrice = Float.parseFloat(a[0]);
-                                        toPrice = Float.parseFloat(a[1]);
+                                    if (priceRange.length > 1) {
+                                        fromPrice = Float.parseFloat(priceRange[0]);
+                                        toPrice = Float.parseFloat(priceRange[1]);
                                     }
                                 }
                             });
