@@ -754,7 +754,7 @@ public class ShareUtils implements Constants {
     /**
      * Same as ScreenNameTracker, on the e-commerce tracker (used for the checkout funnel).
      */
-    public static void ScreenNameTracker1(String screenName) {
+    public static void EcommerceScreenNameTracker(String screenName) {
         try {
             sendScreenView(LordedexApps.getInstance().getTracker(LordedexApps.TrackerName.ECOMMERCE_TRACKER), screenName);
         } catch (Exception e) {

@@ -161,7 +161,7 @@ public class CartFragment extends DataBindingFragment<FragmentListCartBinding, C
                 // Checkout needs at least one product and every line salable. Otherwise the tap
                 // does nothing.
                 if (!productModels.isEmpty() && allProductsInStock(viewModel.cartList)) {
-                    ShareUtils.ScreenNameTracker1("CheckoutScreen");
+                    ShareUtils.EcommerceScreenNameTracker("CheckoutScreen");
                     LordedexApps.getEventManager().initiatedCheckoutEvent(productModels);
 //begin_log_event: checkout_initiated
                     List<CartItem> itemList = null;
