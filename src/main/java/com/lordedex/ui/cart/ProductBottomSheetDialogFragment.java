@@ -235,7 +235,7 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
                 viewModel.products.get().setQuantity(Integer.parseInt(viewModel.qty.get()));
                 removeProductFromCart();
             }        });
-        viewModel.onWishlistClickEvent1.observe(this,view->{
+        viewModel.onProductWishlistClickEvent.observe(this,view->{
             if (viewModel.products.get()!=null){
                 checkWishList(viewModel.products.get().getSku());
             }

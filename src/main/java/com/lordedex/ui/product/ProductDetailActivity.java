@@ -277,7 +277,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
             getAvailableCurrencies();
         });
 
-        viewModel.onWishlistClickEvent1.observe(this, aBoolean -> {
+        viewModel.onProductWishlistClickEvent.observe(this, aBoolean -> {
             if (mProducts != null)
                 checkWishList(mSkuProduct);
         });

@@ -58,7 +58,7 @@ public class ProductDetailViewModel extends BaseProductViewModel {
     public final ItemBinding<ProductItemViewModel> itemUpSellingProductBinding = ItemBinding.of(BR.viewModel, R.layout.item_product);
     public final ObservableList<ProductItemViewModel> previouslyWatchedProductsList = new ObservableArrayList<>();
     public final ItemBinding<ProductItemViewModel> itemPreviouslyWatchedProductBinding = ItemBinding.of(BR.viewModel, R.layout.item_product);
-    public SingleLiveEvent<Boolean> onWishlistClickEvent1 = new SingleLiveEvent<>();
+    public SingleLiveEvent<Boolean> onProductWishlistClickEvent = new SingleLiveEvent<>();
     public SingleLiveEvent<String> onPolicyReturnClickEvent = new SingleLiveEvent<>();
     public ObservableField<Boolean> isSelected = new ObservableField<>();
     public ObservableField<ConfigurableValue> selectedOption = new ObservableField<>();
@@ -121,7 +121,7 @@ public class ProductDetailViewModel extends BaseProductViewModel {
     /**
      * Posts the current wishlist selection state.
      */
-    public BindingCommand addWishlistLikeClick = new BindingCommand(() -> onWishlistClickEvent1.setValue(isSelected.get()));
+    public BindingCommand addWishlistLikeClick = new BindingCommand(() -> onProductWishlistClickEvent.setValue(isSelected.get()));
 
     public BindingCommand onNextImgClickCommand = new BindingCommand(() -> onNextImgClickEvent.setValue(""));
 
