@@ -172,7 +172,7 @@ public class SortCategoryBottomSheet extends BaseBottomSheetBinding<LayoutSortCa
 
     private void sendRequest() {
 
-        GetCategorySortQuery1();
+        loadSortOptions();
 
     }
 
@@ -226,7 +226,7 @@ public class SortCategoryBottomSheet extends BaseBottomSheetBinding<LayoutSortCa
 
     }
 
-    private void GetCategorySortQuery1() {
+    private void loadSortOptions() {
         mBinding.shimmerCategoryFilter.setVisibility(View.VISIBLE);
         mBinding.shimmerCategoryFilter.startShimmer();
         MyApolloClient.getMyApolloClient(getContext()).query(new GetCategorySortOptionAllCategoriesQuery()).enqueue(new ApolloCall.Callback<GetCategorySortOptionAllCategoriesQuery.Data>() {
@@ -237,9 +237,9 @@ public class SortCategoryBottomSheet extends BaseBottomSheetBinding<LayoutSortCa
                 // the response has no data.
                 if (mActivity != null && !mActivity.isFinishing() && Checker.isNotNull(response.getData())) {
                     // The response is serialized to JSON here and parsed back into
-                    // SortResponseUpdated by Gson in bindData1.
+                    // SortResponseUpdated by Gson in bindSortOptions.
                     String result = OperationDataJsonSerializer.serialize(response.getData());
-                    mActivity.runOnUiThread(() -> bindData1(result));
+                    mActivity.runOnUiThread(() -> bindSortOptions(result));
                 }
             }
 
@@ -259,7 +259,7 @@ public class SortCategoryBottomSheet extends BaseBottomSheetBinding<LayoutSortCa
 
 
     @SuppressLint("NotifyDataSetChanged")
-    private void bindData1(String data) {
+    private void bindSortOptions(String data) {
         SortResponseUpdated sortResponse = GsonUtils.String2Object(data, SortResponseUpdated.class);
         if (sortResponse.getData().getAmOrderList() != null) {
             mDataUpdated = sortResponse.getData().getAmOrderList();
