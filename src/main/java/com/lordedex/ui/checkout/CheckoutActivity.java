@@ -608,7 +608,7 @@ public class CheckoutActivity  extends DataBindingActivity<ActivityCheckoutBindi
                                // result is not waited for before the shipping methods are
                                // processed.
                                setBillingAddressOnCart(idAddress);
-                               handleSetShippingResponseVer2(responseJson);
+                               handleSetShippingResponse(responseJson);
 
                            }
                         });
@@ -698,7 +698,7 @@ public class CheckoutActivity  extends DataBindingActivity<ActivityCheckoutBindi
             return;
 
         carrierCode = "warehouse_multirate";
-        // The search runs over mListMethodsResource, which handleSetShippingResponseVer2 filled,
+        // The search runs over mListMethodsResource, which handleSetShippingResponse filled,
         // not over the methods argument. The argument only decides the early return and is handed
         // to the retry. The first "warehouse_multirate" method whose code contains "amstrates_" is
         // chosen.
@@ -841,7 +841,7 @@ public class CheckoutActivity  extends DataBindingActivity<ActivityCheckoutBindi
         }
     }
 
-    private void handleSetShippingResponseVer2(String responseJson) {
+    private void handleSetShippingResponse(String responseJson) {
         viewModel.showLoadingAddress.set(false);
         // An empty response stops here and leaves the shipping codes from the previous call.
         if (TextUtils.isEmpty(responseJson)) {
