@@ -977,13 +977,13 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
      */
     private void setCustomerCartSavingAmount(String cartId) {
         if (LordedexPref.isLogged()) {
-            getCustomerCartSavingAmount2();
+            getCustomerCartSavingAmount();
         } else {
-            getGuestCartSavingAmount2(cartId);
+            getGuestCartSavingAmount(cartId);
         }
     }
 
-    private void getGuestCartSavingAmount2(String cartId) {
+    private void getGuestCartSavingAmount(String cartId) {
         ShareUtils.getCartGuestSavingAmount(cartId, new OnCompressListener() {
             @Override
             public void onStart() {
@@ -1017,7 +1017,7 @@ public class ProductListActivity extends DataBindingActivity<ActivityMoreProduct
     }
 
 
-    private void getCustomerCartSavingAmount2() {
+    private void getCustomerCartSavingAmount() {
         ShareUtils.getCartCustomerSavingAmount(new OnCompressListener() {
             @Override
             public void onStart() {

@@ -804,13 +804,13 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
      */
     private void setCustomerCartSavingAmount(String encryptedMaskIdFromGuestCart) {
         if (LordedexPref.isLogged()) {
-            getCustomerCartSavingAmount2();
+            getCustomerCartSavingAmount();
         } else {
-            getGuestCartSavingAmount2(encryptedMaskIdFromGuestCart);
+            getGuestCartSavingAmount(encryptedMaskIdFromGuestCart);
         }
     }
 
-    private void getGuestCartSavingAmount2(String encryptedMaskIdFromGuestCart) {
+    private void getGuestCartSavingAmount(String encryptedMaskIdFromGuestCart) {
         ShareUtils.getCartGuestSavingAmount(encryptedMaskIdFromGuestCart, new OnCompressListener() {
             @Override
             public void onStart() {
@@ -841,7 +841,7 @@ public class SearchActivity extends DataBindingActivity<ActivitySearchBinding, S
         });
     }
 
-    private void getCustomerCartSavingAmount2() {
+    private void getCustomerCartSavingAmount() {
         ShareUtils.getCartCustomerSavingAmount(new OnCompressListener() {
             @Override
             public void onStart() {

@@ -1001,13 +1001,13 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
         // Logged-in users fetch the saving of their customer cart. Guests fetch it by the given
         // cart id.
         if (LordedexPref.isLogged())
-            getCustomerCartSavingAmount2();
+            getCustomerCartSavingAmount();
         else
-            getGuestCartSavingAmount2(cartId);
+            getGuestCartSavingAmount(cartId);
     }
 
 
-    private void getGuestCartSavingAmount2(String cartId) {
+    private void getGuestCartSavingAmount(String cartId) {
         ShareUtils.getCartGuestSavingAmount(cartId, new OnCompressListener() {
             @Override
             public void onStart() {
@@ -1046,7 +1046,7 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
         });
     }
 
-    private void getCustomerCartSavingAmount2() {
+    private void getCustomerCartSavingAmount() {
         ShareUtils.getCartCustomerSavingAmount(new OnCompressListener() {
             @Override
             public void onStart() {

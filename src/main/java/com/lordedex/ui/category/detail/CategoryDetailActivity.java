@@ -761,13 +761,13 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
     private void setCustomerCartSavingAmount(String cartID) {
         // Logged-in users read the customer cart; guests need the cart id.
         if (LordedexPref.isLogged()) {
-            getCustomerCartSavingAmount2();
+            getCustomerCartSavingAmount();
         } else {
-            getGuestCartSavingAmount2(cartID);
+            getGuestCartSavingAmount(cartID);
         }
     }
 
-    private void getGuestCartSavingAmount2(String cartID) {
+    private void getGuestCartSavingAmount(String cartID) {
         ShareUtils.getCartGuestSavingAmount(cartID, new OnCompressListener() {
             @Override
             public void onStart() {
@@ -800,7 +800,7 @@ public class CategoryDetailActivity extends DataBindingActivity<ActivityCategory
         });
     }
 
-    private void getCustomerCartSavingAmount2() {
+    private void getCustomerCartSavingAmount() {
         ShareUtils.getCartCustomerSavingAmount(new OnCompressListener() {
             @Override
             public void onStart() {
