@@ -211,7 +211,7 @@ public class DialogUtils {
      * Delegates to UpdateDialog; the force-update flag and both callbacks are passed through
      * unchanged.
      */
-    public static void showDialogUpdate2(Activity activity, boolean isForceUpdate, View.OnClickListener listenerOk, View.OnClickListener listenerCancel) {
+    public static void showAppUpdateDialog(Activity activity, boolean isForceUpdate, View.OnClickListener listenerOk, View.OnClickListener listenerCancel) {
         if (activity != null && !activity.isFinishing()) {
             UpdateDialog dialog = new UpdateDialog(activity);
             dialog.setUpdateCallback(listenerOk);

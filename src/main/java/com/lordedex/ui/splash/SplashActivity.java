@@ -162,7 +162,7 @@ public class SplashActivity extends BaseActivity {
         }
 
         boolean finalIsForce = isForce;
-        DialogUtils.showDialogUpdate2(this, finalIsForce, v -> {
+        DialogUtils.showAppUpdateDialog(this, finalIsForce, v -> {
             try {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.lordedex"));
                 startActivity(intent);
