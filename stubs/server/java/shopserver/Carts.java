@@ -14,23 +14,23 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
-import static shopserver.Shop.b;
 import static shopserver.Shop.ctx;
-import static shopserver.Shop.d;
-import static shopserver.Shop.i;
 import static shopserver.Shop.list;
-import static shopserver.Shop.m;
-import static shopserver.Shop.s;
+import static shopserver.Shop.mapOf;
+import static shopserver.Shop.toBool;
+import static shopserver.Shop.toDouble;
+import static shopserver.Shop.toInt;
+import static shopserver.Shop.toText;
 
 final class Carts {
 
     private Carts() {}
 
     static final List<Map<String, Object>> PAYMENTS = List.of(
-            m("code", "cashondelivery", "title", "الدفع عند الاستلام"),
-            m("code", "bankdeposits", "title", "إيداع بنكي"),
-            m("code", "free", "title", "مجاني (رصيد المحفظة)"),
-            m("code", "kuraimi", "title", "الكريمي"));
+            mapOf("code", "cashondelivery", "title", "الدفع عند الاستلام"),
+            mapOf("code", "bankdeposits", "title", "إيداع بنكي"),
+            mapOf("code", "free", "title", "مجاني (رصيد المحفظة)"),
+            mapOf("code", "kuraimi", "title", "الكريمي"));
 
     static void register(Shop shop, Map<String, ShopServer.Fn> r) {
         r.put("Mutation.createEmptyCart", env -> {
@@ -44,9 +44,9 @@ final class Carts {
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             for (Map<String, Object> item : list(input.get("cart_items"))) {
                 Map<String, Object> data = ShopServer.cast(item.get("data"));
-                add(shop, cart, product(shop, data.get("sku")), null, d(data.get("quantity")), null);
+                add(shop, cart, product(shop, data.get("sku")), null, toDouble(data.get("quantity")), null);
             }
-            return m("cart", view(shop, cart, ctx(env)));
+            return mapOf("cart", view(shop, cart, ctx(env)));
         });
         r.put("Mutation.addConfigurableProductsToCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
@@ -57,9 +57,9 @@ final class Carts {
                 Map<String, Object> parent = item.get("parent_sku") == null ? null : product(shop, item.get("parent_sku"));
                 if (parent != null && list(parent.get("variants")).stream().noneMatch(v -> v.get("sku").equals(variant.get("sku"))))
                     throw new ShopError("Could not find specified product.");
-                add(shop, cart, variant, parent, d(data.get("quantity")), null);
+                add(shop, cart, variant, parent, toDouble(data.get("quantity")), null);
             }
-            return m("cart", view(shop, cart, ctx(env)));
+            return mapOf("cart", view(shop, cart, ctx(env)));
         });
         r.put("Mutation.addCustomBundleProductToCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
@@ -70,37 +70,37 @@ final class Carts {
                 List<Map<String, Object>> chosen = new ArrayList<>();
                 for (Map<String, Object> option : list(item.get("bundle_options"))) {
                     for (Map<String, Object> vq : list(option.get("values_quantity"))) {
-                        Map<String, Object> selection = selection(bundle, i(option.get("id")), i(vq.get("value")));
-                        chosen.add(m("option_id", i(option.get("id")), "id", i(vq.get("value")), "sku", selection.get("sku"),
-                                "qty", vq.get("quantity") == null ? d(selection.get("qty")) : d(vq.get("quantity"))));
+                        Map<String, Object> selection = selection(bundle, toInt(option.get("id")), toInt(vq.get("value")));
+                        chosen.add(mapOf("option_id", toInt(option.get("id")), "id", toInt(vq.get("value")), "sku", selection.get("sku"),
+                                "qty", vq.get("quantity") == null ? toDouble(selection.get("qty")) : toDouble(vq.get("quantity"))));
                     }
                 }
                 for (Map<String, Object> bi : list(bundle.get("bundle_items")))
-                    if (b(bi.get("required")) && chosen.stream().noneMatch(x -> i(x.get("option_id")) == i(bi.get("option_id"))))
+                    if (toBool(bi.get("required")) && chosen.stream().noneMatch(x -> toInt(x.get("option_id")) == toInt(bi.get("option_id"))))
                         throw new ShopError("Please select all required options.");
-                add(shop, cart, bundle, null, d(data.get("quantity")), chosen);
+                add(shop, cart, bundle, null, toDouble(data.get("quantity")), chosen);
             }
-            return m("cart", view(shop, cart, ctx(env)));
+            return mapOf("cart", view(shop, cart, ctx(env)));
         });
         r.put("Mutation.updateCartItems", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             for (Map<String, Object> in : list(input.get("cart_items"))) {
                 Map<String, Object> line = line(cart, in.get("cart_item_uid"), in.get("cart_item_id"));
-                double qty = d(in.get("quantity"));
+                double qty = toDouble(in.get("quantity"));
                 if (qty <= 0) list(cart.get("items")).remove(line);
                 else {
                     checkStock(shop, line, qty);
                     line.put("quantity", qty);
                 }
             }
-            return m("cart", view(shop, cart, ctx(env)));
+            return mapOf("cart", view(shop, cart, ctx(env)));
         });
         r.put("Mutation.removeItemFromCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             list(cart.get("items")).remove(line(cart, input.get("cart_item_uid"), input.get("cart_item_id")));
-            return m("cart", view(shop, cart, ctx(env)));
+            return mapOf("cart", view(shop, cart, ctx(env)));
         });
         r.put("Mutation.mergeCarts", env -> {
             Map<String, Object> customer = loggedIn(env);
@@ -111,7 +111,7 @@ final class Carts {
             if (source == destination) return view(shop, destination, ctx(env));
             for (Map<String, Object> line : list(source.get("items"))) {
                 Map<String, Object> same = sameLine(destination, line);
-                if (same != null) same.put("quantity", d(same.get("quantity")) + d(line.get("quantity")));
+                if (same != null) same.put("quantity", toDouble(same.get("quantity")) + toDouble(line.get("quantity")));
                 else list(destination.get("items")).add(line);
             }
             source.put("active", false);
@@ -126,17 +126,17 @@ final class Carts {
             Map<String, Object> coupon = coupon(shop, code);
             if (coupon == null || !valid(coupon)) throw new ShopError("The coupon code \"" + code + "\" is not valid.");
             cart.put("coupon", coupon.get("code"));
-            return m("cart", view(shop, cart, ctx(env)));
+            return mapOf("cart", view(shop, cart, ctx(env)));
         });
         r.put("Mutation.removeCouponFromCart", env -> {
             Map<String, Object> cart = cart(shop, env, (String) Shop.arg(env, "input").get("cart_id"));
             cart.remove("coupon");
-            return m("cart", view(shop, cart, ctx(env)));
+            return mapOf("cart", view(shop, cart, ctx(env)));
         });
         r.put("Query.frontendCoupons", env -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : list(shop.seed.get("coupons")))
-                out.add(m("name", c.get("name"), "description", c.get("description"), "coupon_code", c.get("code"),
+                out.add(mapOf("name", c.get("name"), "description", c.get("description"), "coupon_code", c.get("code"),
                         "from_date", c.get("from_date"), "to_date", c.get("to_date"), "is_valid", valid(c) ? 1 : 0));
             return out;
         });
@@ -153,13 +153,13 @@ final class Carts {
             Map<String, Object> customer = loggedIn(env);
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             for (Map<String, Object> a : list(input.get("shipping_addresses"))) {
-                Map<String, Object> address = Customers.address(customer, i(a.get("customer_address_id")));
+                Map<String, Object> address = Customers.address(customer, toInt(a.get("customer_address_id")));
                 if (Customers.city(shop, address.get("city_id")) == null)
                     throw new ShopError("The address has no city. Please set the city of the address.");
                 cart.put("shipping_address", address.get("id"));
                 cart.remove("shipping_method");
             }
-            return m("cart", view(shop, cart, ctx(env)));
+            return mapOf("cart", view(shop, cart, ctx(env)));
         });
         r.put("Mutation.setBillingAddressOnCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
@@ -167,9 +167,9 @@ final class Carts {
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             Map<String, Object> billing = ShopServer.cast(input.get("billing_address"));
             if (billing.get("customer_address_id") != null)
-                cart.put("billing_address", Customers.address(customer, i(billing.get("customer_address_id"))).get("id"));
-            else if (b(billing.get("same_as_shipping"))) cart.put("billing_address", cart.get("shipping_address"));
-            return m("cart", view(shop, cart, ctx(env)));
+                cart.put("billing_address", Customers.address(customer, toInt(billing.get("customer_address_id"))).get("id"));
+            else if (toBool(billing.get("same_as_shipping"))) cart.put("billing_address", cart.get("shipping_address"));
+            return mapOf("cart", view(shop, cart, ctx(env)));
         });
         r.put("Mutation.setShippingMethodsOnCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
@@ -181,7 +181,7 @@ final class Carts {
                     throw new ShopError("Carrier with such method not found: " + sm.get("carrier_code") + ", " + sm.get("method_code"));
                 cart.put("shipping_method", sm.get("carrier_code") + "_" + sm.get("method_code"));
             }
-            return m("cart", view(shop, cart, ctx(env)));
+            return mapOf("cart", view(shop, cart, ctx(env)));
         });
         r.put("Mutation.setPaymentMethodOnCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
@@ -190,13 +190,13 @@ final class Carts {
             boolean allowed = false;
             for (Map<String, Object> m : availablePayments(shop, cart)) allowed |= m.get("code").equals(pm.get("code"));
             if (!allowed) throw new ShopError("The requested Payment Method is not available.");
-            cart.put("payment", m("code", pm.get("code"), "bank_title", pm.get("bank_title"), "account_number", pm.get("account_number")));
-            return m("cart", view(shop, cart, ctx(env)));
+            cart.put("payment", mapOf("code", pm.get("code"), "bank_title", pm.get("bank_title"), "account_number", pm.get("account_number")));
+            return mapOf("cart", view(shop, cart, ctx(env)));
         });
         r.put("Query.bankDepositList", env -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> bank : list(shop.seed.get("banks")))
-                out.add(m("title", bank.get("title"), "account_number", bank.get("account_number"), "logo", ctx(env).img((String) bank.get("logo"))));
+                out.add(mapOf("title", bank.get("title"), "account_number", bank.get("account_number"), "logo", ctx(env).img((String) bank.get("logo"))));
             return out;
         });
     }
@@ -211,7 +211,7 @@ final class Carts {
 
     private static Map<String, Object> newCart(Shop shop, Map<String, Object> customer) {
         String id = UUID.randomUUID().toString().replace("-", "");
-        Map<String, Object> cart = new LinkedHashMap<>(m("id", id, "customer_id", customer == null ? null : customer.get("id"),
+        Map<String, Object> cart = new LinkedHashMap<>(mapOf("id", id, "customer_id", customer == null ? null : customer.get("id"),
                 "items", new ArrayList<Map<String, Object>>(), "active", true, "use_credit", false));
         shop.carts.put(id, cart);
         return cart;
@@ -219,31 +219,31 @@ final class Carts {
 
     static Map<String, Object> customerCart(Shop shop, Map<String, Object> customer) {
         for (Map<String, Object> cart : shop.carts.values())
-            if (b(cart.get("active")) && cart.get("customer_id") != null && i(cart.get("customer_id")) == i(customer.get("id"))) return cart;
+            if (toBool(cart.get("active")) && cart.get("customer_id") != null && toInt(cart.get("customer_id")) == toInt(customer.get("id"))) return cart;
         return newCart(shop, customer);
     }
 
     static Map<String, Object> cart(Shop shop, DataFetchingEnvironment env, String id) {
         Map<String, Object> cart = shop.carts.get(id);
-        if (cart == null || !b(cart.get("active"))) throw new ShopError("Could not find a cart with ID \"" + id + "\"");
+        if (cart == null || !toBool(cart.get("active"))) throw new ShopError("Could not find a cart with ID \"" + id + "\"");
         if (cart.get("customer_id") != null) {
             Map<String, Object> me = ctx(env).customer();
-            if (me == null || i(me.get("id")) != i(cart.get("customer_id")))
+            if (me == null || toInt(me.get("id")) != toInt(cart.get("customer_id")))
                 throw new ShopError("The current user cannot perform operations on cart \"" + id + "\"");
         }
         return cart;
     }
 
     private static Map<String, Object> product(Shop shop, Object sku) {
-        Map<String, Object> p = shop.bySku.get(s(sku));
+        Map<String, Object> p = shop.bySku.get(toText(sku));
         if (p == null) throw new ShopError("Could not find a product with SKU \"" + sku + "\"");
         return p;
     }
 
     private static Map<String, Object> selection(Map<String, Object> bundle, int optionId, int selectionId) {
         for (Map<String, Object> bi : list(bundle.get("bundle_items")))
-            if (i(bi.get("option_id")) == optionId)
-                for (Map<String, Object> o : list(bi.get("options"))) if (i(o.get("id")) == selectionId) return o;
+            if (toInt(bi.get("option_id")) == optionId)
+                for (Map<String, Object> o : list(bi.get("options"))) if (toInt(o.get("id")) == selectionId) return o;
         throw new ShopError("The bundle option " + optionId + " has no selection " + selectionId + ".");
     }
 
@@ -252,10 +252,10 @@ final class Carts {
         if (qty <= 0) throw new ShopError("The product quantity should be greater than 0");
         if (p.get("type").equals("ConfigurableProduct")) throw new ShopError("You need to choose options for your item.");
         if (p.get("type").equals("GroupedProduct")) throw new ShopError("Please specify the quantity of product(s).");
-        Map<String, Object> line = new LinkedHashMap<>(m("sku", p.get("sku"), "parent_sku", parent == null ? null : parent.get("sku"),
+        Map<String, Object> line = new LinkedHashMap<>(mapOf("sku", p.get("sku"), "parent_sku", parent == null ? null : parent.get("sku"),
                 "bundle", bundle, "quantity", qty));
         Map<String, Object> same = sameLine(cart, line);
-        double total = qty + (same == null ? 0 : d(same.get("quantity")));
+        double total = qty + (same == null ? 0 : toDouble(same.get("quantity")));
         checkStock(shop, line, total);
         if (same != null) { same.put("quantity", total); return; }
         int id = shop.next();
@@ -272,14 +272,14 @@ final class Carts {
 
     private static Map<String, Object> line(Map<String, Object> cart, Object uid, Object id) {
         for (Map<String, Object> l : list(cart.get("items")))
-            if ((uid != null && uid.toString().equals(l.get("uid"))) || (id != null && i(id) == i(l.get("id")))) return l;
+            if ((uid != null && uid.toString().equals(l.get("uid"))) || (id != null && toInt(id) == toInt(l.get("id")))) return l;
         throw new ShopError("The cart doesn't contain the item");
     }
 
     static double stockOf(Shop shop, Map<String, Object> line) {
         double stock = Catalog.salable(shop, shop.bySku.get((String) line.get("sku")));
         for (Map<String, Object> sel : list(line.get("bundle")))
-            stock = Math.min(stock, Catalog.salable(shop, shop.bySku.get((String) sel.get("sku"))) / Math.max(d(sel.get("qty")), 1));
+            stock = Math.min(stock, Catalog.salable(shop, shop.bySku.get((String) sel.get("sku"))) / Math.max(toDouble(sel.get("qty")), 1));
         return stock;
     }
 
@@ -308,15 +308,15 @@ final class Carts {
         double regular = 0, fin = 0;
         for (Map<String, Object> sel : list(line.get("bundle"))) {
             double[] p = Catalog.prices(shop, shop.bySku.get((String) sel.get("sku")));
-            regular += p[0] * d(sel.get("qty"));
-            fin += p[1] * d(sel.get("qty"));
+            regular += p[0] * toDouble(sel.get("qty"));
+            fin += p[1] * toDouble(sel.get("qty"));
         }
         return new double[]{regular, fin};
     }
 
     static Set<Integer> vendorsOf(Shop shop, Map<String, Object> cart) {
         Set<Integer> out = new LinkedHashSet<>();
-        for (Map<String, Object> l : list(cart.get("items"))) out.add(i(shop.bySku.get((String) l.get("sku")).get("vendor_id")));
+        for (Map<String, Object> l : list(cart.get("items"))) out.add(toInt(shop.bySku.get((String) l.get("sku")).get("vendor_id")));
         return out;
     }
 
@@ -325,16 +325,16 @@ final class Carts {
         double subtotal = 0, regular = 0;
         for (Map<String, Object> l : list(cart.get("items"))) {
             double[] u = unitPrice(shop, l);
-            subtotal += u[1] * d(l.get("quantity"));
-            regular += u[0] * d(l.get("quantity"));
+            subtotal += u[1] * toDouble(l.get("quantity"));
+            regular += u[0] * toDouble(l.get("quantity"));
         }
         Map<String, Object> coupon = cart.get("coupon") == null ? null : coupon(shop, (String) cart.get("coupon"));
-        double discount = coupon == null ? 0 : Shop.round(subtotal * d(coupon.get("percent")) / 100);
+        double discount = coupon == null ? 0 : Shop.round(subtotal * toDouble(coupon.get("percent")) / 100);
         Map<String, Object> shipping = ShopServer.cast(shop.seed.get("shipping"));
-        double ship = cart.get("shipping_method") == null ? 0 : d(shipping.get("per_vendor")) * vendorsOf(shop, cart).size();
+        double ship = cart.get("shipping_method") == null ? 0 : toDouble(shipping.get("per_vendor")) * vendorsOf(shop, cart).size();
         double credit = 0;
-        if (b(cart.get("use_credit")) && cart.get("customer_id") != null) {
-            credit = Math.max(0, Math.min(Customers.balance(Customers.byId(shop, i(cart.get("customer_id")))), subtotal - discount + ship));
+        if (toBool(cart.get("use_credit")) && cart.get("customer_id") != null) {
+            credit = Math.max(0, Math.min(Customers.balance(Customers.byId(shop, toInt(cart.get("customer_id")))), subtotal - discount + ship));
         }
         Map<String, Double> t = new LinkedHashMap<>();
         t.put("subtotal", Shop.round(subtotal));
@@ -350,16 +350,16 @@ final class Carts {
         Map<String, Double> t = totals(shop, cart);
         java.util.function.DoubleFunction<Map<String, Object>> money = v -> base ? shop.moneyBase(v) : shop.money(v, c);
         Map<String, Object> coupon = cart.get("coupon") == null ? null : coupon(shop, (String) cart.get("coupon"));
-        Map<String, Object> discount = coupon == null ? null : m("amount", money.apply(t.get("discount")), "label", List.of(coupon.get("name")));
+        Map<String, Object> discount = coupon == null ? null : mapOf("amount", money.apply(t.get("discount")), "label", List.of(coupon.get("name")));
         Map<String, Object> shipping = ShopServer.cast(shop.seed.get("shipping"));
         List<Object> quoteShippings = new ArrayList<>();
         if (cart.get("shipping_address") != null) for (int vendor : vendorsOf(shop, cart)) {
-            double amount = d(shipping.get("per_vendor"));
+            double amount = toDouble(shipping.get("per_vendor"));
             Map<String, Object> vi = Catalog.vendorInfo(shop, vendor, c);
-            quoteShippings.add(m("title", vi == null ? "" : vi.get("store_name"), "amount", Shop.round(amount * (base ? 1 : c.rate())),
+            quoteShippings.add(mapOf("title", vi == null ? "" : vi.get("store_name"), "amount", Shop.round(amount * (base ? 1 : c.rate())),
                     "amount_base", amount));
         }
-        return m("grand_total", money.apply(t.get("grand")), "subtotal", money.apply(t.get("subtotal")),
+        return mapOf("grand_total", money.apply(t.get("grand")), "subtotal", money.apply(t.get("subtotal")),
                 "subtotal_including_tax", money.apply(t.get("subtotal")), "subtotal_excluding_tax", money.apply(t.get("subtotal")),
                 "subtotal_with_discount_excluding_tax", money.apply(t.get("subtotal") - t.get("discount")),
                 "total_before_discount", money.apply(t.get("subtotal")), "discount", discount,
@@ -382,22 +382,22 @@ final class Carts {
     // ---------------------------------------------------------------- views
 
     static Map<String, Object> view(Shop shop, Map<String, Object> cart, Shop.Ctx c) {
-        Map<String, Object> customer = cart.get("customer_id") == null ? null : Customers.byId(shop, i(cart.get("customer_id")));
+        Map<String, Object> customer = cart.get("customer_id") == null ? null : Customers.byId(shop, toInt(cart.get("customer_id")));
         List<Map<String, Object>> lines = list(cart.get("items"));
         boolean hasError = false, local = false, global = false;
         double quantity = 0;
         for (Map<String, Object> l : lines) {
-            hasError |= d(l.get("quantity")) > stockOf(shop, l);
-            if (b(shop.bySku.get((String) l.get("sku")).get("local"))) local = true; else global = true;
-            quantity += d(l.get("quantity"));
+            hasError |= toDouble(l.get("quantity")) > stockOf(shop, l);
+            if (toBool(shop.bySku.get((String) l.get("sku")).get("local"))) local = true; else global = true;
+            quantity += toDouble(l.get("quantity"));
         }
-        Map<String, Object> v = m("id", cart.get("id"), "has_error", hasError, "coupon_cashback_msg", "",
-                "promotion_message", "", "promotion_svg", "", "is_verified", customer == null ? 0 : i(customer.get("verified")),
-                "remaining_days", customer == null || i(customer.get("verified")) == 1 ? 0 : 7,
-                "required_activation", customer == null || i(customer.get("phone_confirmed")) == 1 ? 0 : 1,
+        Map<String, Object> v = mapOf("id", cart.get("id"), "has_error", hasError, "coupon_cashback_msg", "",
+                "promotion_message", "", "promotion_svg", "", "is_verified", customer == null ? 0 : toInt(customer.get("verified")),
+                "remaining_days", customer == null || toInt(customer.get("verified")) == 1 ? 0 : 7,
+                "required_activation", customer == null || toInt(customer.get("phone_confirmed")) == 1 ? 0 : 1,
                 "email", customer == null ? null : customer.get("email"), "total_quantity", quantity,
-                "applied_coupon", cart.get("coupon") == null ? null : m("code", cart.get("coupon")),
-                "applied_coupons", cart.get("coupon") == null ? null : List.of(m("code", cart.get("coupon"))),
+                "applied_coupon", cart.get("coupon") == null ? null : mapOf("code", cart.get("coupon")),
+                "applied_coupons", cart.get("coupon") == null ? null : List.of(mapOf("code", cart.get("coupon"))),
                 "enable_checkout_seller_summary", 1, "delivery_label_svg", c.img("label/truck.png"), "delivery_msg_prefix", "التوصيل",
                 "global_delivery_msg", "المنتجات العالمية تصل خلال 10-15 يوم", "local_delivery_msg", "المنتجات المحلية تصل خلال 2-3 أيام",
                 "global_label", "عالمي", "local_label", "محلي", "global_label_svg", c.img("label/global.png"),
@@ -415,34 +415,34 @@ final class Carts {
         });
         v.put("shipping_addresses", (ShopServer.Fn) e -> {
             if (cart.get("shipping_address") == null || customer == null) return List.of();
-            Map<String, Object> a = Customers.address(customer, i(cart.get("shipping_address")));
+            Map<String, Object> a = Customers.address(customer, toInt(cart.get("shipping_address")));
             Map<String, Object> av = Customers.addressView(shop, customer, a);
             Map<String, Object> region = ShopServer.cast(av.get("region"));
-            return List.of(m("firstname", av.get("firstname"), "lastname", av.get("lastname"), "street", av.get("street"),
+            return List.of(mapOf("firstname", av.get("firstname"), "lastname", av.get("lastname"), "street", av.get("street"),
                     "city", av.get("city"), "telephone", av.get("telephone"), "customer_address_id", av.get("id"),
-                    "region", m("code", region.get("region_code"), "label", region.get("region"), "region_id", region.get("region_id")),
-                    "country", m("code", "YE", "label", "Yemen"), "available_shipping_methods", shippingMethods(shop, cart, a, c),
+                    "region", mapOf("code", region.get("region_code"), "label", region.get("region"), "region_id", region.get("region_id")),
+                    "country", mapOf("code", "YE", "label", "Yemen"), "available_shipping_methods", shippingMethods(shop, cart, a, c),
                     "selected_shipping_method", cart.get("shipping_method") == null ? null
-                            : m("carrier_code", "warehouse_multirate", "carrier_title", "توصيل", "method_code",
+                            : mapOf("carrier_code", "warehouse_multirate", "carrier_title", "توصيل", "method_code",
                             cart.get("shipping_method").toString().substring("warehouse_multirate_".length()), "method_title", "التوصيل العادي",
                             "amount", shop.money(totals(shop, cart).get("shipping"), c))));
         });
         v.put("billing_address", (ShopServer.Fn) e -> {
             if (cart.get("billing_address") == null || customer == null) return null;
-            Map<String, Object> av = Customers.addressView(shop, customer, Customers.address(customer, i(cart.get("billing_address"))));
-            return m("firstname", av.get("firstname"), "lastname", av.get("lastname"), "street", av.get("street"), "city", av.get("city"),
+            Map<String, Object> av = Customers.addressView(shop, customer, Customers.address(customer, toInt(cart.get("billing_address"))));
+            return mapOf("firstname", av.get("firstname"), "lastname", av.get("lastname"), "street", av.get("street"), "city", av.get("city"),
                     "telephone", av.get("telephone"), "customer_address_id", av.get("id"));
         });
         v.put("available_payment_methods", (ShopServer.Fn) e -> paymentList(availablePayments(shop, cart)));
         v.put("available_payments", (ShopServer.Fn) e -> {
             List<Map<String, Object>> all = availablePayments(shop, cart), def = new ArrayList<>(), eService = new ArrayList<>();
             for (Map<String, Object> p : all) (p.get("code").equals("kuraimi") ? eService : def).add(p);
-            return m("default", m("available_payment_methods", paymentList(def)), "e_service", m("available_payment_methods", paymentList(eService)));
+            return mapOf("default", mapOf("available_payment_methods", paymentList(def)), "e_service", mapOf("available_payment_methods", paymentList(eService)));
         });
         v.put("selected_payment_method", (ShopServer.Fn) e -> {
             Map<String, Object> p = ShopServer.cast(cart.get("payment"));
-            if (p == null) return m("code", "", "title", "");
-            for (Map<String, Object> pm : PAYMENTS) if (pm.get("code").equals(p.get("code"))) return m("code", p.get("code"), "title", pm.get("title"));
+            if (p == null) return mapOf("code", "", "title", "");
+            for (Map<String, Object> pm : PAYMENTS) if (pm.get("code").equals(p.get("code"))) return mapOf("code", p.get("code"), "title", pm.get("title"));
             return null;
         });
         return v;
@@ -450,25 +450,25 @@ final class Carts {
 
     private static List<Object> paymentList(List<Map<String, Object>> methods) {
         List<Object> out = new ArrayList<>();
-        for (Map<String, Object> p : methods) out.add(m("code", p.get("code"), "title", p.get("title"), "default_payment", p.get("code").equals("cashondelivery") || p.get("code").equals("free") ? 1 : 0));
+        for (Map<String, Object> p : methods) out.add(mapOf("code", p.get("code"), "title", p.get("title"), "default_payment", p.get("code").equals("cashondelivery") || p.get("code").equals("free") ? 1 : 0));
         return out;
     }
 
     private static List<Object> shippingMethods(Shop shop, Map<String, Object> cart, Map<String, Object> address, Shop.Ctx c) {
         Map<String, Object> shipping = ShopServer.cast(shop.seed.get("shipping"));
-        String cityId = s(address.get("city_id"));
+        String cityId = toText(address.get("city_id"));
         StringBuilder items = new StringBuilder();
         for (Map<String, Object> l : list(cart.get("items"))) {
             if (items.length() > 0) items.append("|-|");
-            items.append(l.get("id")).append('-').append(i(l.get("quantity")));
+            items.append(l.get("id")).append('-').append(toInt(l.get("quantity")));
         }
-        double amount = d(shipping.get("per_vendor")) * vendorsOf(shop, cart).size();
+        double amount = toDouble(shipping.get("per_vendor")) * vendorsOf(shop, cart).size();
         Map<String, Object> money = shop.money(amount, c);
         return List.of(
-                m("carrier_code", "warehouse_multirate", "carrier_title", shipping.get("carrier_title"),
+                mapOf("carrier_code", "warehouse_multirate", "carrier_title", shipping.get("carrier_title"),
                         "method_code", "warehouse_list_" + cityId + ":" + items, "method_title", shipping.get("period"),
                         "amount", shop.money(0, c), "price_excl_tax", shop.money(0, c), "price_incl_tax", shop.money(0, c), "available", true),
-                m("carrier_code", "warehouse_multirate", "carrier_title", shipping.get("carrier_title"),
+                mapOf("carrier_code", "warehouse_multirate", "carrier_title", shipping.get("carrier_title"),
                         "method_code", "amstrates_" + cityId, "method_title", shipping.get("method_title"),
                         "amount", money, "price_excl_tax", money, "price_incl_tax", money, "available", true));
     }
@@ -477,7 +477,7 @@ final class Carts {
         Map<String, Object> p = shop.bySku.get((String) l.get("sku"));
         Map<String, Object> parent = l.get("parent_sku") == null ? null : shop.bySku.get((String) l.get("parent_sku"));
         double[] u = unitPrice(shop, l);
-        double qty = d(l.get("quantity"));
+        double qty = toDouble(l.get("quantity"));
         Map<String, Object> shown = parent != null ? parent : p;
         List<Object> images = Shop.objs((p.get("images") != null ? p : shown).get("images"));
         List<Object> options = new ArrayList<>();
@@ -486,8 +486,8 @@ final class Carts {
             for (Map<String, Object> v : list(parent.get("variants"))) if (v.get("sku").equals(p.get("sku"))) attrs = ShopServer.cast(v.get("attrs"));
             for (Map<String, Object> o : list(parent.get("options")))
                 for (Map<String, Object> val : list(o.get("values")))
-                    if (i(val.get("index")) == i(attrs.get(o.get("code"))))
-                        options.add(m("id", i(o.get("id")), "option_label", o.get("label"), "value_id", i(val.get("index")),
+                    if (toInt(val.get("index")) == toInt(attrs.get(o.get("code"))))
+                        options.add(mapOf("id", toInt(o.get("id")), "option_label", o.get("label"), "value_id", toInt(val.get("index")),
                                 "value_label", val.get("label"), "attribute_code", o.get("code"),
                                 "color_code", "ColorSwatchData".equals(val.get("swatch")) ? val.get("value") : null,
                                 "image_url", "ImageSwatchData".equals(val.get("swatch")) ? c.img((String) val.get("value")) : null));
@@ -496,19 +496,19 @@ final class Carts {
         for (Map<String, Object> sel : list(l.get("bundle"))) {
             Map<String, Object> sp = shop.bySku.get((String) sel.get("sku"));
             String title = "";
-            for (Map<String, Object> bi : list(p.get("bundle_items"))) if (i(bi.get("option_id")) == i(sel.get("option_id"))) title = (String) bi.get("title");
-            bundle.add(m("id", i(sel.get("option_id")), "uid", Shop.uid("bundle/" + sel.get("option_id")), "label", title, "type", "radio",
-                    "values", List.of(m("id", i(sel.get("id")), "uid", Shop.uid("bundle/" + sel.get("option_id") + "/" + sel.get("id")),
-                            "label", sp.get("name"), "price", Shop.round(Catalog.prices(shop, sp)[1] * c.rate()), "quantity", d(sel.get("qty"))))));
+            for (Map<String, Object> bi : list(p.get("bundle_items"))) if (toInt(bi.get("option_id")) == toInt(sel.get("option_id"))) title = (String) bi.get("title");
+            bundle.add(mapOf("id", toInt(sel.get("option_id")), "uid", Shop.uid("bundle/" + sel.get("option_id")), "label", title, "type", "radio",
+                    "values", List.of(mapOf("id", toInt(sel.get("id")), "uid", Shop.uid("bundle/" + sel.get("option_id") + "/" + sel.get("id")),
+                            "label", sp.get("name"), "price", Shop.round(Catalog.prices(shop, sp)[1] * c.rate()), "quantity", toDouble(sel.get("qty"))))));
         }
         double stock = stockOf(shop, l);
-        return m("id", s(l.get("id")), "uid", l.get("uid"), "quantity", qty, "salable_qty", (int) stock,
+        return mapOf("id", toText(l.get("id")), "uid", l.get("uid"), "quantity", qty, "salable_qty", (int) stock,
                 "small_image", images.isEmpty() ? null : c.img((String) images.get(0)),
-                "prices", m("price", shop.money(u[1], c), "original_price", shop.money(u[0], c), "row_total", shop.money(u[1] * qty, c),
+                "prices", mapOf("price", shop.money(u[1], c), "original_price", shop.money(u[0], c), "row_total", shop.money(u[1] * qty, c),
                         "row_total_including_tax", shop.money(u[1] * qty, c), "total_item_discount", shop.money((u[0] - u[1]) * qty, c),
                         "base_price", shop.moneyBase(u[1]), "base_original_price", shop.moneyBase(u[0])),
                 "product", Catalog.view(shop, shown, c), "configurable_options", options, "bundle_options", bundle,
-                "messages", qty > stock ? List.of(m("code", "qty", "message", "The requested qty is not available", "text",
+                "messages", qty > stock ? List.of(mapOf("code", "qty", "message", "The requested qty is not available", "text",
                         "The requested qty is not available", "type", "error")) : List.of());
     }
 }

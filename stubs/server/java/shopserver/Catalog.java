@@ -14,13 +14,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import static shopserver.Shop.b;
 import static shopserver.Shop.ctx;
-import static shopserver.Shop.d;
-import static shopserver.Shop.i;
 import static shopserver.Shop.list;
-import static shopserver.Shop.m;
-import static shopserver.Shop.s;
+import static shopserver.Shop.mapOf;
+import static shopserver.Shop.toBool;
+import static shopserver.Shop.toDouble;
+import static shopserver.Shop.toInt;
+import static shopserver.Shop.toText;
 
 final class Catalog {
 
@@ -32,23 +32,23 @@ final class Catalog {
             Map<String, Object> filters = Shop.arg(env, "filters");
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : shop.categories) {
-                if (matchesEq(filters.get("parent_id"), String.valueOf(i(c.get("parent"))))
-                        && matchesEq(filters.get("ids"), String.valueOf(i(c.get("id"))))) out.add(category(shop, c, ctx(env)));
+                if (matchesEq(filters.get("parent_id"), String.valueOf(toInt(c.get("parent"))))
+                        && matchesEq(filters.get("ids"), String.valueOf(toInt(c.get("id"))))) out.add(category(shop, c, ctx(env)));
             }
             return out;
         });
         r.put("Query.category", env -> {
-            Map<String, Object> c = shop.categoryById.get(i(env.getArgument("id")));
+            Map<String, Object> c = shop.categoryById.get(toInt(env.getArgument("id")));
             return c == null ? null : category(shop, c, ctx(env));
         });
         r.put("Query.categorySearch", env -> {
             Shop.Ctx c = ctx(env);
             List<Map<String, Object>> found = sorted(shop, select(shop, c, env.getArgument("query"), Map.of()), Map.of(), c, true);
             Map<Integer, Integer> counts = new TreeMap<>();
-            for (Map<String, Object> p : found) for (Object id : list(p.get("categories"))) counts.merge(i(id), 1, Integer::sum);
+            for (Map<String, Object> p : found) for (Object id : list(p.get("categories"))) counts.merge(toInt(id), 1, Integer::sum);
             List<Object> cats = new ArrayList<>();
-            counts.forEach((id, n) -> cats.add(m("id", id, "name", shop.categoryById.get(id).get("name"), "countItems", n)));
-            return m("items", views(shop, Shop.page(found, i(env.getArgument("pageSize")), i(env.getArgument("currentPage"))), c),
+            counts.forEach((id, n) -> cats.add(mapOf("id", id, "name", shop.categoryById.get(id).get("name"), "countItems", n)));
+            return mapOf("items", views(shop, Shop.page(found, toInt(env.getArgument("pageSize")), toInt(env.getArgument("currentPage"))), c),
                     "categories", cats);
         });
         r.put("Query.getChildrenCategories", env -> {
@@ -57,35 +57,35 @@ final class Catalog {
             Map<Integer, Integer> counts = new TreeMap<>();
             int offers = 0;
             for (Map<String, Object> p : found) {
-                for (Object id : list(p.get("categories"))) counts.merge(i(id), 1, Integer::sum);
+                for (Object id : list(p.get("categories"))) counts.merge(toInt(id), 1, Integer::sum);
                 if ("1".equals(attribute(shop, p, "is_offer"))) offers++;
             }
             List<Object> cats = new ArrayList<>();
-            counts.forEach((id, n) -> cats.add(m("id", id, "name", shop.categoryById.get(id).get("name"), "count", n,
+            counts.forEach((id, n) -> cats.add(mapOf("id", id, "name", shop.categoryById.get(id).get("name"), "count", n,
                     "icon", c.img((String) shop.categoryById.get(id).get("image")))));
-            return m("categories", cats, "all_count", found.size(), "offers_count", offers,
+            return mapOf("categories", cats, "all_count", found.size(), "offers_count", offers,
                     "all_icon", c.img("cat/all.png"), "offers_icon", c.img("cat/offers.png"));
         });
         r.put("Query.getOtherSellerProductCollection", env -> {
-            Map<String, Object> p = shop.byId.get(i(env.getArgument("productId")));
+            Map<String, Object> p = shop.byId.get(toInt(env.getArgument("productId")));
             List<Map<String, Object>> out = new ArrayList<>();
             if (p != null) for (Map<String, Object> o : visible(shop, ctx(env))) {
                 if (!o.get("vendor_id").equals(p.get("vendor_id")) && shareCategory(p, o)) out.add(o);
             }
             return views(shop, out, ctx(env));
         });
-        r.put("Query.productReviewRatingsMetadata", env -> m("items", shop.seed.get("rating_metadata")));
+        r.put("Query.productReviewRatingsMetadata", env -> mapOf("items", shop.seed.get("rating_metadata")));
         r.put("Query.popularSearchKeywords", env -> shop.seed.get("popular_keywords"));
         r.put("Query.amOrderList", env -> shop.seed.get("sort_options"));
         r.put("Mutation.createProductReview", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             if (!shop.bySku.containsKey(input.get("sku"))) throw new ShopError("The product that was requested doesn't exist. Verify the product and try again.");
             int rating = 5;
-            for (Map<String, Object> rt : list(input.get("ratings"))) rating = Math.max(1, Math.min(5, i(rt.get("value_id"))));
-            Map<String, Object> review = m("sku", input.get("sku"), "nickname", input.get("nickname"), "summary", input.get("summary"),
+            for (Map<String, Object> rt : list(input.get("ratings"))) rating = Math.max(1, Math.min(5, toInt(rt.get("value_id"))));
+            Map<String, Object> review = mapOf("sku", input.get("sku"), "nickname", input.get("nickname"), "summary", input.get("summary"),
                     "text", input.get("text"), "rating", rating, "created_at", Shop.now());
             shop.reviews.add(review);
-            return m("review", reviewView(review));
+            return mapOf("review", reviewView(review));
         });
         // stores, currencies, pages
         r.put("Query.websiteCities", env -> {
@@ -95,7 +95,7 @@ final class Catalog {
                 List<Map<String, Object>> stores = storesOf(shop, city);
                 if (stores.isEmpty()) continue;
                 Map<String, Object> s = stores.get(0);
-                out.add(m("label", city.get("label"), "value", city.get("id"), "store_code", s.get("code"), "store_name", s.get("name"),
+                out.add(mapOf("label", city.get("label"), "value", city.get("id"), "store_code", s.get("code"), "store_name", s.get("name"),
                         "base_url", c.baseUrl(), "default_currency", s.get("currency"),
                         "currency_symbol", shop.currency((String) s.get("currency")).get("symbol")));
             }
@@ -107,12 +107,12 @@ final class Catalog {
             for (Map<String, Object> city : shop.cities) {
                 List<Object> verticals = new ArrayList<>();
                 for (Map<String, Object> s : storesOf(shop, city)) {
-                    verticals.add(m("vertical_enabled", 1, "default", i(s.get("default")), "label", s.get("label"), "value", s.get("code"),
+                    verticals.add(mapOf("vertical_enabled", 1, "default", toInt(s.get("default")), "label", s.get("label"), "value", s.get("code"),
                             "description", s.get("description"), "store_code", s.get("code"), "store_color", s.get("color"),
                             "base_url", c.baseUrl(), "default_currency", s.get("currency"),
                             "currency_symbol", shop.currency((String) s.get("currency")).get("symbol"), "logo", c.img((String) s.get("logo"))));
                 }
-                if (!verticals.isEmpty()) out.add(m("label", city.get("label"), "value", city.get("id"), "verticals", verticals));
+                if (!verticals.isEmpty()) out.add(mapOf("label", city.get("label"), "value", city.get("id"), "verticals", verticals));
             }
             return out;
         });
@@ -121,10 +121,10 @@ final class Catalog {
             List<Object> codes = new ArrayList<>(), rates = new ArrayList<>();
             for (Map<String, Object> cur : shop.currencies) {
                 codes.add(cur.get("code"));
-                rates.add(m("currency_to", cur.get("code"), "rate", d(cur.get("rate")), "currency_to_ar", cur.get("label_ar")));
+                rates.add(mapOf("currency_to", cur.get("code"), "rate", toDouble(cur.get("rate")), "currency_to_ar", cur.get("label_ar")));
             }
             Map<String, Object> display = shop.currency((String) c.store().get("currency"));
-            return m("base_currency_code", shop.baseCurrency, "base_currency_symbol", shop.currency(shop.baseCurrency).get("symbol"),
+            return mapOf("base_currency_code", shop.baseCurrency, "base_currency_symbol", shop.currency(shop.baseCurrency).get("symbol"),
                     "default_display_currency_code", display.get("code"), "default_display_currency_symbol", display.get("symbol"),
                     "available_currency_codes", codes, "exchange_rates", rates);
         });
@@ -154,11 +154,11 @@ final class Catalog {
         String search = env.getArgument("search");
         List<Map<String, Object>> found = sorted(shop, select(shop, c, search, filter), Shop.arg(env, "sort"), c,
                 search != null && !search.isBlank());
-        int pageSize = env.getArgument("pageSize") == null ? 20 : i(env.getArgument("pageSize"));
-        int currentPage = env.getArgument("currentPage") == null ? 1 : i(env.getArgument("currentPage"));
+        int pageSize = env.getArgument("pageSize") == null ? 20 : toInt(env.getArgument("pageSize"));
+        int currentPage = env.getArgument("currentPage") == null ? 1 : toInt(env.getArgument("currentPage"));
         Shop.Ctx cc = c;
-        return m("items", views(shop, Shop.page(found, pageSize, currentPage), c), "total_count", found.size(),
-                "page_info", m("page_size", pageSize, "current_page", currentPage,
+        return mapOf("items", views(shop, Shop.page(found, pageSize, currentPage), c), "total_count", found.size(),
+                "page_info", mapOf("page_size", pageSize, "current_page", currentPage,
                         "total_pages", (found.size() + pageSize - 1) / Math.max(pageSize, 1)),
                 "aggregations", (ShopServer.Fn) e -> aggregations(shop, found, cc));
     }
@@ -166,7 +166,7 @@ final class Catalog {
     static List<Map<String, Object>> visible(Shop shop, Shop.Ctx c) {
         List<Map<String, Object>> out = new ArrayList<>();
         for (Map<String, Object> p : shop.products) {
-            if (p.get("visible") != null && !b(p.get("visible"))) continue;
+            if (p.get("visible") != null && !toBool(p.get("visible"))) continue;
             if (p.get("stores") != null && !list(p.get("stores")).contains((Object) c.storeCode())) continue;
             out.add(p);
         }
@@ -213,13 +213,13 @@ final class Catalog {
                 case "price" -> {
                     Map<String, Object> range = ShopServer.cast(f.getValue());
                     double price = Shop.round(prices(shop, p)[1] * c.rate());
-                    if (notBlank(range.get("from")) && price < d(range.get("from"))) return false;
-                    if (notBlank(range.get("to")) && price > d(range.get("to"))) return false;
+                    if (notBlank(range.get("from")) && price < toDouble(range.get("from"))) return false;
+                    if (notBlank(range.get("to")) && price > toDouble(range.get("to"))) return false;
                 }
                 case "vendor_id" -> { // vendor 0: no vendor chosen
-                    if (!matchesAny(f.getValue(), Set.of(s(p.get("vendor_id")), "0"))) return false;
+                    if (!matchesAny(f.getValue(), Set.of(toText(p.get("vendor_id")), "0"))) return false;
                 }
-                case "most_sold" -> { if (i(f.getValue()) > 0 && i(p.get("sold")) == 0) return false; }
+                case "most_sold" -> { if (toInt(f.getValue()) > 0 && toInt(p.get("sold")) == 0) return false; }
                 case "approval" -> { }
                 case "created_at", "news_from_date", "news_to_date" -> {
                     if (!matchesRange(ShopServer.cast(f.getValue()), (String) p.get("created_at"))) return false;
@@ -269,14 +269,14 @@ final class Catalog {
         Map<String, Object> attrs = p.get("attributes") == null ? Map.of() : ShopServer.cast(p.get("attributes"));
         switch (code) {
             case "sku": return (String) p.get("sku");
-            case "vendor_id": return s(p.get("vendor_id"));
+            case "vendor_id": return toText(p.get("vendor_id"));
             case "url_key": return ((String) p.get("sku")).toLowerCase();
             case "is_offer", "sale": {
                 double[] pr = prices(shop, p);
                 return pr[1] < pr[0] || "1".equals(attrs.get("is_offer")) ? "1" : "0";
             }
-            case "trendy": return b(p.get("trendy")) ? "1" : "0";
-            case "express_badge": return b(p.get("local")) ? "1" : "0";
+            case "trendy": return toBool(p.get("trendy")) ? "1" : "0";
+            case "express_badge": return toBool(p.get("local")) ? "1" : "0";
             default: return attrs.get(code) == null ? null : attrs.get(code).toString();
         }
     }
@@ -291,8 +291,8 @@ final class Catalog {
     static Set<Integer> ancestors(Shop shop, Map<String, Object> p) {
         Set<Integer> out = new HashSet<>();
         for (Object id : list(p.get("categories"))) {
-            Map<String, Object> c = shop.categoryById.get(i(id));
-            while (c != null && out.add(i(c.get("id")))) c = shop.categoryById.get(i(c.get("parent")));
+            Map<String, Object> c = shop.categoryById.get(toInt(id));
+            while (c != null && out.add(toInt(c.get("id")))) c = shop.categoryById.get(toInt(c.get("parent")));
         }
         return out;
     }
@@ -303,14 +303,14 @@ final class Catalog {
     }
 
     static List<Map<String, Object>> sorted(Shop shop, List<Map<String, Object>> found, Map<String, Object> sort, Shop.Ctx c, boolean search) {
-        Comparator<Map<String, Object>> cmp = Comparator.comparingInt(p -> i(p.get("id")));
+        Comparator<Map<String, Object>> cmp = Comparator.comparingInt(p -> toInt(p.get("id")));
         for (Map.Entry<String, Object> e : sort.entrySet()) {
             if (e.getValue() == null) continue;
             boolean desc = "DESC".equals(String.valueOf(e.getValue()));
             Comparator<Map<String, Object>> by = switch (e.getKey()) {
-                case "bestsellers", "revenue" -> Comparator.comparingDouble(p -> d(p.get("sold")));
-                case "most_viewed" -> Comparator.comparingDouble(p -> d(p.get("views")));
-                case "wished" -> Comparator.comparingDouble(p -> d(p.get("wished")));
+                case "bestsellers", "revenue" -> Comparator.comparingDouble(p -> toDouble(p.get("sold")));
+                case "most_viewed" -> Comparator.comparingDouble(p -> toDouble(p.get("views")));
+                case "wished" -> Comparator.comparingDouble(p -> toDouble(p.get("wished")));
                 case "created_at", "new" -> Comparator.comparing(p -> String.valueOf(p.get("created_at")));
                 case "name" -> Comparator.comparing(p -> String.valueOf(p.get("name")));
                 case "brand_2" -> Comparator.comparing(p -> brand(p));
@@ -338,16 +338,16 @@ final class Catalog {
         for (Map<String, Object> p : found) { double[] pr = prices(shop, p); min = Math.min(min, pr[1]); max = Math.max(max, pr[3]); }
         if (found.isEmpty()) min = 0;
         long from = (long) Math.floor(min * c.rate()), to = (long) Math.ceil(max * c.rate());
-        out.add(m("attribute_code", "price", "label", "السعر", "count", 1, "mobile_label", "السعر", "mobile_select_label", "اختر السعر",
-                "options", List.of(m("label", from + "-" + to, "value", from + "_" + to, "count", found.size()))));
+        out.add(mapOf("attribute_code", "price", "label", "السعر", "count", 1, "mobile_label", "السعر", "mobile_select_label", "اختر السعر",
+                "options", List.of(mapOf("label", from + "-" + to, "value", from + "_" + to, "count", found.size()))));
         Map<Integer, Integer> cats = new TreeMap<>();
-        for (Map<String, Object> p : found) for (Object id : list(p.get("categories"))) cats.merge(i(id), 1, Integer::sum);
+        for (Map<String, Object> p : found) for (Object id : list(p.get("categories"))) cats.merge(toInt(id), 1, Integer::sum);
         List<Object> catOptions = new ArrayList<>();
-        cats.forEach((id, n) -> catOptions.add(m("label", shop.categoryById.get(id).get("name"), "value", String.valueOf(id), "count", n)));
-        out.add(m("attribute_code", "category_id", "label", "القسم", "count", catOptions.size(), "mobile_label", "القسم",
+        cats.forEach((id, n) -> catOptions.add(mapOf("label", shop.categoryById.get(id).get("name"), "value", String.valueOf(id), "count", n)));
+        out.add(mapOf("attribute_code", "category_id", "label", "القسم", "count", catOptions.size(), "mobile_label", "القسم",
                 "mobile_select_label", "اختر القسم", "options", catOptions));
         for (Map<String, Object> a : list(shop.seed.get("filter_attributes"))) {
-            if (a.get("filter") != null && !b(a.get("filter"))) continue; // labelled, but the app sends no filter on it
+            if (a.get("filter") != null && !toBool(a.get("filter"))) continue; // labelled, but the app sends no filter on it
             Map<String, Integer> values = new TreeMap<>();
             for (Map<String, Object> p : found) {
                 String v = attribute(shop, p, (String) a.get("code"));
@@ -355,8 +355,8 @@ final class Catalog {
             }
             if (values.isEmpty()) continue;
             List<Object> options = new ArrayList<>();
-            values.forEach((v, n) -> options.add(m("label", v, "value", v, "count", n)));
-            out.add(m("attribute_code", a.get("code"), "label", a.get("label"), "count", options.size(), "mobile_label", a.get("label"),
+            values.forEach((v, n) -> options.add(mapOf("label", v, "value", v, "count", n)));
+            out.add(mapOf("attribute_code", a.get("code"), "label", a.get("label"), "count", options.size(), "mobile_label", a.get("label"),
                     "mobile_select_label", a.get("label"), "options", options));
         }
         return out;
@@ -382,11 +382,11 @@ final class Catalog {
                     double minR = Double.MAX_VALUE, minF = Double.MAX_VALUE, maxR = 0, maxF = 0;
                     for (Map<String, Object> o : list(item.get("options"))) {
                         double[] op = prices(shop, shop.bySku.get((String) o.get("sku")));
-                        double q = d(o.get("qty"));
+                        double q = toDouble(o.get("qty"));
                         if (op[1] * q < minF) { minF = op[1] * q; minR = op[0] * q; }
                         if (op[3] * q > maxF) { maxF = op[3] * q; maxR = op[2] * q; }
                     }
-                    if (b(item.get("required"))) { r[0] += minR; r[1] += minF; }
+                    if (toBool(item.get("required"))) { r[0] += minR; r[1] += minF; }
                     r[2] += maxR; r[3] += maxF;
                 }
                 return r;
@@ -401,8 +401,8 @@ final class Catalog {
                 return r;
             }
             default: {
-                double regular = d(p.get("price"));
-                double fin = p.get("special_price") != null && d(p.get("special_price")) < regular ? d(p.get("special_price")) : regular;
+                double regular = toDouble(p.get("price"));
+                double fin = p.get("special_price") != null && toDouble(p.get("special_price")) < regular ? toDouble(p.get("special_price")) : regular;
                 return new double[]{regular, fin, regular, fin};
             }
         }
@@ -410,15 +410,15 @@ final class Catalog {
 
     private static Map<String, Object> priceRange(Shop shop, Map<String, Object> p, Shop.Ctx c) {
         double[] pr = prices(shop, p);
-        return m("minimum_price", productPrice(shop, pr[0], pr[1], c), "maximum_price", productPrice(shop, pr[2], pr[3], c));
+        return mapOf("minimum_price", productPrice(shop, pr[0], pr[1], c), "maximum_price", productPrice(shop, pr[2], pr[3], c));
     }
 
     private static Map<String, Object> productPrice(Shop shop, double regular, double fin, Shop.Ctx c) {
         double off = regular - fin, percent = regular > 0 ? Shop.round(100 * off / regular) : 0;
-        return m("regular_price", shop.money(regular, c), "regular_price_base", shop.moneyBase(regular),
+        return mapOf("regular_price", shop.money(regular, c), "regular_price_base", shop.moneyBase(regular),
                 "final_price", shop.money(fin, c), "final_price_base", shop.moneyBase(fin),
-                "discount", m("amount_off", Shop.round(off * c.rate()), "percent_off", percent),
-                "discount_base", m("amount_off", Shop.round(off), "percent_off", percent));
+                "discount", mapOf("amount_off", Shop.round(off * c.rate()), "percent_off", percent),
+                "discount_base", mapOf("amount_off", Shop.round(off), "percent_off", percent));
     }
 
     // ---------------------------------------------------------------- views
@@ -442,8 +442,8 @@ final class Catalog {
                 for (Map<String, Object> v : list(p.get("variants"))) q += salable(shop, shop.bySku.get((String) v.get("sku")));
                 return q;
             }
-            case "BundleProduct", "GroupedProduct": return d(p.get("qty"));
-            default: return d(p.get("qty"));
+            case "BundleProduct", "GroupedProduct": return toDouble(p.get("qty"));
+            default: return toDouble(p.get("qty"));
         }
     }
 
@@ -456,21 +456,21 @@ final class Catalog {
     static double ratingSummary(Shop shop, Map<String, Object> p) {
         List<Map<String, Object>> rs = reviewsOf(shop, p);
         double sum = 0;
-        for (Map<String, Object> r : rs) sum += d(r.get("rating"));
+        for (Map<String, Object> r : rs) sum += toDouble(r.get("rating"));
         return rs.isEmpty() ? 0 : Shop.round(20 * sum / rs.size());
     }
 
     private static Map<String, Object> reviewView(Map<String, Object> r) {
-        return m("text", r.get("text"), "nickname", r.get("nickname"), "summary", r.get("summary"),
-                "created_at", r.get("created_at"), "average_rating", 20 * d(r.get("rating")));
+        return mapOf("text", r.get("text"), "nickname", r.get("nickname"), "summary", r.get("summary"),
+                "created_at", r.get("created_at"), "average_rating", 20 * toDouble(r.get("rating")));
     }
 
     static Map<String, Object> vendorInfo(Shop shop, Object vendorId, Shop.Ctx c) {
         for (Map<String, Object> v : shop.vendors) {
-            if (i(v.get("vendor_id")) != i(vendorId)) continue;
+            if (toInt(v.get("vendor_id")) != toInt(vendorId)) continue;
             int count = 0;
-            for (Map<String, Object> p : visible(shop, c)) if (i(p.get("vendor_id")) == i(vendorId)) count++;
-            return m("vendor_id", i(v.get("vendor_id")), "vendor_address", v.get("vendor_address"), "products_count", String.valueOf(count),
+            for (Map<String, Object> p : visible(shop, c)) if (toInt(p.get("vendor_id")) == toInt(vendorId)) count++;
+            return mapOf("vendor_id", toInt(v.get("vendor_id")), "vendor_address", v.get("vendor_address"), "products_count", String.valueOf(count),
                     "joined_date", v.get("joined_date"), "vendor_region_name", v.get("vendor_region_name"),
                     "vendor_country", v.get("vendor_country"), "store_name", v.get("store_name"), "logo_url", c.img((String) v.get("logo")),
                     "rating", v.get("rating"), "sales_count", v.get("sales_count"), "vendor_url", v.get("vendor_url"));
@@ -492,35 +492,35 @@ final class Catalog {
         String type = (String) p.get("type");
         double[] pr = prices(shop, p);
         double qty = salable(shop, p);
-        boolean local = b(p.get("local"));
+        boolean local = toBool(p.get("local"));
         List<Object> gallery = new ArrayList<>();
         List<Object> images = Shop.objs(p.get("images"));
-        for (int k = 0; k < images.size(); k++) gallery.add(m("url", c.img((String) images.get(k)), "label", p.get("name"), "position", k));
+        for (int k = 0; k < images.size(); k++) gallery.add(mapOf("url", c.img((String) images.get(k)), "label", p.get("name"), "position", k));
         List<Object> categories = new ArrayList<>();
-        for (Object id : list(p.get("categories"))) categories.add(category(shop, shop.categoryById.get(i(id)), c));
+        for (Object id : list(p.get("categories"))) categories.add(category(shop, shop.categoryById.get(toInt(id)), c));
         List<Object> attributes = new ArrayList<>();
         Map<String, Object> attrs = p.get("attributes") == null ? Map.of() : ShopServer.cast(p.get("attributes"));
-        attrs.forEach((k, v) -> attributes.add(m("label", label(shop, k), "code", k, "value", String.valueOf(v))));
+        attrs.forEach((k, v) -> attributes.add(mapOf("label", label(shop, k), "code", k, "value", String.valueOf(v))));
         List<Object> reviews = new ArrayList<>();
         for (Map<String, Object> r : reviewsOf(shop, p)) reviews.add(reviewView(r));
-        Map<String, Object> v = m(
-                "__typename", type, "id", i(p.get("id")), "uid", Shop.uid(p.get("id")), "name", p.get("name"), "sku", p.get("sku"),
+        Map<String, Object> v = mapOf(
+                "__typename", type, "id", toInt(p.get("id")), "uid", Shop.uid(p.get("id")), "name", p.get("name"), "sku", p.get("sku"),
                 "url_key", ((String) p.get("sku")).toLowerCase(), "type_id", type.replace("Product", "").toLowerCase(),
                 "stock_status", qty > 0 ? "IN_STOCK" : "OUT_OF_STOCK", "salable_qty", qty, "sale", pr[1] < pr[0] ? 1 : 0,
-                "created_at", p.get("created_at"), "description", m("html", p.get("description") == null ? "" : p.get("description")),
-                "small_image", images.isEmpty() ? null : m("url", c.img((String) images.get(0)), "label", p.get("name"), "position", 0),
+                "created_at", p.get("created_at"), "description", mapOf("html", p.get("description") == null ? "" : p.get("description")),
+                "small_image", images.isEmpty() ? null : mapOf("url", c.img((String) images.get(0)), "label", p.get("name"), "position", 0),
                 "media_gallery", gallery, "categories", categories,
-                "labels", List.of(m("title", local ? "Local Product" : "Global Product", "label_text", badge(local ? "محلي" : "عالمي", local ? "#2E7D32" : "#1565C0"),
+                "labels", List.of(mapOf("title", local ? "Local Product" : "Global Product", "label_text", badge(local ? "محلي" : "عالمي", local ? "#2E7D32" : "#1565C0"),
                         "label_image", c.img(local ? "label/local.png" : "label/global.png"))),
-                "ship_to", m("prefix", local ? "يصل خلال" : "يصل خلال", "icon", TRUCK_SVG, "period", local ? "2-3 أيام" : "10-15 يوم"),
-                "url_rewrites", List.of(m("url", ((String) p.get("sku")).toLowerCase() + ".html")),
+                "ship_to", mapOf("prefix", local ? "يصل خلال" : "يصل خلال", "icon", TRUCK_SVG, "period", local ? "2-3 أيام" : "10-15 يوم"),
+                "url_rewrites", List.of(mapOf("url", ((String) p.get("sku")).toLowerCase() + ".html")),
                 "price_range", priceRange(shop, p, c),
-                "product_features", m("is_purchased", purchased(shop, p, c) ? 1 : 0, "is_trendy", b(p.get("trendy")) ? 1 : 0, "is_fomo", qty > 0 && qty < 5 ? 1 : 0,
-                        "fomo_msg", qty > 0 && qty < 5 ? "بقي " + (int) qty + " فقط" : "", "is_product_performance", i(p.get("sold")) > 50 ? 1 : 0,
-                        "product_performance_msg", i(p.get("sold")) > 50 ? "الأكثر مبيعاً" : ""),
+                "product_features", mapOf("is_purchased", purchased(shop, p, c) ? 1 : 0, "is_trendy", toBool(p.get("trendy")) ? 1 : 0, "is_fomo", qty > 0 && qty < 5 ? 1 : 0,
+                        "fomo_msg", qty > 0 && qty < 5 ? "بقي " + (int) qty + " فقط" : "", "is_product_performance", toInt(p.get("sold")) > 50 ? 1 : 0,
+                        "product_performance_msg", toInt(p.get("sold")) > 50 ? "الأكثر مبيعاً" : ""),
                 "rating_summary", ratingSummary(shop, p), "review_count", reviews.size(), "review_availability", 1,
-                "reviews", m("items", reviews), "attributes", attributes, "vendorInfo", vendorInfo(shop, p.get("vendor_id"), c),
-                "badges", m("express_badge", local ? "1" : "0", "global_badge", local ? "0" : "1", "seller_badge", sellerBadge(shop, p),
+                "reviews", mapOf("items", reviews), "attributes", attributes, "vendorInfo", vendorInfo(shop, p.get("vendor_id"), c),
+                "badges", mapOf("express_badge", local ? "1" : "0", "global_badge", local ? "0" : "1", "seller_badge", sellerBadge(shop, p),
                         "new_arrival_badge", newArrival(shop, p) ? "1" : "0"),
                 "crosssell_products", (ShopServer.Fn) e -> bySkus(shop, p.get("crosssell"), c),
                 "upsell_products", (ShopServer.Fn) e -> bySkus(shop, p.get("upsell"), c));
@@ -533,17 +533,17 @@ final class Catalog {
                     Map<String, Object> chosen = ShopServer.cast(variant.get("attrs"));
                     for (Map<String, Object> o : list(p.get("options"))) {
                         for (Map<String, Object> val : list(o.get("values"))) {
-                            if (i(val.get("index")) == i(chosen.get(o.get("code"))))
-                                va.add(m("uid", Shop.uid("configurable/" + o.get("id") + "/" + i(val.get("index"))), "label", val.get("label"),
-                                        "code", o.get("code"), "value_index", i(val.get("index"))));
+                            if (toInt(val.get("index")) == toInt(chosen.get(o.get("code"))))
+                                va.add(mapOf("uid", Shop.uid("configurable/" + o.get("id") + "/" + toInt(val.get("index"))), "label", val.get("label"),
+                                        "code", o.get("code"), "value_index", toInt(val.get("index"))));
                         }
                     }
-                    out.add(m("product", view(shop, shop.bySku.get((String) variant.get("sku")), c), "attributes", va));
+                    out.add(mapOf("product", view(shop, shop.bySku.get((String) variant.get("sku")), c), "attributes", va));
                 }
                 return out;
             });
         } else if (type.equals("BundleProduct")) {
-            v.putAll(m("dynamic_sku", true, "dynamic_price", true, "dynamic_weight", true, "price_view", "PRICE_RANGE",
+            v.putAll(mapOf("dynamic_sku", true, "dynamic_price", true, "dynamic_weight", true, "price_view", "PRICE_RANGE",
                     "ship_bundle_items", "TOGETHER"));
             v.put("items", (ShopServer.Fn) e -> {
                 List<Object> out = new ArrayList<>();
@@ -552,13 +552,13 @@ final class Catalog {
                     int pos = 0;
                     for (Map<String, Object> o : list(item.get("options"))) {
                         Map<String, Object> op = shop.bySku.get((String) o.get("sku"));
-                        options.add(m("id", i(o.get("id")), "uid", Shop.uid("bundle/" + item.get("option_id") + "/" + i(o.get("id"))),
-                                "quantity", d(o.get("qty")), "position", pos++, "is_default", b(o.get("is_default")),
+                        options.add(mapOf("id", toInt(o.get("id")), "uid", Shop.uid("bundle/" + item.get("option_id") + "/" + toInt(o.get("id"))),
+                                "quantity", toDouble(o.get("qty")), "position", pos++, "is_default", toBool(o.get("is_default")),
                                 "price", Shop.round(prices(shop, op)[1] * c.rate()), "price_type", "FIXED",
-                                "can_change_quantity", b(o.get("can_change")), "label", op.get("name"), "product", view(shop, op, c)));
+                                "can_change_quantity", toBool(o.get("can_change")), "label", op.get("name"), "product", view(shop, op, c)));
                     }
-                    out.add(m("uid", Shop.uid("bundle/" + item.get("option_id")), "option_id", i(item.get("option_id")), "title", item.get("title"),
-                            "option_note", "", "required", b(item.get("required")), "type", item.get("type"), "position", i(item.get("position")),
+                    out.add(mapOf("uid", Shop.uid("bundle/" + item.get("option_id")), "option_id", toInt(item.get("option_id")), "title", item.get("title"),
+                            "option_note", "", "required", toBool(item.get("required")), "type", item.get("type"), "position", toInt(item.get("position")),
                             "sku", p.get("sku"), "options", options));
                 }
                 return out;
@@ -567,7 +567,7 @@ final class Catalog {
             v.put("items", (ShopServer.Fn) e -> {
                 List<Object> out = new ArrayList<>();
                 for (Map<String, Object> g : list(p.get("grouped_items")))
-                    out.add(m("position", i(g.get("position")), "qty", d(g.get("qty")), "product", view(shop, shop.bySku.get((String) g.get("sku")), c)));
+                    out.add(mapOf("position", toInt(g.get("position")), "qty", toDouble(g.get("qty")), "product", view(shop, shop.bySku.get((String) g.get("sku")), c)));
                 return out;
             });
         }
@@ -578,14 +578,14 @@ final class Catalog {
     private static boolean purchased(Shop shop, Map<String, Object> p, Shop.Ctx c) {
         if (c.customer() == null) return false;
         for (Map<String, Object> o : shop.orders)
-            if (i(o.get("customer_id")) == i(c.customer().get("id")))
+            if (toInt(o.get("customer_id")) == toInt(c.customer().get("id")))
                 for (Map<String, Object> it : list(o.get("items")))
                     if (p.get("sku").equals(it.get("sku")) || p.get("sku").equals(it.get("parent_sku"))) return true;
         return false;
     }
 
     private static String sellerBadge(Shop shop, Map<String, Object> p) {
-        for (Map<String, Object> v : shop.vendors) if (i(v.get("vendor_id")) == i(p.get("vendor_id"))) return String.valueOf(i(v.get("seller_badge")));
+        for (Map<String, Object> v : shop.vendors) if (toInt(v.get("vendor_id")) == toInt(p.get("vendor_id"))) return String.valueOf(toInt(v.get("seller_badge")));
         return "0";
     }
 
@@ -607,15 +607,15 @@ final class Catalog {
             List<Object> values = new ArrayList<>();
             for (Map<String, Object> val : list(o.get("values"))) {
                 String swatch = (String) val.get("swatch");
-                Map<String, Object> data = m("__typename", swatch, "value", val.get("value"));
+                Map<String, Object> data = mapOf("__typename", swatch, "value", val.get("value"));
                 if ("ImageSwatchData".equals(swatch)) {
                     data.put("value", c.img((String) val.get("value")));
                     data.put("thumbnail", c.img((String) val.get("value")));
                 }
-                values.add(m("value_index", i(val.get("index")), "label", val.get("label"), "swatch_data", swatch == null ? null : data));
+                values.add(mapOf("value_index", toInt(val.get("index")), "label", val.get("label"), "swatch_data", swatch == null ? null : data));
             }
-            out.add(m("id", i(o.get("id")), "attribute_id_v2", i(o.get("id")), "label", o.get("label"), "position", i(o.get("position")),
-                    "use_default", false, "attribute_code", o.get("code"), "values", values, "product_id", i(p.get("id"))));
+            out.add(mapOf("id", toInt(o.get("id")), "attribute_id_v2", toInt(o.get("id")), "label", o.get("label"), "position", toInt(o.get("position")),
+                    "use_default", false, "attribute_code", o.get("code"), "values", values, "product_id", toInt(p.get("id"))));
         }
         return out;
     }
@@ -623,15 +623,15 @@ final class Catalog {
     // ---------------------------------------------------------------- categories, stores, pages
 
     static Map<String, Object> category(Shop shop, Map<String, Object> cat, Shop.Ctx c) {
-        int id = i(cat.get("id"));
+        int id = toInt(cat.get("id"));
         int level = 0;
-        for (Map<String, Object> x = cat; x != null; x = shop.categoryById.get(i(x.get("parent")))) level++;
+        for (Map<String, Object> x = cat; x != null; x = shop.categoryById.get(toInt(x.get("parent")))) level++;
         List<Map<String, Object>> kids = new ArrayList<>();
-        for (Map<String, Object> k : shop.categories) if (i(k.get("parent")) == id) kids.add(k);
+        for (Map<String, Object> k : shop.categories) if (toInt(k.get("parent")) == id) kids.add(k);
         int count = 0;
         for (Map<String, Object> p : visible(shop, c)) if (ancestors(shop, p).contains(id)) count++;
         int n = count;
-        Map<String, Object> v = new LinkedHashMap<>(m("id", id, "uid", Shop.uid(id), "name", cat.get("name"),
+        Map<String, Object> v = new LinkedHashMap<>(mapOf("id", id, "uid", Shop.uid(id), "name", cat.get("name"),
                 "thumbnail", c.img((String) cat.get("image")), "image", c.img((String) cat.get("image")), "level", level,
                 "position", id, "url_key", "category-" + id, "product_count", n, "children_count", String.valueOf(kids.size())));
         v.put("children", (ShopServer.Fn) e -> {
@@ -658,7 +658,7 @@ final class Catalog {
         if (page == null) throw new ShopError("The mobile page \"" + code + "\" doesn't exist.");
         List<Object> sections = new ArrayList<>();
         for (Map<String, Object> raw : list(page.get("sections"))) {
-            Map<String, Object> s = m("title", raw.get("title"), "type", raw.get("type"));
+            Map<String, Object> s = mapOf("title", raw.get("title"), "type", raw.get("type"));
             for (String key : new String[]{"slider_section", "banner_section", "banner_slider_section"}) {
                 if (raw.get(key) == null) continue;
                 List<Object> items = new ArrayList<>();
@@ -676,9 +676,9 @@ final class Catalog {
                 x.putIfAbsent("product_id", ""); // a dynamic section names no fixed SKUs
                 x.put("graph_variables", graphVariables(x.get("graph_variables"), c));
                 List<Object> kids = new ArrayList<>();
-                int limit = i(x.get("limit")) > 0 ? i(x.get("limit")) : Integer.MAX_VALUE;
+                int limit = toInt(x.get("limit")) > 0 ? toInt(x.get("limit")) : Integer.MAX_VALUE;
                 for (Map<String, Object> k : shop.categories)
-                    if (s(k.get("parent")).equals(x.get("category_id")) && kids.size() < limit) kids.add(category(shop, k, c));
+                    if (toText(k.get("parent")).equals(x.get("category_id")) && kids.size() < limit) kids.add(category(shop, k, c));
                 x.put("category_list", kids);
                 s.put("category_section", x);
             }
@@ -692,20 +692,20 @@ final class Catalog {
             if (raw.get("brand_section") != null) {
                 List<Object> items = new ArrayList<>();
                 for (Map<String, Object> it : list(raw.get("brand_section")))
-                    items.add(m("brand_image", c.img((String) it.get("brand_image")), "brand_id", it.get("brand_id"), "type", it.get("type")));
+                    items.add(mapOf("brand_image", c.img((String) it.get("brand_image")), "brand_id", it.get("brand_id"), "type", it.get("type")));
                 s.put("brand_section", items);
             }
             if (raw.get("vendor_section") != null) {
                 List<Object> items = new ArrayList<>();
                 for (Map<String, Object> it : list(raw.get("vendor_section"))) {
                     Map<String, Object> vi = vendorInfo(shop, it.get("vendor_id"), c);
-                    if (vi != null) items.add(m("vendor_id", vi.get("vendor_id"), "vendor_name", vi.get("store_name"), "vendor_logo", vi.get("logo_url")));
+                    if (vi != null) items.add(mapOf("vendor_id", vi.get("vendor_id"), "vendor_name", vi.get("store_name"), "vendor_logo", vi.get("logo_url")));
                 }
                 s.put("vendor_section", items);
             }
             sections.add(s);
         }
-        return m("title", page.get("title"), "code", code, "sections", sections);
+        return mapOf("title", page.get("title"), "code", code, "sections", sections);
     }
 
     /** A page's graph variables; a price filter's value (base currency in the seed) in the request's currency, as prices are compared. */
@@ -713,9 +713,9 @@ final class Catalog {
         Map<String, Object> g = raw == null ? Map.of() : ShopServer.cast(raw);
         List<Object> filter = new ArrayList<>();
         for (Map<String, Object> f : list(g.get("filter")))
-            filter.add("price".equals(f.get("attribute")) ? m("attribute", "price", "condition", f.get("condition"), "value", s(Shop.round(d(f.get("value")) * c.rate()))) : f);
-        return m("currentPage", g.get("currentPage") == null ? 1 : i(g.get("currentPage")),
-                "pageSize", g.get("pageSize") == null ? 10 : i(g.get("pageSize")),
+            filter.add("price".equals(f.get("attribute")) ? mapOf("attribute", "price", "condition", f.get("condition"), "value", toText(Shop.round(toDouble(f.get("value")) * c.rate()))) : f);
+        return mapOf("currentPage", g.get("currentPage") == null ? 1 : toInt(g.get("currentPage")),
+                "pageSize", g.get("pageSize") == null ? 10 : toInt(g.get("pageSize")),
                 "sortAttr", g.get("sortAttr") == null ? "position" : g.get("sortAttr"),
                 "sortDir", g.get("sortDir") == null ? "ASC" : g.get("sortDir"),
                 "filter", filter);

@@ -12,11 +12,11 @@ import java.util.Map;
 import java.util.UUID;
 
 import static shopserver.Shop.ctx;
-import static shopserver.Shop.d;
-import static shopserver.Shop.i;
 import static shopserver.Shop.list;
-import static shopserver.Shop.m;
-import static shopserver.Shop.s;
+import static shopserver.Shop.mapOf;
+import static shopserver.Shop.toDouble;
+import static shopserver.Shop.toInt;
+import static shopserver.Shop.toText;
 
 final class Orders {
 
@@ -30,13 +30,13 @@ final class Orders {
             if (payment == null) throw new ShopError("The payment method is missing. Select the payment method and try again.");
             if ("kuraimi".equals(payment.get("code"))) throw new ShopError("Confirm the Kuraimi purchase with your PIN.");
             Map<String, Object> order = place(shop, env, cart, (String) input.get("currency_code"), "pending");
-            return m("order", m("order_number", order.get("number"), "order_id", s(order.get("id"))), "quoteOrders", List.of(quoteOrder(order)));
+            return mapOf("order", mapOf("order_number", order.get("number"), "order_id", toText(order.get("id"))), "quoteOrders", List.of(quoteOrder(order)));
         });
         r.put("Mutation.uploadBankReceipt", env -> {
             Map<String, Object> c = Customers.require(env);
             Map<String, Object> order = null;
             for (Map<String, Object> o : shop.orders)
-                if (i(o.get("customer_id")) == i(c.get("id")) && (o.get("number").equals(env.getArgument("order_id")) || s(o.get("id")).equals(env.getArgument("order_id"))))
+                if (toInt(o.get("customer_id")) == toInt(c.get("id")) && (o.get("number").equals(env.getArgument("order_id")) || toText(o.get("id")).equals(env.getArgument("order_id"))))
                     order = o;
             if (order == null) throw new ShopError("The order \"" + env.getArgument("order_id") + "\" was not found.");
             if (!"bankdeposits".equals(order.get("payment"))) throw new ShopError("The order was not paid by bank deposit.");
@@ -51,9 +51,9 @@ final class Orders {
             order.put("bank_receipt_url", name);
             order.put("status", "bank_receipt_uploaded");
             String url = ctx(env).img(name);
-            return m("result", true, "bank_receipt_url", url, "bank_receipt_url_local", url);
+            return mapOf("result", true, "bank_receipt_url", url, "bank_receipt_url_local", url);
         });
-        r.put("Query.kuraimiAccount", env -> m("is_kuraimi_user", kuraimiAccount(shop, Customers.require(env)) == null ? "0" : "1", "exterme_flow", "0"));
+        r.put("Query.kuraimiAccount", env -> mapOf("is_kuraimi_user", kuraimiAccount(shop, Customers.require(env)) == null ? "0" : "1", "exterme_flow", "0"));
         r.put("Query.prepareFinance", env -> {
             Map<String, Object> c = Customers.require(env);
             Map<String, Object> cart = Carts.customerCart(shop, c);
@@ -64,22 +64,22 @@ final class Orders {
             double grand = Carts.totals(shop, cart).get("grand");
             String ref = "KR" + UUID.randomUUID().toString().substring(0, 8).toUpperCase();
             cart.put("finance_ref", ref);
-            return m("quote_currency_code", x.code(), "quote_currency_symbol", x.currency().get("symbol"),
+            return mapOf("quote_currency_code", x.code(), "quote_currency_symbol", x.currency().get("symbol"),
                     "bank_currency_code", bank.get("code"), "bank_currency_symbol", bank.get("symbol"),
-                    "grand_total", s(Shop.round(grand * x.rate())), "converted_grand_total", s(Shop.round(grand * d(bank.get("rate")))),
-                    "currency_rate", s(Shop.round(d(bank.get("rate")) / x.rate() * 10000) / 10000), "order_ref_id", ref, "message", "");
+                    "grand_total", toText(Shop.round(grand * x.rate())), "converted_grand_total", toText(Shop.round(grand * toDouble(bank.get("rate")))),
+                    "currency_rate", toText(Shop.round(toDouble(bank.get("rate")) / x.rate() * 10000) / 10000), "order_ref_id", ref, "message", "");
         });
         r.put("Query.purchaseConfirm", env -> {
             Map<String, Object> c = Customers.require(env);
             Map<String, Object> cart = Carts.customerCart(shop, c);
             Map<String, Object> account = kuraimiAccount(shop, c);
             if (account == null)
-                return m("success", "0", "code", "260", "message", "لا يوجد حساب في الكريمي مرتبط برقمك", "quoteOrders", List.of());
+                return mapOf("success", "0", "code", "260", "message", "لا يوجد حساب في الكريمي مرتبط برقمك", "quoteOrders", List.of());
             if (!String.valueOf(account.get("pin")).equals(env.getArgument("pin_code")))
-                return m("success", "0", "code", "270", "message", "رمز PIN غير صحيح", "quoteOrders", List.of());
-            cart.put("payment", m("code", "kuraimi"));
+                return mapOf("success", "0", "code", "270", "message", "رمز PIN غير صحيح", "quoteOrders", List.of());
+            cart.put("payment", mapOf("code", "kuraimi"));
             Map<String, Object> order = place(shop, env, cart, env.getArgument("currency_code"), "processing");
-            return m("success", "1", "code", "1", "message", "تم الدفع بنجاح", "quoteOrders", List.of(quoteOrder(order)));
+            return mapOf("success", "1", "code", "1", "message", "تم الدفع بنجاح", "quoteOrders", List.of(quoteOrder(order)));
         });
     }
 
@@ -90,7 +90,7 @@ final class Orders {
     }
 
     private static Map<String, Object> quoteOrder(Map<String, Object> o) {
-        return m("order_id", i(o.get("id")), "order_number", o.get("number"), "shipping_description", o.get("shipping_description"),
+        return mapOf("order_id", toInt(o.get("id")), "order_number", o.get("number"), "shipping_description", o.get("shipping_description"),
                 "order_success_msg", "تم استلام طلبك رقم " + o.get("number"));
     }
 
@@ -101,7 +101,7 @@ final class Orders {
         if (cart.get("shipping_address") == null) throw new ShopError("The shipping address is missing. Set the address and try again.");
         if (cart.get("shipping_method") == null) throw new ShopError("The shipping method is missing. Select the shipping method and try again.");
         for (Map<String, Object> l : lines)
-            if (d(l.get("quantity")) > Carts.stockOf(shop, l)) throw new ShopError("احد عناصر السلة نفذت من المخزون (qty)");
+            if (toDouble(l.get("quantity")) > Carts.stockOf(shop, l)) throw new ShopError("احد عناصر السلة نفذت من المخزون (qty)");
         Map<String, Object> payment = ShopServer.cast(cart.get("payment"));
         Map<String, Double> totals = Carts.totals(shop, cart);
         int id = shop.next();
@@ -109,15 +109,15 @@ final class Orders {
         List<Map<String, Object>> items = new ArrayList<>();
         for (Map<String, Object> l : lines) {
             double[] u = Carts.unitPrice(shop, l);
-            items.add(m("id", shop.next(), "sku", l.get("sku"), "parent_sku", l.get("parent_sku"), "bundle", l.get("bundle"),
-                    "quantity", d(l.get("quantity")), "price", u[1]));
-            take(shop, (String) l.get("sku"), d(l.get("quantity")));
-            for (Map<String, Object> sel : list(l.get("bundle"))) take(shop, (String) sel.get("sku"), d(sel.get("qty")) * d(l.get("quantity")));
+            items.add(mapOf("id", shop.next(), "sku", l.get("sku"), "parent_sku", l.get("parent_sku"), "bundle", l.get("bundle"),
+                    "quantity", toDouble(l.get("quantity")), "price", u[1]));
+            take(shop, (String) l.get("sku"), toDouble(l.get("quantity")));
+            for (Map<String, Object> sel : list(l.get("bundle"))) take(shop, (String) sel.get("sku"), toDouble(sel.get("qty")) * toDouble(l.get("quantity")));
         }
-        Map<String, Object> address = Customers.addressView(shop, customer, Customers.address(customer, i(cart.get("shipping_address"))));
+        Map<String, Object> address = Customers.addressView(shop, customer, Customers.address(customer, toInt(cart.get("shipping_address"))));
         Map<String, Object> billing = cart.get("billing_address") == null ? null
-                : Customers.addressView(shop, customer, Customers.address(customer, i(cart.get("billing_address"))));
-        Map<String, Object> order = m("id", id, "number", number, "customer_id", customer.get("id"), "date", Shop.now(), "status", status,
+                : Customers.addressView(shop, customer, Customers.address(customer, toInt(cart.get("billing_address"))));
+        Map<String, Object> order = mapOf("id", id, "number", number, "customer_id", customer.get("id"), "date", Shop.now(), "status", status,
                 "currency", currency, "payment", payment.get("code"), "bank_name", payment.get("bank_title"),
                 "bank_account", payment.get("account_number"), "coupon", cart.get("coupon"), "totals", totals, "items", items,
                 "address", address, "billing", billing, "shipping_description", ShopServer.<Map<String, Object>>cast(shop.seed.get("shipping")).get("method_title"));
@@ -129,7 +129,7 @@ final class Orders {
 
     private static void take(Shop shop, String sku, double qty) {
         Map<String, Object> p = shop.bySku.get(sku);
-        if (p.get("type").equals("SimpleProduct")) p.put("qty", Math.max(0, d(p.get("qty")) - qty));
+        if (p.get("type").equals("SimpleProduct")) p.put("qty", Math.max(0, toDouble(p.get("qty")) - qty));
     }
 
     static Map<String, Object> customerOrders(Shop shop, Map<String, Object> c, DataFetchingEnvironment env) {
@@ -137,20 +137,20 @@ final class Orders {
         List<Map<String, Object>> mine = new ArrayList<>();
         for (int k = shop.orders.size() - 1; k >= 0; k--) {
             Map<String, Object> o = shop.orders.get(k);
-            if (i(o.get("customer_id")) == i(c.get("id")) && Catalog.matchesEq(filter.get("number"), (String) o.get("number"))) mine.add(o);
+            if (toInt(o.get("customer_id")) == toInt(c.get("id")) && Catalog.matchesEq(filter.get("number"), (String) o.get("number"))) mine.add(o);
         }
-        int pageSize = env.getArgument("pageSize") == null ? 20 : i(env.getArgument("pageSize"));
-        int currentPage = env.getArgument("currentPage") == null ? 1 : i(env.getArgument("currentPage"));
+        int pageSize = env.getArgument("pageSize") == null ? 20 : toInt(env.getArgument("pageSize"));
+        int currentPage = env.getArgument("currentPage") == null ? 1 : toInt(env.getArgument("currentPage"));
         List<Object> items = new ArrayList<>();
         for (Map<String, Object> o : Shop.page(mine, pageSize, currentPage)) items.add(view(shop, o, ctx(env)));
-        return m("items", items, "total_count", mine.size(), "page_info", m("page_size", pageSize, "current_page", currentPage,
+        return mapOf("items", items, "total_count", mine.size(), "page_info", mapOf("page_size", pageSize, "current_page", currentPage,
                 "total_pages", (mine.size() + pageSize - 1) / Math.max(pageSize, 1)));
     }
 
     private static Map<String, Object> address(Map<String, Object> a) {
         if (a == null) return null;
         Map<String, Object> region = ShopServer.cast(a.get("region"));
-        return m("firstname", a.get("firstname"), "lastname", a.get("lastname"), "middlename", a.get("middlename"),
+        return mapOf("firstname", a.get("firstname"), "lastname", a.get("lastname"), "middlename", a.get("middlename"),
                 "telephone", a.get("telephone"), "street", a.get("street"), "city", a.get("city"),
                 "region", region == null ? null : region.get("region"), "region_id", region == null ? null : region.get("region_id"),
                 "country_code", "YE", "optional_address_data", a.get("optional_address_data"));
@@ -170,32 +170,32 @@ final class Orders {
                 Map<String, Object> attrs = ShopServer.cast(v.get("attrs"));
                 for (Map<String, Object> opt : list(parent.get("options")))
                     for (Map<String, Object> val : list(opt.get("values")))
-                        if (i(val.get("index")) == i(attrs.get(opt.get("code")))) selected.add(m("label", opt.get("label"), "value", val.get("label")));
+                        if (toInt(val.get("index")) == toInt(attrs.get(opt.get("code")))) selected.add(mapOf("label", opt.get("label"), "value", val.get("label")));
             }
             List<Object> bundle = new ArrayList<>();
             for (Map<String, Object> sel : list(it.get("bundle"))) {
                 String title = "";
-                for (Map<String, Object> bi : list(p.get("bundle_items"))) if (i(bi.get("option_id")) == i(sel.get("option_id"))) title = (String) bi.get("title");
-                bundle.add(m("id", s(sel.get("option_id")), "label", title, "values", List.of(m("id", s(sel.get("id")),
+                for (Map<String, Object> bi : list(p.get("bundle_items"))) if (toInt(bi.get("option_id")) == toInt(sel.get("option_id"))) title = (String) bi.get("title");
+                bundle.add(mapOf("id", toText(sel.get("option_id")), "label", title, "values", List.of(mapOf("id", toText(sel.get("id")),
                         "product_name", shop.bySku.get((String) sel.get("sku")).get("name"), "product_sku", sel.get("sku"),
-                        "quantity", d(sel.get("qty")), "price", shop.money(Catalog.prices(shop, shop.bySku.get((String) sel.get("sku")))[1], c)))));
+                        "quantity", toDouble(sel.get("qty")), "price", shop.money(Catalog.prices(shop, shop.bySku.get((String) sel.get("sku")))[1], c)))));
             }
             Map<String, Object> shown = parent != null ? parent : p;
-            items.add(m("id", s(it.get("id")), "product_name", p.get("name"), "product_sku", it.get("sku"),
+            items.add(mapOf("id", toText(it.get("id")), "product_name", p.get("name"), "product_sku", it.get("sku"),
                     "product_url_key", ((String) shown.get("sku")).toLowerCase(), "product_type", shown.get("type"),
-                    "product_sale_price", shop.money(d(it.get("price")), c), "quantity_ordered", d(it.get("quantity")), "status", o.get("status"),
+                    "product_sale_price", shop.money(toDouble(it.get("price")), c), "quantity_ordered", toDouble(it.get("quantity")), "status", o.get("status"),
                     "selected_options", selected, "bundle_options", bundle, "product", Catalog.view(shop, shown, c)));
         }
         List<Object> discounts = new ArrayList<>();
-        if (t.get("discount") > 0) discounts.add(m("label", o.get("coupon"), "amount", shop.money(t.get("discount"), c)));
-        return m("id", s(o.get("id")), "increment_id", o.get("number"), "number", o.get("number"), "order_date", o.get("date"),
+        if (t.get("discount") > 0) discounts.add(mapOf("label", o.get("coupon"), "amount", shop.money(t.get("discount"), c)));
+        return mapOf("id", toText(o.get("id")), "increment_id", o.get("number"), "number", o.get("number"), "order_date", o.get("date"),
                 "created_at", o.get("date"), "status", o.get("status"),
                 "bank_receipt_url", o.get("bank_receipt_url") == null ? null : c.img((String) o.get("bank_receipt_url")),
                 "bank_name", o.get("bank_name"), "bank_account", o.get("bank_account"),
-                "payment_methods", List.of(m("name", paymentTitle, "type", o.get("payment"))),
-                "wallet_note", t.get("credit") > 0 ? m("icon", c.img("wallet/out.png"), "msg", "تم خصم " + shop.format(t.get("credit"), c.currency()) + " من المحفظة") : null,
+                "payment_methods", List.of(mapOf("name", paymentTitle, "type", o.get("payment"))),
+                "wallet_note", t.get("credit") > 0 ? mapOf("icon", c.img("wallet/out.png"), "msg", "تم خصم " + shop.format(t.get("credit"), c.currency()) + " من المحفظة") : null,
                 "shipping_address", address(ShopServer.cast(o.get("address"))), "billing_address", address(ShopServer.cast(o.get("billing"))),
-                "total", m("subtotal", shop.money(t.get("subtotal"), c), "grand_total", shop.money(t.get("grand"), c),
+                "total", mapOf("subtotal", shop.money(t.get("subtotal"), c), "grand_total", shop.money(t.get("grand"), c),
                         "total_shipping", shop.money(t.get("shipping"), c), "discounts", discounts, "coupon_code", o.get("coupon"),
                         "credit_amount", shop.money(t.get("credit"), c), "base_grand_total", shop.moneyBase(t.get("grand"))),
                 "items", items, "shipping_method", o.get("shipping_description"), "carrier", "warehouse_multirate");

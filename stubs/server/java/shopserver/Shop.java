@@ -52,9 +52,9 @@ final class Shop {
         reviews = new ArrayList<>(list(seed.get("reviews")));
         for (Map<String, Object> p : products) {
             bySku.put((String) p.get("sku"), p);
-            byId.put(i(p.get("id")), p);
+            byId.put(toInt(p.get("id")), p);
         }
-        for (Map<String, Object> c : categories) categoryById.put(i(c.get("id")), c);
+        for (Map<String, Object> c : categories) categoryById.put(toInt(c.get("id")), c);
         Customers.seed(this);
     }
 
@@ -87,7 +87,7 @@ final class Shop {
     record Ctx(String baseUrl, Map<String, Object> store, Map<String, Object> currency, String token,
                Map<String, Object> customer) {
         String code() { return (String) currency.get("code"); }
-        double rate() { return d(currency.get("rate")); }
+        double rate() { return toDouble(currency.get("rate")); }
         String img(String name) { return name == null ? null : name.startsWith("http") ? name : baseUrl + "media/" + name; }
         String storeCode() { return (String) store.get("code"); }
     }
@@ -98,20 +98,20 @@ final class Shop {
 
     /** Money in the requested currency; amount is in the base currency. */
     Map<String, Object> money(double amount, Ctx c) {
-        return m("value", round(amount * c.rate()), "currency", c.code());
+        return mapOf("value", round(amount * c.rate()), "currency", c.code());
     }
 
     Map<String, Object> moneyBase(double amount) {
-        return m("value", round(amount), "currency", baseCurrency);
+        return mapOf("value", round(amount), "currency", baseCurrency);
     }
 
     String format(double amount, Map<String, Object> currency) {
-        return String.format(java.util.Locale.ROOT, "%.2f %s", round(amount * d(currency.get("rate"))), currency.get("symbol"));
+        return String.format(java.util.Locale.ROOT, "%.2f %s", round(amount * toDouble(currency.get("rate"))), currency.get("symbol"));
     }
 
     // ---------------------------------------------------------------- helpers
 
-    static Map<String, Object> m(Object... kv) {
+    static Map<String, Object> mapOf(Object... kv) {
         Map<String, Object> map = new LinkedHashMap<>();
         for (int k = 0; k < kv.length; k += 2) map.put((String) kv[k], kv[k + 1]);
         return map;
@@ -125,25 +125,25 @@ final class Shop {
         return o == null ? new ArrayList<>() : ShopServer.cast(o);
     }
 
-    static int i(Object o) {
+    static int toInt(Object o) {
         if (o == null) return 0;
         if (o instanceof Number n) return n.intValue();
         try { return Integer.parseInt(o.toString().trim()); } catch (NumberFormatException e) { return 0; }
     }
 
-    static double d(Object o) {
+    static double toDouble(Object o) {
         if (o == null) return 0;
         if (o instanceof Number n) return n.doubleValue();
         try { return Double.parseDouble(o.toString().trim()); } catch (NumberFormatException e) { return 0; }
     }
 
-    static String s(Object o) {
+    static String toText(Object o) {
         if (o == null) return null;
         if (o instanceof Double v && v == Math.rint(v)) return String.valueOf(v.longValue());
         return o.toString();
     }
 
-    static boolean b(Object o) {
+    static boolean toBool(Object o) {
         return o instanceof Boolean v ? v : o != null && (o.toString().equals("1") || o.toString().equalsIgnoreCase("true"));
     }
 
