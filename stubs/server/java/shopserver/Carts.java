@@ -32,14 +32,14 @@ final class Carts {
             mapOf("code", "free", "title", "مجاني (رصيد المحفظة)"),
             mapOf("code", "kuraimi", "title", "الكريمي"));
 
-    static void register(Shop shop, Map<String, ShopServer.Fn> r) {
-        r.put("Mutation.createEmptyCart", env -> {
+    static void register(Shop shop, Map<String, ShopServer.Fn> roots) {
+        roots.put("Mutation.createEmptyCart", env -> {
             Map<String, Object> customer = ctx(env).customer();
             return customer != null ? customerCart(shop, customer).get("id") : newCart(shop, null).get("id");
         });
-        r.put("Query.cart", env -> view(shop, cart(shop, env, env.getArgument("cart_id")), ctx(env)));
-        r.put("Query.customerCart", env -> view(shop, customerCart(shop, loggedIn(env)), ctx(env)));
-        r.put("Mutation.addSimpleProductsToCart", env -> {
+        roots.put("Query.cart", env -> view(shop, cart(shop, env, env.getArgument("cart_id")), ctx(env)));
+        roots.put("Query.customerCart", env -> view(shop, customerCart(shop, loggedIn(env)), ctx(env)));
+        roots.put("Mutation.addSimpleProductsToCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             for (Map<String, Object> item : list(input.get("cart_items"))) {
@@ -48,7 +48,7 @@ final class Carts {
             }
             return mapOf("cart", view(shop, cart, ctx(env)));
         });
-        r.put("Mutation.addConfigurableProductsToCart", env -> {
+        roots.put("Mutation.addConfigurableProductsToCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             for (Map<String, Object> item : list(input.get("cart_items"))) {
@@ -61,7 +61,7 @@ final class Carts {
             }
             return mapOf("cart", view(shop, cart, ctx(env)));
         });
-        r.put("Mutation.addCustomBundleProductToCart", env -> {
+        roots.put("Mutation.addCustomBundleProductToCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             for (Map<String, Object> item : list(input.get("cart_items"))) {
@@ -82,7 +82,7 @@ final class Carts {
             }
             return mapOf("cart", view(shop, cart, ctx(env)));
         });
-        r.put("Mutation.updateCartItems", env -> {
+        roots.put("Mutation.updateCartItems", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             for (Map<String, Object> in : list(input.get("cart_items"))) {
@@ -96,13 +96,13 @@ final class Carts {
             }
             return mapOf("cart", view(shop, cart, ctx(env)));
         });
-        r.put("Mutation.removeItemFromCart", env -> {
+        roots.put("Mutation.removeItemFromCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             list(cart.get("items")).remove(line(cart, input.get("cart_item_uid"), input.get("cart_item_id")));
             return mapOf("cart", view(shop, cart, ctx(env)));
         });
-        r.put("Mutation.mergeCarts", env -> {
+        roots.put("Mutation.mergeCarts", env -> {
             Map<String, Object> customer = loggedIn(env);
             Map<String, Object> source = cart(shop, env, env.getArgument("source_cart_id"));
             String destinationId = env.getArgument("destination_cart_id");
@@ -117,7 +117,7 @@ final class Carts {
             source.put("active", false);
             return view(shop, destination, ctx(env));
         });
-        r.put("Mutation.applyCouponToCart", env -> {
+        roots.put("Mutation.applyCouponToCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             String code = (String) input.get("coupon_code");
@@ -128,27 +128,27 @@ final class Carts {
             cart.put("coupon", coupon.get("code"));
             return mapOf("cart", view(shop, cart, ctx(env)));
         });
-        r.put("Mutation.removeCouponFromCart", env -> {
+        roots.put("Mutation.removeCouponFromCart", env -> {
             Map<String, Object> cart = cart(shop, env, (String) Shop.arg(env, "input").get("cart_id"));
             cart.remove("coupon");
             return mapOf("cart", view(shop, cart, ctx(env)));
         });
-        r.put("Query.frontendCoupons", env -> {
+        roots.put("Query.frontendCoupons", env -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : list(shop.seed.get("coupons")))
                 out.add(mapOf("name", c.get("name"), "description", c.get("description"), "coupon_code", c.get("code"),
                         "from_date", c.get("from_date"), "to_date", c.get("to_date"), "is_valid", valid(c) ? 1 : 0));
             return out;
         });
-        r.put("Mutation.setWalletCreditOnCart", env -> {
+        roots.put("Mutation.setWalletCreditOnCart", env -> {
             customerCart(shop, loggedIn(env)).put("use_credit", true);
             return true;
         });
-        r.put("Mutation.removeWalletCreditOnCart", env -> {
+        roots.put("Mutation.removeWalletCreditOnCart", env -> {
             customerCart(shop, loggedIn(env)).put("use_credit", false);
             return true;
         });
-        r.put("Mutation.setShippingAddressesOnCart", env -> {
+        roots.put("Mutation.setShippingAddressesOnCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> customer = loggedIn(env);
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
@@ -161,7 +161,7 @@ final class Carts {
             }
             return mapOf("cart", view(shop, cart, ctx(env)));
         });
-        r.put("Mutation.setBillingAddressOnCart", env -> {
+        roots.put("Mutation.setBillingAddressOnCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> customer = loggedIn(env);
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
@@ -171,7 +171,7 @@ final class Carts {
             else if (toBool(billing.get("same_as_shipping"))) cart.put("billing_address", cart.get("shipping_address"));
             return mapOf("cart", view(shop, cart, ctx(env)));
         });
-        r.put("Mutation.setShippingMethodsOnCart", env -> {
+        roots.put("Mutation.setShippingMethodsOnCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             if (cart.get("shipping_address") == null)
@@ -183,7 +183,7 @@ final class Carts {
             }
             return mapOf("cart", view(shop, cart, ctx(env)));
         });
-        r.put("Mutation.setPaymentMethodOnCart", env -> {
+        roots.put("Mutation.setPaymentMethodOnCart", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> cart = cart(shop, env, (String) input.get("cart_id"));
             Map<String, Object> pm = ShopServer.cast(input.get("payment_method"));
@@ -193,7 +193,7 @@ final class Carts {
             cart.put("payment", mapOf("code", pm.get("code"), "bank_title", pm.get("bank_title"), "account_number", pm.get("account_number")));
             return mapOf("cart", view(shop, cart, ctx(env)));
         });
-        r.put("Query.bankDepositList", env -> {
+        roots.put("Query.bankDepositList", env -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> bank : list(shop.seed.get("banks")))
                 out.add(mapOf("title", bank.get("title"), "account_number", bank.get("account_number"), "logo", ctx(env).img((String) bank.get("logo"))));

@@ -26,9 +26,9 @@ final class Catalog {
 
     private Catalog() {}
 
-    static void register(Shop shop, Map<String, ShopServer.Fn> r) {
-        r.put("Query.products", env -> products(shop, env));
-        r.put("Query.categoryList", env -> {
+    static void register(Shop shop, Map<String, ShopServer.Fn> roots) {
+        roots.put("Query.products", env -> products(shop, env));
+        roots.put("Query.categoryList", env -> {
             Map<String, Object> filters = Shop.arg(env, "filters");
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> c : shop.categories) {
@@ -37,11 +37,11 @@ final class Catalog {
             }
             return out;
         });
-        r.put("Query.category", env -> {
+        roots.put("Query.category", env -> {
             Map<String, Object> c = shop.categoryById.get(toInt(env.getArgument("id")));
             return c == null ? null : category(shop, c, ctx(env));
         });
-        r.put("Query.categorySearch", env -> {
+        roots.put("Query.categorySearch", env -> {
             Shop.Ctx c = ctx(env);
             List<Map<String, Object>> found = sorted(shop, select(shop, c, env.getArgument("query"), Map.of()), Map.of(), c, true);
             Map<Integer, Integer> counts = new TreeMap<>();
@@ -51,7 +51,7 @@ final class Catalog {
             return mapOf("items", views(shop, Shop.page(found, toInt(env.getArgument("pageSize")), toInt(env.getArgument("currentPage"))), c),
                     "categories", cats);
         });
-        r.put("Query.getChildrenCategories", env -> {
+        roots.put("Query.getChildrenCategories", env -> {
             Shop.Ctx c = ctx(env);
             List<Map<String, Object>> found = select(shop, c, env.getArgument("keyword"), Shop.arg(env, "filter"));
             Map<Integer, Integer> counts = new TreeMap<>();
@@ -66,7 +66,7 @@ final class Catalog {
             return mapOf("categories", cats, "all_count", found.size(), "offers_count", offers,
                     "all_icon", c.img("cat/all.png"), "offers_icon", c.img("cat/offers.png"));
         });
-        r.put("Query.getOtherSellerProductCollection", env -> {
+        roots.put("Query.getOtherSellerProductCollection", env -> {
             Map<String, Object> p = shop.byId.get(toInt(env.getArgument("productId")));
             List<Map<String, Object>> out = new ArrayList<>();
             if (p != null) for (Map<String, Object> o : visible(shop, ctx(env))) {
@@ -74,10 +74,10 @@ final class Catalog {
             }
             return views(shop, out, ctx(env));
         });
-        r.put("Query.productReviewRatingsMetadata", env -> mapOf("items", shop.seed.get("rating_metadata")));
-        r.put("Query.popularSearchKeywords", env -> shop.seed.get("popular_keywords"));
-        r.put("Query.amOrderList", env -> shop.seed.get("sort_options"));
-        r.put("Mutation.createProductReview", env -> {
+        roots.put("Query.productReviewRatingsMetadata", env -> mapOf("items", shop.seed.get("rating_metadata")));
+        roots.put("Query.popularSearchKeywords", env -> shop.seed.get("popular_keywords"));
+        roots.put("Query.amOrderList", env -> shop.seed.get("sort_options"));
+        roots.put("Mutation.createProductReview", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             if (!shop.bySku.containsKey(input.get("sku"))) throw new ShopError("The product that was requested doesn't exist. Verify the product and try again.");
             int rating = 5;
@@ -88,7 +88,7 @@ final class Catalog {
             return mapOf("review", reviewView(review));
         });
         // stores, currencies, pages
-        r.put("Query.websiteCities", env -> {
+        roots.put("Query.websiteCities", env -> {
             Shop.Ctx c = ctx(env);
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> city : shop.cities) {
@@ -101,7 +101,7 @@ final class Catalog {
             }
             return out;
         });
-        r.put("Query.citiesVerticals", env -> {
+        roots.put("Query.citiesVerticals", env -> {
             Shop.Ctx c = ctx(env);
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> city : shop.cities) {
@@ -116,7 +116,7 @@ final class Catalog {
             }
             return out;
         });
-        r.put("Query.currency", env -> {
+        roots.put("Query.currency", env -> {
             Shop.Ctx c = ctx(env);
             List<Object> codes = new ArrayList<>(), rates = new ArrayList<>();
             for (Map<String, Object> cur : shop.currencies) {
@@ -128,12 +128,12 @@ final class Catalog {
                     "default_display_currency_code", display.get("code"), "default_display_currency_symbol", display.get("symbol"),
                     "available_currency_codes", codes, "exchange_rates", rates);
         });
-        r.put("Query.mobilePageDup", env -> mobilePage(shop, env.getArgument("code"), ctx(env)));
-        r.put("Query.cmsPage", env -> {
+        roots.put("Query.mobilePageDup", env -> mobilePage(shop, env.getArgument("code"), ctx(env)));
+        roots.put("Query.cmsPage", env -> {
             for (Map<String, Object> p : list(shop.seed.get("cms_pages"))) if (p.get("identifier").equals(env.getArgument("identifier"))) return p;
             throw new ShopError("The CMS page with the \"" + env.getArgument("identifier") + "\" ID doesn't exist.");
         });
-        r.put("Query.version", env -> {
+        roots.put("Query.version", env -> {
             Map<String, Object> latest = null;
             for (Map<String, Object> v : list(shop.seed.get("app_versions"))) {
                 String device = env.getArgument("device");

@@ -123,20 +123,20 @@ final class Customers {
         return sentToday(shop, phone).size() >= DAILY_CODES ? 1 : 0;
     }
 
-    static void register(Shop shop, Map<String, ShopServer.Fn> r) {
+    static void register(Shop shop, Map<String, ShopServer.Fn> roots) {
         // ---- verification and tokens
-        r.put("Query.checkMobileNumberVerification", env -> {
+        roots.put("Query.checkMobileNumberVerification", env -> {
             Map<String, Object> c = byPhone(shop, env.getArgument("mobile_number"));
             return mapOf("mobile_number_exist", c == null ? 0 : 1, "mobile_number_verified", c == null ? 0 : toInt(c.get("verified")));
         });
-        r.put("Query.sendLoginVerifyCode", env -> {
+        roots.put("Query.sendLoginVerifyCode", env -> {
             String phone = env.getArgument("mobile_number");
             boolean sent = sendCode(phone, shop);
             return mapOf("success", 1, "code", 1, "message", sent ? "تم إرسال رمز التحقق" : LIMIT_MESSAGE,
                     "daily_limit_reached", dailyLimitReached(shop, phone), "remaining_minutes_of_code", minutesLeft(shop, phone),
                     "promo_sent", 0, "promotional_title", "", "promotional_text", "", "banner", "");
         });
-        r.put("Query.sendConfirmationCode", env -> {
+        roots.put("Query.sendConfirmationCode", env -> {
             String phone = env.getArgument("mobileNumber");
             Map<String, Object> owner = byPhone(shop, phone), me = ctx(env).customer();
             if (owner != null && me != null && owner != me)
@@ -147,7 +147,7 @@ final class Customers {
                     "daily_limit_reached", dailyLimitReached(shop, phone),
                     "code_conflict", 0, "promo_sent", 0, "banner", "");
         });
-        r.put("Query.verifyAccountAndCreateToken", env -> {
+        roots.put("Query.verifyAccountAndCreateToken", env -> {
             String phone = env.getArgument("mobile_number");
             String expected = shop.codes.get(phone);
             if (expected == null || toInt(expected) != toInt(env.getArgument("verify_code")))
@@ -162,7 +162,7 @@ final class Customers {
             String token = ctx(env).customer() == c && ctx(env).token() != null ? ctx(env).token() : token(shop, c);
             return mapOf("success", 1, "token", token, "code", 1, "message", "تم التحقق");
         });
-        r.put("Query.checkPhoneConfirmation", env -> {
+        roots.put("Query.checkPhoneConfirmation", env -> {
             Map<String, Object> c = require(env);
             boolean confirmed = toInt(c.get("phone_confirmed")) == 1;
             String phone = (String) c.get("mobile_number");
@@ -172,14 +172,14 @@ final class Customers {
                     "code_sent", sent ? 1 : 0, "code_expired", sent && minutesLeft(shop, phone) == 0 ? 1 : 0,
                     "banner", "", "promotional_title", "", "promotional_text", "", "promo_sent", 0);
         });
-        r.put("Mutation.createCustomer", env -> {
+        roots.put("Mutation.createCustomer", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             if (byPhone(shop, (String) input.get("mobile_number")) != null)
                 throw new ShopError("A customer with the same mobile number already exists in an associated website.");
             Map<String, Object> c = create(shop, input);
             return mapOf("customer", view(shop, c), "token", token(shop, c));
         });
-        r.put("Mutation.socialSignInToken", env -> {
+        roots.put("Mutation.socialSignInToken", env -> {
             String key = env.getArgument("socialType") + ":" + env.getArgument("socialId");
             for (Map<String, Object> c : shop.customers)
                 if (key.equals(c.get("social"))) return mapOf("token", token(shop, c), "customer_id", toText(c.get("id")));
@@ -190,14 +190,14 @@ final class Customers {
             c.put("social", key);
             return mapOf("token", token(shop, c), "customer_id", toText(c.get("id")));
         });
-        r.put("Mutation.revokeCustomerToken", env -> {
+        roots.put("Mutation.revokeCustomerToken", env -> {
             require(env);
             shop.tokens.remove(ctx(env).token());
             return mapOf("result", true);
         });
         // ---- profile
-        r.put("Query.customer", env -> view(shop, require(env)));
-        r.put("Mutation.updateCustomerV2", env -> {
+        roots.put("Query.customer", env -> view(shop, require(env)));
+        roots.put("Mutation.updateCustomerV2", env -> {
             Map<String, Object> c = require(env);
             Map<String, Object> input = Shop.arg(env, "input");
             String phone = (String) input.get("mobile_number");
@@ -206,7 +206,7 @@ final class Customers {
             input.forEach((k, v) -> { if (v != null) c.put(k.equals("dob") ? "date_of_birth" : k, v); });
             return mapOf("customer", view(shop, c));
         });
-        r.put("Query.cityOptions", env -> {
+        roots.put("Query.cityOptions", env -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> city : shop.cities) {
                 if (toInt(env.getArgument("all_cities")) == 0 && !list(city.get("stores")).contains((Object) ctx(env).storeCode())) continue;
@@ -214,7 +214,7 @@ final class Customers {
             }
             return out;
         });
-        r.put("Query.areaOptions", env -> {
+        roots.put("Query.areaOptions", env -> {
             List<Object> out = new ArrayList<>();
             for (Map<String, Object> a : shop.areas)
                 out.add(mapOf("area_id", toInt(a.get("area_id")), "area_code", a.get("area_code"), "default_name", a.get("default_name"),
@@ -222,7 +222,7 @@ final class Customers {
             return out;
         });
         // ---- addresses
-        r.put("Mutation.createCustomerAddress", env -> {
+        roots.put("Mutation.createCustomerAddress", env -> {
             Map<String, Object> c = require(env);
             Map<String, Object> address = mapOf("id", shop.next());
             applyAddress(shop, address, Shop.arg(env, "input"));
@@ -232,7 +232,7 @@ final class Customers {
             if (toBool(Shop.arg(env, "input").get("default_billing"))) c.put("default_billing", address.get("id"));
             return addressView(shop, c, address);
         });
-        r.put("Mutation.updateCustomerAddress", env -> {
+        roots.put("Mutation.updateCustomerAddress", env -> {
             Map<String, Object> c = require(env);
             Map<String, Object> address = address(c, toInt(env.getArgument("id")));
             Map<String, Object> input = Shop.arg(env, "input");
@@ -244,7 +244,7 @@ final class Customers {
             if (toBool(input.get("default_billing"))) c.put("default_billing", address.get("id"));
             return addressView(shop, c, address);
         });
-        r.put("Mutation.deleteCustomerAddress", env -> {
+        roots.put("Mutation.deleteCustomerAddress", env -> {
             Map<String, Object> c = require(env);
             int id = toInt(env.getArgument("id"));
             Map<String, Object> address = address(c, id);
@@ -255,13 +255,13 @@ final class Customers {
             return true;
         });
         // ---- wishlist
-        r.put("Query.wishlist", env -> {
+        roots.put("Query.wishlist", env -> {
             Map<String, Object> c = require(env);
             Map<String, Object> w = wishlist(shop, c, ctx(env));
             w.put("name", "Wish List");
             return w;
         });
-        r.put("Mutation.addProductsToWishlist", env -> {
+        roots.put("Mutation.addProductsToWishlist", env -> {
             Map<String, Object> c = require(env);
             checkWishlist(c, env.getArgument("wishlistId"));
             List<Object> errors = new ArrayList<>();
@@ -278,7 +278,7 @@ final class Customers {
             }
             return mapOf("wishlist", wishlist(shop, c, ctx(env)), "user_errors", errors);
         });
-        r.put("Mutation.removeProductsFromWishlist", env -> {
+        roots.put("Mutation.removeProductsFromWishlist", env -> {
             Map<String, Object> c = require(env);
             checkWishlist(c, env.getArgument("wishlistId"));
             List<Object> ids = Shop.objs(env.getArgument("wishlistItemsIds"));
@@ -290,7 +290,7 @@ final class Customers {
             return mapOf("wishlist", wishlist(shop, c, ctx(env)), "user_errors", errors);
         });
         // ---- wallet
-        r.put("Query.walletTransactions", env -> {
+        roots.put("Query.walletTransactions", env -> {
             Map<String, Object> c = require(env);
             Shop.Ctx x = ctx(env);
             String type = env.getArgument("type");
@@ -314,12 +314,12 @@ final class Customers {
             return mapOf("converted_balance", shop.format(balance(c), x.currency()), "balance", Shop.round(balance(c) * x.rate()),
                     "slider", slider, "list", rows, "total_count", chosen.size(), "new_transactions", unread);
         });
-        r.put("Mutation.setReadTransactions", env -> {
+        roots.put("Mutation.setReadTransactions", env -> {
             for (Map<String, Object> t : list(require(env).get("wallet"))) t.put("read", 1);
             return true;
         });
         // ---- recently viewed
-        r.put("Query.recentViewedProducts", env -> {
+        roots.put("Query.recentViewedProducts", env -> {
             Map<String, Object> c = ctx(env).customer();
             List<Map<String, Object>> products = new ArrayList<>();
             if (c != null) for (Object id : list(c.get("recent"))) if (shop.byId.get(toInt(id)) != null) products.add(shop.byId.get(toInt(id)));
@@ -329,7 +329,7 @@ final class Customers {
                     "totalPages", (products.size() + pageSize - 1) / Math.max(pageSize, 1),
                     "items", Catalog.views(shop, Shop.page(products, pageSize, currentPage), ctx(env)));
         });
-        r.put("Mutation.recentViewedProducts", env -> {
+        roots.put("Mutation.recentViewedProducts", env -> {
             Map<String, Object> c = ctx(env).customer();
             if (c == null) return true; // guests keep their history on the device
             List<Object> recent = Shop.objs(c.get("recent"));
@@ -340,7 +340,7 @@ final class Customers {
             }
             return true;
         });
-        r.put("Mutation.deleteRecentViewedProducts", env -> {
+        roots.put("Mutation.deleteRecentViewedProducts", env -> {
             list(require(env).get("recent")).clear();
             return true;
         });

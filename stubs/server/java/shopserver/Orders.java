@@ -22,8 +22,8 @@ final class Orders {
 
     private Orders() {}
 
-    static void register(Shop shop, Map<String, ShopServer.Fn> r) {
-        r.put("Mutation.placeOrder", env -> {
+    static void register(Shop shop, Map<String, ShopServer.Fn> roots) {
+        roots.put("Mutation.placeOrder", env -> {
             Map<String, Object> input = Shop.arg(env, "input");
             Map<String, Object> cart = Carts.cart(shop, env, (String) input.get("cart_id"));
             Map<String, Object> payment = ShopServer.cast(cart.get("payment"));
@@ -32,7 +32,7 @@ final class Orders {
             Map<String, Object> order = place(shop, env, cart, (String) input.get("currency_code"), "pending");
             return mapOf("order", mapOf("order_number", order.get("number"), "order_id", toText(order.get("id"))), "quoteOrders", List.of(quoteOrder(order)));
         });
-        r.put("Mutation.uploadBankReceipt", env -> {
+        roots.put("Mutation.uploadBankReceipt", env -> {
             Map<String, Object> c = Customers.require(env);
             Map<String, Object> order = null;
             for (Map<String, Object> o : shop.orders)
@@ -53,8 +53,8 @@ final class Orders {
             String url = ctx(env).img(name);
             return mapOf("result", true, "bank_receipt_url", url, "bank_receipt_url_local", url);
         });
-        r.put("Query.kuraimiAccount", env -> mapOf("is_kuraimi_user", kuraimiAccount(shop, Customers.require(env)) == null ? "0" : "1", "exterme_flow", "0"));
-        r.put("Query.prepareFinance", env -> {
+        roots.put("Query.kuraimiAccount", env -> mapOf("is_kuraimi_user", kuraimiAccount(shop, Customers.require(env)) == null ? "0" : "1", "exterme_flow", "0"));
+        roots.put("Query.prepareFinance", env -> {
             Map<String, Object> c = Customers.require(env);
             Map<String, Object> cart = Carts.customerCart(shop, c);
             if (list(cart.get("items")).isEmpty()) throw new ShopError("Cart does not contain products.");
@@ -69,7 +69,7 @@ final class Orders {
                     "grand_total", toText(Shop.round(grand * x.rate())), "converted_grand_total", toText(Shop.round(grand * toDouble(bank.get("rate")))),
                     "currency_rate", toText(Shop.round(toDouble(bank.get("rate")) / x.rate() * 10000) / 10000), "order_ref_id", ref, "message", "");
         });
-        r.put("Query.purchaseConfirm", env -> {
+        roots.put("Query.purchaseConfirm", env -> {
             Map<String, Object> c = Customers.require(env);
             Map<String, Object> cart = Carts.customerCart(shop, c);
             Map<String, Object> account = kuraimiAccount(shop, c);
