@@ -7,17 +7,17 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 base=$PWD
 bash scripts/setup.sh
-t=${1:-$base/target}
-aars=$t/aars
-un=$t/aar-unpacked
-mkdir -p "$un" "$t/classes" "$t/test-classes" "$t/generated-sources/r" "$t/assets"
+target=${1:-$base/target}
+aars=$target/aars
+unpacked=$target/aar-unpacked
+mkdir -p "$unpacked" "$target/classes" "$target/test-classes" "$target/generated-sources/r" "$target/assets"
 framework=/usr/share/android-framework-res/framework-res.apk
 
 res_dirs=()
 packages=()
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar)
-  dir=$un/$name
+  dir=$unpacked/$name
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
@@ -29,8 +29,8 @@ for aar in "$aars"/*.aar; do
         -e '/<declare-styleable/,/<\/declare-styleable>/ s#<attr format="[^"]*" (name="android:[^"]*")#<attr \1#g'
       find "$dir/res" -name '*.xml' ! -path '*/values*' -print0 | xargs -0 -r sed -i -e 's#"@id/#"@+id/#g'
     fi
-    dest=$t/classes
-    case "$name" in androidx.test*) dest=$t/test-classes ;; esac
+    dest=$target/classes
+    case "$name" in androidx.test*) dest=$target/test-classes ;; esac
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
       if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$dest" -x 'META-INF/*' 2>/dev/null || true; fi
     done
@@ -42,12 +42,12 @@ for aar in "$aars"/*.aar; do
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
     [ -n "$pkg" ] && packages+=("$pkg")
   fi
-  [ -d "$dir/assets" ] && cp -r "$dir/assets/." "$t/assets/"
+  [ -d "$dir/assets" ] && cp -r "$dir/assets/." "$target/assets/"
 done
-[ -d src/main/assets ] && cp -r src/main/assets/. "$t/assets/"
+[ -d src/main/assets ] && cp -r src/main/assets/. "$target/assets/"
 
 args=(package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml -I "$framework"
-      -J "$t/generated-sources/r" -A "$t/assets" -F "$t/resources.ap_")
+      -J "$target/generated-sources/r" -A "$target/assets" -F "$target/resources.ap_")
 [ -d src/main/res ] && args+=(-S src/main/res)
 for d in "${res_dirs[@]}"; do args+=(-S "$d"); done
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com.lordedex$' | paste -sd: -)
@@ -55,13 +55,13 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | grep -v '^com.lordedex$' | pa
 aapt "${args[@]}"
 # pom.xml leaves the first commit's src/main/java/androidx/fragment/R.java out by its path; the R that aapt
 # makes for the fragment AAR is built instead, from a path that exclusion does not match
-mkdir -p "$t/generated-sources/r/linked/androidx/fragment"
-mv "$t/generated-sources/r/androidx/fragment/R.java" "$t/generated-sources/r/linked/androidx/fragment/R.java"
+mkdir -p "$target/generated-sources/r/linked/androidx/fragment"
+mv "$target/generated-sources/r/androidx/fragment/R.java" "$target/generated-sources/r/linked/androidx/fragment/R.java"
 
-mkdir -p "$t/test-classes/com/android/tools"
-cat > "$t/test-classes/com/android/tools/test_config.properties" <<EOF
+mkdir -p "$target/test-classes/com/android/tools"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<EOF
 android_merged_manifest=$base/src/main/AndroidManifest.xml
-android_merged_assets=$t/assets
-android_resource_apk=$t/resources.ap_
+android_merged_assets=$target/assets
+android_resource_apk=$target/resources.ap_
 android_custom_package=com.lordedex
 EOF
