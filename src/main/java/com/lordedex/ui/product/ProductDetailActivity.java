@@ -943,7 +943,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
                     });
                 } else {
                     runOnUiThread(() -> {
-                        if (Checker.isNull(response.getData()) || Checker.isNull(response.getData()) || Checker.isNull(response.getData().products()) || Checker.isNull(response.getData().products().items()) || Checker.isEmpty(response.getData().products().items())) {
+                        if (Checker.isNull(response.getData()) || Checker.isNull(response.getData().products()) || Checker.isNull(response.getData().products().items()) || Checker.isEmpty(response.getData().products().items())) {
                             return;
                         }
                         bindDataProduct(response.getData());
@@ -1031,7 +1031,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
                     });
                 } else {
                     runOnUiThread(() -> {
-                        if (Checker.isNull(response.getData()) || Checker.isNull(response.getData()) || Checker.isNull(response.getData().products()) || Checker.isNull(response.getData().products().items()) || Checker.isEmpty(response.getData().products().items())) {
+                        if (Checker.isNull(response.getData()) || Checker.isNull(response.getData().products()) || Checker.isNull(response.getData().products().items()) || Checker.isEmpty(response.getData().products().items())) {
                             return;
                         }
                         bindDataProduct((response.getData()));
@@ -2702,7 +2702,7 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
                     } else {
                         binding.previouslyViewedProductsShimmer.setVisibility(View.GONE);
 
-                        if (Checker.isNull(response.getData()) || Checker.isNull(response.getData()) || Checker.isNull(response.getData().recentViewedProducts()) || Checker.isNull(response.getData().recentViewedProducts().items()) || Checker.isEmpty(response.getData().recentViewedProducts().items())) {
+                        if (Checker.isNull(response.getData()) || Checker.isNull(response.getData().recentViewedProducts()) || Checker.isNull(response.getData().recentViewedProducts().items()) || Checker.isEmpty(response.getData().recentViewedProducts().items())) {
                             return;
                         }
                         bindDataProduct((response.getData()));
