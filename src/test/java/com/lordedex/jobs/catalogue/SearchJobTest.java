@@ -149,17 +149,7 @@ public class SearchJobTest {
 
     @Test
     public void aNewSearchAfterClearingTheTextNoLongerUsesTheEarlierSort() {
-        open();
-        search("جوال");
-        AppHost.waitFor("results", () -> skus().size() == 4);
-        binding.iconSort.performClick();
-        AppHost.waitFor("sort sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("SearchActivitysort") != null);
-        LayoutSortCategoryBinding sort = Screen.field(activity.getSupportFragmentManager().findFragmentByTag("SearchActivitysort"), "mBinding");
-        AppHost.waitFor("sort options", () -> Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName) != null);
-        Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName).performClick();
-        sort.textViewSortDes.performClick();
-        sort.buttonChange.performClick();
-        AppHost.waitFor("best sellers first", () -> skus().equals(List.of("CASE-X1", "PHONE-X1", "PHONE-X2", "PHONE-KIT")));
+        searchPhonesSortedByBestSellersDescending();
 
         // clearing the text drops the sort, so the same search comes back in the default order
         assertTrue(binding.clearSearchText.performClick());
@@ -169,18 +159,7 @@ public class SearchJobTest {
 
     @Test
     public void resultsFollowTheFilterAndSortSheets() {
-        open();
-        search("جوال");
-        AppHost.waitFor("results", () -> skus().size() == 4);
-
-        binding.iconSort.performClick();
-        AppHost.waitFor("sort sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("SearchActivitysort") != null);
-        LayoutSortCategoryBinding sort = Screen.field(activity.getSupportFragmentManager().findFragmentByTag("SearchActivitysort"), "mBinding");
-        AppHost.waitFor("sort options", () -> Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName) != null);
-        Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName).performClick();
-        sort.textViewSortDes.performClick();
-        sort.buttonChange.performClick();
-        AppHost.waitFor("best sellers first", () -> skus().equals(List.of("CASE-X1", "PHONE-X1", "PHONE-X2", "PHONE-KIT")));
+        searchPhonesSortedByBestSellersDescending();
 
         binding.iconFilter.performClick();
         AppHost.waitFor("filter sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("SearchActivity") != null);
@@ -191,5 +170,20 @@ public class SearchJobTest {
         assertTrue(Views.inRow(ram, "8GB", R.id.rootView).performClick());
         filter.buttonApply.performClick();
         AppHost.waitFor("the filtered results", () -> skus().equals(List.of("PHONE-X2")));
+    }
+
+    /** Searches "جوال" and sorts the results by best sellers, descending, through the sort sheet. */
+    private void searchPhonesSortedByBestSellersDescending() {
+        open();
+        search("جوال");
+        AppHost.waitFor("results", () -> skus().size() == 4);
+        binding.iconSort.performClick();
+        AppHost.waitFor("sort sheet", () -> activity.getSupportFragmentManager().findFragmentByTag("SearchActivitysort") != null);
+        LayoutSortCategoryBinding sort = Screen.field(activity.getSupportFragmentManager().findFragmentByTag("SearchActivitysort"), "mBinding");
+        AppHost.waitFor("sort options", () -> Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName) != null);
+        Views.inRow(sort.recycleViewSort, "الأكثر مبيعاً", R.id.RadioButtonName).performClick();
+        sort.textViewSortDes.performClick();
+        sort.buttonChange.performClick();
+        AppHost.waitFor("best sellers first", () -> skus().equals(List.of("CASE-X1", "PHONE-X1", "PHONE-X2", "PHONE-KIT")));
     }
 }
