@@ -81,6 +81,15 @@ public class ProfileSettingsViewModel extends ToolbarViewModel {
             }
         }
     }
+
+    /**
+     * With both names filled in, the phone or the gender differs from the stored one.
+     */
+    private boolean isPhoneOrGenderChanged() {
+        return !firstName.get().trim().isEmpty() && !lastName.get().trim().isEmpty()
+                && (!LordedexPref.getPhone().equalsIgnoreCase(phoneNumber.get().trim()) || gender.get().intValue() != LordedexPref.getGender());
+    }
+
     public BindingCommand<String> onFirstNameChanged = new BindingCommand<>(value -> {
         firstName.set(value);
         // A first name counts as changed only if it differs from the stored one after trimming and
@@ -94,8 +103,7 @@ public class ProfileSettingsViewModel extends ToolbarViewModel {
             // keeps Save enabled.
             isFirstNameChanged.set(false);
             isButtonSaveEnabled.set(false);
-            if ((Boolean.TRUE.equals(isLastNameChanged.get()) || (!firstName.get().trim().isEmpty() && !lastName.get().trim().isEmpty()
-                    && (!LordedexPref.getPhone().equalsIgnoreCase(phoneNumber.get().trim()) || gender.get().intValue() != LordedexPref.getGender())))
+            if ((Boolean.TRUE.equals(isLastNameChanged.get()) || isPhoneOrGenderChanged())
                     && Boolean.FALSE.equals(isPhoneNumberWrong.get())) {
                 isButtonSaveEnabled.set(true);
             } else {
@@ -116,8 +124,7 @@ public class ProfileSettingsViewModel extends ToolbarViewModel {
             isLastNameChanged.set(false);
             // If the last name is unchanged, a pending first-name, phone or gender change still
             // keeps Save enabled.
-            if ((Boolean.TRUE.equals(isFirstNameChanged.get()) || (!firstName.get().trim().isEmpty() && !lastName.get().trim().isEmpty()
-                    && (!LordedexPref.getPhone().equalsIgnoreCase(phoneNumber.get().trim()) || gender.get().intValue() != LordedexPref.getGender())))
+            if ((Boolean.TRUE.equals(isFirstNameChanged.get()) || isPhoneOrGenderChanged())
                     && Boolean.FALSE.equals(isPhoneNumberWrong.get())) {
                 isButtonSaveEnabled.set(true);
             } else {
