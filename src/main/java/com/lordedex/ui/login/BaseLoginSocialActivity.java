@@ -397,8 +397,6 @@ public abstract class BaseLoginSocialActivity<B extends ViewDataBinding, V exten
         intent.putExtra("FROM_SOCIAL", true);
         if (needResult) {
             startActivityForResult(intent, REQUEST_NEED_CODE);
-        } else if (!productSku.equals("")) {
-            startActivity(intent);
         } else {
             startActivity(intent);
         }
