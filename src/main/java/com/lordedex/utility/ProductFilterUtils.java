@@ -639,13 +639,11 @@ public class ProductFilterUtils {
                     if ((!filterObject.getValueSelected().contains("All") && !filterObject.getOptions().get(0).getLabel().equalsIgnoreCase("gender"))) {
                         FilterEqualTypeInput.Builder equal = FilterEqualTypeInput.builder();
                         List<String> in = new ArrayList<String>();
-                        // the outer loop runs once, collecting the value of every selected option
-                        for (int b = 0; b < 1; b++) {
-                            for (int g = 0; g < filterObject.getOptions().size(); g++) {
-                                FilterOptionObject instance = filterObject.getOptions().get(g);
-                                if (instance.isSelected)
-                                    in.add(instance.getValue());
-                            }
+                        // collects the value of every selected option
+                        for (int g = 0; g < filterObject.getOptions().size(); g++) {
+                            FilterOptionObject instance = filterObject.getOptions().get(g);
+                            if (instance.isSelected)
+                                in.add(instance.getValue());
                         }
 
                         if (in.size() > 0) {
