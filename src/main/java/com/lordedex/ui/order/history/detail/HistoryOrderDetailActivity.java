@@ -352,7 +352,7 @@ public class HistoryOrderDetailActivity extends DataBindingActivity<ActivityHist
             return;
         }
         // Only the first order in the result is shown.
-        if (!Checker.isNull(orderData.getData().getCustomer().getOrders().getItems()) && !Checker.isEmpty(orderData.getData().getCustomer().getOrders().getItems())) {
+        if (!Checker.isEmpty(orderData.getData().getCustomer().getOrders().getItems())) {
             viewModel.isShimmerVisible.set(false);
             viewModel.order.set(orderData.getData().getCustomer().getOrders().getItems().get(0));
             bindData(viewModel.order.get());
