@@ -325,7 +325,7 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
                         // is updated before the server confirms.
                         for (int i = 0; i < productList.size(); i++) {
                             ProductWishlistSingleton.getInstance().removeProductFromWishlist(productList.get(i).getProduct());
-                            deleteProductWishlist(productList.get(i).getProduct(), i);
+                            deleteProductWishlist(productList.get(i).getProduct());
                         }
 
                         // The header is hidden at once, without waiting for any of the removal
@@ -936,10 +936,9 @@ public class WishlistActivity extends DataBindingActivity<FragmentWishlistBindin
     }
 
     /**
-     * Removes one item on the server. isClicked is the caller's position in productList; the
-     * empty state follows once no row is left.
+     * Removes one item on the server; the empty state follows once no row is left.
      */
-    public void deleteProductWishlist(ProductModel model, int isClicked) {
+    public void deleteProductWishlist(ProductModel model) {
 
         // The request uses the wishlist id from preferences and the item id stored on the product
         // during load.
