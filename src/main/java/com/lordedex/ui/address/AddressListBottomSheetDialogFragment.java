@@ -43,12 +43,6 @@ public class AddressListBottomSheetDialogFragment extends BottomSheetDialogFragm
     private FragmentAddressListBottomSheetBinding binding;
     private AddressViewModel viewModel;
     private Address defaultAddress;
-    /**
-     * Static, so it holds the last activity given to newInstance and is shared by every instance
-     * until one is destroyed. The update callback posts its UI work to the fragment's current
-     * activity.
-     */
-    private static Activity activity;
     private List<Address> addresses = new ArrayList<>();
 
     /**
@@ -60,7 +54,6 @@ public class AddressListBottomSheetDialogFragment extends BottomSheetDialogFragm
     public static AddressListBottomSheetDialogFragment newInstance(Activity context, List<Address> list, OnDefaultAddressClicked listener) {
         AddressListBottomSheetDialogFragment fragment = new AddressListBottomSheetDialogFragment();
         Bundle args = new Bundle();
-        activity = context;
         // The list is cast to ArrayList, so callers must pass an ArrayList of Parcelable addresses
         // or the cast throws.
         args.putParcelableArrayList("KEY_ADDRESS", (ArrayList<? extends Parcelable>) list);
@@ -151,12 +144,6 @@ public class AddressListBottomSheetDialogFragment extends BottomSheetDialogFragm
 
     public void setOnDefaultAddressClicked(OnDefaultAddressClicked listener) {
         this.listener = listener;
-    }
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        activity = null;
     }
 
     private void sendRequestUpdateAddress() {
