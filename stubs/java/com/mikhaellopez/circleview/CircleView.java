@@ -59,13 +59,15 @@ public class CircleView extends View {
         if (radius <= 0) {
             return;
         }
-        canvas.drawCircle(getPaddingLeft() + width / 2f, getPaddingTop() + height / 2f, radius, paint);
+        float centerX = getPaddingLeft() + width / 2f;
+        float centerY = getPaddingTop() + height / 2f;
+        canvas.drawCircle(centerX, centerY, radius, paint);
         if (Color.alpha(borderColor) > 0) {
             paint.clearShadowLayer();
             paint.setColor(borderColor);
             paint.setStyle(Paint.Style.STROKE);
             paint.setStrokeWidth(getResources().getDisplayMetrics().density);
-            canvas.drawCircle(getPaddingLeft() + width / 2f, getPaddingTop() + height / 2f, radius, paint);
+            canvas.drawCircle(centerX, centerY, radius, paint);
             paint.setStyle(Paint.Style.FILL);
         }
     }
