@@ -111,10 +111,7 @@ public class VendorProductsJobTest {
         ShareUtils.createCartId(); // the guest cart the home page makes first
         AppHost.waitFor("a guest cart", () -> !ShareUtils.getCartIds().isEmpty());
         VendorProductsActivity activity = Screen.start(VendorProductsActivity.class, vendorIntent());
-        ActivityVendorProductsBinding binding = Screen.field(activity, "binding");
-        AppHost.waitFor("vendor products", () -> binding.vendorProductRecycler.getAdapter() != null);
-        LayoutItemProductCategoryDetail1Binding card = DataBindingUtil.getBinding(
-                Views.rowAt(binding.vendorProductRecycler, shown(binding.vendorProductRecycler).indexOf("CHARGER-20W")));
+        LayoutItemProductCategoryDetail1Binding card = card(activity, "CHARGER-20W");
 
         // each tap shows the loading animation until the cart answers with the new count
         card.addProductLayout.performClick();
@@ -128,10 +125,7 @@ public class VendorProductsJobTest {
     @Test
     public void cartButtonOnAVendorBundleCardOpensTheProduct() {
         VendorProductsActivity activity = Screen.start(VendorProductsActivity.class, vendorIntent());
-        ActivityVendorProductsBinding binding = Screen.field(activity, "binding");
-        AppHost.waitFor("vendor products", () -> binding.vendorProductRecycler.getAdapter() != null);
-        LayoutItemProductCategoryDetail1Binding card = DataBindingUtil.getBinding(
-                Views.rowAt(binding.vendorProductRecycler, shown(binding.vendorProductRecycler).indexOf("PHONE-KIT")));
+        LayoutItemProductCategoryDetail1Binding card = card(activity, "PHONE-KIT");
 
         // a bundle is not added from the card: its cart button opens the product to choose its options
         card.cartView.performClick();
@@ -164,5 +158,12 @@ public class VendorProductsJobTest {
         filter.buttonApply.performClick();
         AppHost.waitFor("the filtered products", () -> shown(binding.vendorProductRecycler).equals(List.of("PHONE-X2")));
         assertEquals("1", binding.vendorCount.getText().toString());
+    }
+
+    /** The product card of the given SKU on the vendor screen, once its products are shown. */
+    private static LayoutItemProductCategoryDetail1Binding card(VendorProductsActivity activity, String sku) {
+        ActivityVendorProductsBinding binding = Screen.field(activity, "binding");
+        AppHost.waitFor("vendor products", () -> binding.vendorProductRecycler.getAdapter() != null);
+        return DataBindingUtil.getBinding(Views.rowAt(binding.vendorProductRecycler, shown(binding.vendorProductRecycler).indexOf(sku)));
     }
 }

@@ -63,18 +63,7 @@ public class StartJobsTest {
 
     @Test
     public void aRequiredUpdateHoldsTheAppAtTheSplash() {
-        AppHost.useMarketStore();
-        // the start's own check has stored the current version before a new one is released
-        AppHost.waitFor("the start's update check", () -> "325".equals(LordedexPref.getForceUpdateVersion()));
-        AppHost.server().releaseAppVersion("android", "326", "must");
-        try {
-            ShareUtils.checkForUpdate(); // as the app's next start does
-            AppHost.waitFor("the stored minimum version", () -> "326".equals(LordedexPref.getForceUpdateVersion()));
-        } finally {
-            AppHost.server().withdrawAppVersion("326");
-        }
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        SplashActivity splash = splashAfterReleasing("must");
 
         assertTrue(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
         assertNull(shadowOf(splash).getNextStartedActivity());
@@ -82,17 +71,7 @@ public class StartJobsTest {
 
     @Test
     public void aMinorUpdateLetsTheSplashGoOn() {
-        AppHost.useMarketStore();
-        AppHost.waitFor("the start's update check", () -> "325".equals(LordedexPref.getForceUpdateVersion()));
-        AppHost.server().releaseAppVersion("android", "326", "minor");
-        try {
-            ShareUtils.checkForUpdate();
-            AppHost.waitFor("the stored minimum version", () -> "326".equals(LordedexPref.getForceUpdateVersion()));
-        } finally {
-            AppHost.server().withdrawAppVersion("326");
-        }
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        SplashActivity splash = splashAfterReleasing("minor");
 
         assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
     }
@@ -105,5 +84,22 @@ public class StartJobsTest {
         List<String> texts = AppHost.visibleTexts(home);
         // section titles of the server's home page, and a product's special price in the store's currency (179 USD)
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("العروض", "مختارات", "الأحدث", "94,870 YER")));
+    }
+
+    /** Releases version 326 as the given kind of update, lets the app's check store it, and starts the splash. */
+    private static SplashActivity splashAfterReleasing(String kind) {
+        AppHost.useMarketStore();
+        // the start's own check has stored the current version before a new one is released
+        AppHost.waitFor("the start's update check", () -> "325".equals(LordedexPref.getForceUpdateVersion()));
+        AppHost.server().releaseAppVersion("android", "326", kind);
+        try {
+            ShareUtils.checkForUpdate(); // as the app's next start does
+            AppHost.waitFor("the stored minimum version", () -> "326".equals(LordedexPref.getForceUpdateVersion()));
+        } finally {
+            AppHost.server().withdrawAppVersion("326");
+        }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return splash;
     }
 }
