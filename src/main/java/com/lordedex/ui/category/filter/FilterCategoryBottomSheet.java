@@ -163,6 +163,10 @@ public class FilterCategoryBottomSheet extends BaseBottomSheetBinding<LayoutButt
         mBinding.recycleViewFilter.setLayoutManager(new LinearLayoutManager(context()));
         mBinding.recycleViewFilter.setAdapter(mFilterAdapter);
         mFilterAdapter.notifyDataSetChanged();
+        // The child rows write the selected flag onto the options themselves, so no callback is
+        // needed here.
+        mFilterChildAdapter = new FilterChildAdapter(context(), (pos, option) -> { });
+        mBinding.recycleViewFilterChild.setAdapter(mFilterChildAdapter);
 
         mBinding.buttonDiscard.setOnClickListener(v -> dismiss());
 
