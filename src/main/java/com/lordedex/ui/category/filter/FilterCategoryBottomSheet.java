@@ -512,10 +512,8 @@ public class FilterCategoryBottomSheet extends BaseBottomSheetBinding<LayoutButt
 
             FilterOptionObject filterOptionValueObject = data.getOptions().get(j);
 
-            data.getOptions().get(j).setValue("1");
-            filterOptionValueObject.setValue("1");
-            filterOptionValueObject.setSelected(filterOptionValueObject.getValue()
-                    .equals(data.getOptions().get(j).getValue()));
+            // A checked badge selects its "1" option only; the option values stay as served.
+            filterOptionValueObject.setSelected(filterOptionValueObject.getValue().equals("1"));
 
         }
 
