@@ -2313,9 +2313,14 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
                         return;
                     }
                     viewModel.isSelected.set(true);
-                    // The id of the first item in the returned wishlist is stored as this
-                    // product's wishlist item id.
-                    mProducts.setWishlistItemID(String.valueOf((response.getData().addProductsToWishlist().wishlist().items().get(0).id())));
+                    // The returned wishlist holds every item; the one whose product has the sent
+                    // sku gives this product's wishlist item id.
+                    for (int i = 0; i < response.getData().addProductsToWishlist().wishlist().items().size(); i++) {
+                        if (!Checker.isNull(response.getData().addProductsToWishlist().wishlist().items().get(i).product())
+                                && Objects.equals(sku, response.getData().addProductsToWishlist().wishlist().items().get(i).product().sku())) {
+                            mProducts.setWishlistItemID(String.valueOf(response.getData().addProductsToWishlist().wishlist().items().get(i).id()));
+                        }
+                    }
                     ProductWishlistSingleton.getInstance().addProductToWishlist(mProducts);
 
                     addProductWebEngage(mProducts, false);
