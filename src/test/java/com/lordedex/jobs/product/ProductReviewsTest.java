@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -22,8 +23,14 @@ import com.lordedex.ui.product.overview.review.ReviewsFragment;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** Job 29: the reviews tab of the product detail screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +111,32 @@ public class ProductReviewsTest {
 
         ProductDetailActivity again = ProductDetailTest.open("TSHIRT-BASIC");
         assertEquals(before + 1, (int) ProductDetailTest.loaded(again).products.get().getReviewCount());
+    }
+
+    @Test
+    public void customerLeavesTheProductBeforeTheReviewIsAnswered() {
+        AppHost.logIn(AppHost.newPhone());
+        ActivityController<ProductDetailActivity> screen = Robolectric.buildActivity(ProductDetailActivity.class,
+                ProductDetailActivity.newInstance(RuntimeEnvironment.getApplication(), "TSHIRT-BASIC")).setup();
+        FragmentReviewsBinding binding = DataBindingUtil.getBinding(reviewsTab(screen.get()).getView());
+        binding.titleIL.setText("جيد");
+        binding.contentIL.setText("مقاس مناسب");
+        long loaded = System.currentTimeMillis() + 500;
+        AppHost.waitFor("ratings metadata", () -> System.currentTimeMillis() > loaded);
+        binding.ratingBarReview.setRating(4);
+
+        // the answer lands after the screen is gone: a crash on any thread would end the app
+        List<Throwable> crashes = new CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            binding.loggedContinueTV.performClick();
+            screen.pause().stop().destroy();
+            AppHost.settle();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(List.of(), crashes);
     }
 }

@@ -322,7 +322,7 @@ public class ReviewsFragment extends DataBindingFragment<FragmentReviewsBinding,
                     @Override
                     public void onResponse(Response<CreateProductReviewMutation.Data> response) {
 
-                        ReviewsFragment.this.getActivity().runOnUiThread(() -> {
+                        runOnUi(() -> {
                             hideProgress();
                             // A response that carries errors hides the progress indicator but
                             // keeps the entered input.
