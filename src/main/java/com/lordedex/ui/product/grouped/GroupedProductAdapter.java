@@ -106,6 +106,11 @@ public class GroupedProductAdapter extends RecyclerView.Adapter<GroupedProductAd
             if (textWatcher != null) {
                 binding.quantityInputTxt.removeTextChangedListener(textWatcher);
             }
+            // A recycled row still shows the previous item's text and alert. They follow this
+            // item's stored quantity instead, set while no watcher is attached so nothing is
+            // stored back; -1 (an entry above the salable quantity) keeps only the alert.
+            binding.quantityInputTxt.setText(groupedItem.getProductModel().getQuantity() < 0 ? "" : String.valueOf(groupedItem.getProductModel().getQuantity()));
+            binding.qtyAlert.setVisibility(groupedItem.getProductModel().getQuantity() < 0 ? View.VISIBLE : View.GONE);
 
             // Called on every bind, so totals are recalculated whenever a row scrolls into view.
             mListener.onUpdateTotalClickListener(data);
