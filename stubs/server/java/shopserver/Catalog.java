@@ -457,7 +457,8 @@ final class Catalog {
         List<Map<String, Object>> rs = reviewsOf(shop, p);
         double sum = 0;
         for (Map<String, Object> r : rs) sum += toDouble(r.get("rating"));
-        return rs.isEmpty() ? 0 : Shop.round(20 * sum / rs.size());
+        // a whole percent, as a shop stores the summary
+        return rs.isEmpty() ? 0 : Math.round(20 * sum / rs.size());
     }
 
     private static Map<String, Object> reviewView(Map<String, Object> r) {
