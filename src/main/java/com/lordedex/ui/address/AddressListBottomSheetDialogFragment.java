@@ -149,8 +149,8 @@ public class AddressListBottomSheetDialogFragment extends BottomSheetDialogFragm
     private void sendRequestUpdateAddress() {
 
         ApolloClient client = MyApolloClient.getMyApolloClient(getContext());
-        // Only the first street line is sent, and the region code falls back to an empty string
-        // when it is missing.
+        // Only the first street line is sent, and the region id and code fall back to 0 and an
+        // empty string when the region is missing.
         UpdateCustomerAddressMutation mutationUpdateAddress = new UpdateCustomerAddressMutation(
                 defaultAddress.getId(),
                 defaultAddress.getStreet().get(0),
@@ -159,7 +159,8 @@ public class AddressListBottomSheetDialogFragment extends BottomSheetDialogFragm
                 defaultAddress.getTelephone(),
                 defaultAddress.getCity(),
                 defaultAddress.getMiddlename(),
-                defaultAddress.getRegion().getRegionId(),
+                (Checker.isNull(defaultAddress.getRegion()) || Checker.isNull(defaultAddress.getRegion().getRegionId())
+                        ? 0 : defaultAddress.getRegion().getRegionId()),
                 (Checker.isNull(defaultAddress.getRegion()) || Checker.isNull(defaultAddress.getRegion().getRegionCode())
                         ? "" : defaultAddress.getRegion().getRegionCode()),
                 String.valueOf(defaultAddress.getCityId()), true, "");
