@@ -88,8 +88,9 @@ public class NewAddressBottomSheetDialogFragment extends BottomSheetDialogFragme
 
 
         // setData may arrive before the view exists; the stored data is applied now that binding
-        // and viewModel are set.
-        if (isPendingData) {
+        // and viewModel are set. Without it, lists given in the arguments (newInstance, or a sheet
+        // recreated by the system) are applied.
+        if (isPendingData || (getArguments() != null && !Checker.isEmpty(getArguments().getParcelableArrayList("ALL_CITIES")))) {
             initDate();
             isPendingData = false;
         }

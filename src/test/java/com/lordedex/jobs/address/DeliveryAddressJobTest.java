@@ -136,6 +136,26 @@ public class DeliveryAddressJobTest {
         assertEquals("Sana'a", LordedexPref.getStoreName());
     }
 
+    @Test
+    public void sheetOpenedAgainWhileOfflineShowsTheListsItWasGiven() {
+        AppHost.logIn(AppHost.newPhone());
+        Dialog sheet = reopenSheetOffline(openHome());
+        await("the given lists", () -> sheet.findViewById(R.id.shimmerAddress).getVisibility() == View.GONE);
+        assertEquals("Sana'a", String.valueOf(((android.widget.TextView) sheet.findViewById(R.id.cityBarView)).getText()));
+    }
+
+    /** Opens the new-address sheet and lets it load, cancels it, and opens it again with no server answering. */
+    private static Dialog reopenSheetOffline(HomeActivity home) {
+        home.findViewById(R.id.cityLayout).performClick();
+        Dialog first = awaitSheet(home, NewAddressBottomSheetDialogFragment.class);
+        await("the store city's areas", () -> first.findViewById(R.id.shimmerAddress).getVisibility() == View.GONE);
+        first.cancel();
+        await("the closed sheet", () -> home.getSupportFragmentManager().findFragmentByTag("abcd") == null);
+        LordedexPref.setStoreURL("http://127.0.0.1:1/"); // nothing listens there
+        home.findViewById(R.id.cityLayout).performClick();
+        return awaitSheet(home, NewAddressBottomSheetDialogFragment.class);
+    }
+
     private static HomeActivity openHome() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         await("the home toolbar", () -> home.findViewById(R.id.cityLayout) != null
