@@ -1,5 +1,6 @@
 package com.lordedex.ui.newAddresses;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -293,14 +294,20 @@ public class NewAddressBottomSheetDialogFragment extends BottomSheetDialogFragme
             @Override
             public void onResponse(Response<CreateCustomerAddressV2Mutation.Data> response) {
 
-                // Apollo callbacks run off the main thread, so UI work is posted back.
-                // requireActivity() throws if the fragment is detached.
-                requireActivity().runOnUiThread(() -> {
-                    if (getActivity() != null && getActivity().isFinishing()) {
+                // Apollo callbacks run off the main thread, so UI work is posted back. Nothing is
+                // done once the fragment is detached, for example after the sheet was cancelled.
+                Activity host = getActivity();
+                if (host == null) {
+                    return;
+                }
+                host.runOnUiThread(() -> {
+                    if (getActivity() == null || getActivity().isFinishing()) {
                         return;
                     }
 
-                    listener.hideProgress();
+                    if (listener != null) {
+                        listener.hideProgress();
+                    }
                     viewModel.isCreateClickable.set(true);
 
                     // GraphQL errors arrive inside a normal response; transport failures go to
@@ -314,7 +321,9 @@ public class NewAddressBottomSheetDialogFragment extends BottomSheetDialogFragme
                         // address.
                         LordedexPref.setStoreStreet(binding.streetNameEt.getText().toString());
                         viewModel.streetName.set(LordedexPref.getStoreStreet());
-                        listener.onAddressUpdated(viewModel.city.get(), viewModel.area.get());
+                        if (listener != null) {
+                            listener.onAddressUpdated(viewModel.city.get(), viewModel.area.get());
+                        }
                         dismiss();
                     }
                 });
@@ -324,13 +333,21 @@ public class NewAddressBottomSheetDialogFragment extends BottomSheetDialogFragme
 
             @Override
             public void onFailure(ApolloException e) {
-                if (getActivity() != null && getActivity().isFinishing()) {
+                Activity host = getActivity();
+                if (host == null) {
                     return;
                 }
-                listener.hideProgress();
-                viewModel.errorMsg.set(getString(R.string.faild_address_creation_desc));
-                viewModel.isErrorMSgVisible.set(true);
-                viewModel.isCreateClickable.set(true);
+                host.runOnUiThread(() -> {
+                    if (getActivity() == null || getActivity().isFinishing()) {
+                        return;
+                    }
+                    if (listener != null) {
+                        listener.hideProgress();
+                    }
+                    viewModel.errorMsg.set(getString(R.string.faild_address_creation_desc));
+                    viewModel.isErrorMSgVisible.set(true);
+                    viewModel.isCreateClickable.set(true);
+                });
 
             }
         });

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 21: choosing the delivery address from the city chip in the home toolbar. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +143,31 @@ public class DeliveryAddressJobTest {
         Dialog sheet = reopenSheetOffline(openHome());
         await("the given lists", () -> sheet.findViewById(R.id.shimmerAddress).getVisibility() == View.GONE);
         assertEquals("Sana'a", String.valueOf(((android.widget.TextView) sheet.findViewById(R.id.cityBarView)).getText()));
+    }
+
+    @Test
+    public void sheetRecreatedByTheSystemStillSavesTheAddress() {
+        AppHost.logIn(AppHost.newPhone());
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        await("the home toolbar", () -> controller.get().findViewById(R.id.cityLayout) != null
+                && controller.get().findViewById(R.id.cityLayout).hasOnClickListeners());
+        reopenSheetOffline(controller.get());
+        AppHost.pointAtServer();
+        Dialog sheet = awaitSheet(controller.recreate().get(), NewAddressBottomSheetDialogFragment.class);
+        await("the given lists", () -> sheet.findViewById(R.id.shimmerAddress).getVisibility() == View.GONE);
+
+        sheet.findViewById(R.id.areaTV).requestFocus();
+        ((EditText) sheet.findViewById(R.id.areaTV)).setText("حد");
+        await("the matching area", () -> findText(sheet.getWindow().getDecorView(), "حدة") != null);
+        clickText(sheet, "حدة");
+        await("the picked area", () -> "حدة".equals(String.valueOf(((EditText) sheet.findViewById(R.id.areaTV)).getText())));
+        ((EditText) sheet.findViewById(R.id.firstNameEt)).setText("سعيد");
+        ((EditText) sheet.findViewById(R.id.lastNameEt)).setText("صالح");
+        ((EditText) sheet.findViewById(R.id.streetNameEt)).setText("شارع حدة");
+        ((EditText) sheet.findViewById(R.id.nearestLandmarkEt)).setText("قرب الجامعة");
+        sheet.findViewById(R.id.updateAddressBtn).performClick();
+        await("the created address", () -> !sheet.isShowing());
+        assertEquals("شارع حدة", LordedexPref.getStoreStreet());
     }
 
     /** Opens the new-address sheet and lets it load, cancels it, and opens it again with no server answering. */
