@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Job 21: choosing the delivery address from the city chip in the home toolbar. */
 @RunWith(RobolectricTestRunner.class)
@@ -134,6 +135,51 @@ public class DeliveryAddressJobTest {
         assertFalse(sheet.isShowing());
         assertEquals("شارع حدة", LordedexPref.getStoreStreet());
         assertEquals("Sana'a", LordedexPref.getStoreName());
+    }
+
+    @Test
+    public void sheetOpenedAgainWhileOfflineShowsTheListsItWasGiven() {
+        AppHost.logIn(AppHost.newPhone());
+        Dialog sheet = reopenSheetOffline(openHome());
+        await("the given lists", () -> sheet.findViewById(R.id.shimmerAddress).getVisibility() == View.GONE);
+        assertEquals("Sana'a", String.valueOf(((android.widget.TextView) sheet.findViewById(R.id.cityBarView)).getText()));
+    }
+
+    @Test
+    public void sheetRecreatedByTheSystemStillSavesTheAddress() {
+        AppHost.logIn(AppHost.newPhone());
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class).setup();
+        await("the home toolbar", () -> controller.get().findViewById(R.id.cityLayout) != null
+                && controller.get().findViewById(R.id.cityLayout).hasOnClickListeners());
+        reopenSheetOffline(controller.get());
+        AppHost.pointAtServer();
+        Dialog sheet = awaitSheet(controller.recreate().get(), NewAddressBottomSheetDialogFragment.class);
+        await("the given lists", () -> sheet.findViewById(R.id.shimmerAddress).getVisibility() == View.GONE);
+
+        sheet.findViewById(R.id.areaTV).requestFocus();
+        ((EditText) sheet.findViewById(R.id.areaTV)).setText("حد");
+        await("the matching area", () -> findText(sheet.getWindow().getDecorView(), "حدة") != null);
+        clickText(sheet, "حدة");
+        await("the picked area", () -> "حدة".equals(String.valueOf(((EditText) sheet.findViewById(R.id.areaTV)).getText())));
+        ((EditText) sheet.findViewById(R.id.firstNameEt)).setText("سعيد");
+        ((EditText) sheet.findViewById(R.id.lastNameEt)).setText("صالح");
+        ((EditText) sheet.findViewById(R.id.streetNameEt)).setText("شارع حدة");
+        ((EditText) sheet.findViewById(R.id.nearestLandmarkEt)).setText("قرب الجامعة");
+        sheet.findViewById(R.id.updateAddressBtn).performClick();
+        await("the created address", () -> !sheet.isShowing());
+        assertEquals("شارع حدة", LordedexPref.getStoreStreet());
+    }
+
+    /** Opens the new-address sheet and lets it load, cancels it, and opens it again with no server answering. */
+    private static Dialog reopenSheetOffline(HomeActivity home) {
+        home.findViewById(R.id.cityLayout).performClick();
+        Dialog first = awaitSheet(home, NewAddressBottomSheetDialogFragment.class);
+        await("the store city's areas", () -> first.findViewById(R.id.shimmerAddress).getVisibility() == View.GONE);
+        first.cancel();
+        await("the closed sheet", () -> home.getSupportFragmentManager().findFragmentByTag("abcd") == null);
+        LordedexPref.setStoreURL("http://127.0.0.1:1/"); // nothing listens there
+        home.findViewById(R.id.cityLayout).performClick();
+        return awaitSheet(home, NewAddressBottomSheetDialogFragment.class);
     }
 
     private static HomeActivity openHome() {
