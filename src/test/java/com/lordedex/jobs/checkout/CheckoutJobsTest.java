@@ -7,6 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +63,8 @@ import java.util.regex.Pattern;
 
 /**
  * Job 12: checkout of a logged-in customer's cart (address, shipping, the payment methods the server offers,
- * placing the order). Each test uses its own seed customer (777120001, 777120004 to 777120007) or a new one.
+ * placing the order). Each test uses its own seed customer (777120001, 777120004 to 777120007) or a new one; the two
+ * Kuraimi PIN sheet cases share 777123456, each paying for its cart in the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobsTest {
@@ -157,6 +161,18 @@ public class CheckoutJobsTest {
         assertEquals(checkout.getString(R.string.thank_you), text(popup, R.id.title));
         assertTrue(text(popup, R.id.desc), Pattern.compile("\\d{9}").matcher(text(popup, R.id.desc)).find());
         assertTrue(query(new GetCartLoggedCustomerQuery()).getData().customerCart().items().isEmpty());
+    }
+
+    @Test
+    public void kuraimiPinPastedWhileTypingTheFirstDigitIsSentInTypingOrder() {
+        // 777123456's Kuraimi account has PIN 1357
+        CheckoutActivity checkout = openCheckout("777123456", "TOWEL");
+        View sheet = openPinSheet(checkout).getDialog().findViewById(R.id.btnSubmit).getRootView();
+        ((ClipboardManager) checkout.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("PIN", "1357"));
+        ((EditText) sheet.findViewById(R.id.pin4)).setText("1");
+        AppHost.await("the pasted digits", () -> ((EditText) sheet.findViewById(R.id.pin1)).length() == 1);
+        sheet.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(checkout.getString(R.string.thank_you), text(awaitPopup(), R.id.title));
     }
 
     @Test
@@ -293,6 +309,16 @@ public class CheckoutJobsTest {
                     && ((DialogFragment) f).getDialog().isShowing();
         });
         return (DialogFragment) checkout.getSupportFragmentManager().findFragmentByTag("abcd");
+    }
+
+    /** Chooses Kuraimi, accepts the finance sheet and waits for the PIN sheet. */
+    static KuraimiCodeBottomSheetDialogFragment openPinSheet(CheckoutActivity checkout) {
+        paymentRow(checkout, KURAIMI).performClick();
+        checkout.findViewById(R.id.continueBtn).performClick();
+        awaitDialogFragment(checkout).getDialog().findViewById(R.id.btnSubmit).performClick();
+        AppHost.waitFor("the PIN sheet", () -> checkout.getSupportFragmentManager().findFragmentByTag("abcd")
+                instanceof KuraimiCodeBottomSheetDialogFragment);
+        return (KuraimiCodeBottomSheetDialogFragment) awaitDialogFragment(checkout);
     }
 
     static void enterPin(View sheet, String pin) {

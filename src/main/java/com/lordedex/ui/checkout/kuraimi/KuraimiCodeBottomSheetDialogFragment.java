@@ -139,12 +139,12 @@ public class KuraimiCodeBottomSheetDialogFragment extends BottomSheetDialogFragm
                 // are digits.
                 if (!Checker.isNull(clipboardManager.getText()) && !Checker.isEmpty(clipboardManager.getText().toString()) && clipboardManager.getText().toString().matches("[0-9]+") && clipboardManager.getText().length() == 4) {
                     // The typed digit must equal the clipboard's first character. For clipboard
-                    // "1234" with "1" typed, codeInput1..4 become "1", "2", "3", "4".
+                    // "1234" with "1" typed, codeInput4..1 become "1", "2", "3", "4".
                     if (number.equals(String.valueOf(clipboardManager.getText().charAt(0)))) {
-                        viewModel.codeInput1.set(String.valueOf(clipboardManager.getText().charAt(0)));
-                        viewModel.codeInput2.set(String.valueOf(clipboardManager.getText().charAt(1)));
-                        viewModel.codeInput3.set(String.valueOf(clipboardManager.getText().charAt(2)));
-                        viewModel.codeInput4.set(String.valueOf(clipboardManager.getText().charAt(3)));
+                        viewModel.codeInput1.set(String.valueOf(clipboardManager.getText().charAt(3)));
+                        viewModel.codeInput2.set(String.valueOf(clipboardManager.getText().charAt(2)));
+                        viewModel.codeInput3.set(String.valueOf(clipboardManager.getText().charAt(1)));
+                        viewModel.codeInput4.set(String.valueOf(clipboardManager.getText().charAt(0)));
                     }
                 }
             }
