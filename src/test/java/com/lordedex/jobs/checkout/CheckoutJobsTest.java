@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -172,6 +174,20 @@ public class CheckoutJobsTest {
         ((EditText) sheet.findViewById(R.id.pin4)).setText("1");
         AppHost.await("the pasted digits", () -> ((EditText) sheet.findViewById(R.id.pin1)).length() == 1);
         sheet.findViewById(R.id.btnSubmit).performClick();
+        assertEquals(checkout.getString(R.string.thank_you), text(awaitPopup(), R.id.title));
+    }
+
+    @Test
+    public void closingThePinSheetBeforeTheAnswerLeavesTheCheckoutToPayAgain() {
+        CheckoutActivity checkout = openCheckout("777123456", "TOWEL");
+        KuraimiCodeBottomSheetDialogFragment code = openPinSheet(checkout);
+        enterPin(code.getDialog().findViewById(R.id.btnSubmit).getRootView(), "1234");
+        Dialog progress = ShadowDialog.getLatestDialog();
+        // the customer closes the sheet before the wrong-PIN answer lands
+        code.dismiss();
+        checkout.getSupportFragmentManager().executePendingTransactions();
+        AppHost.waitFor("the wrong-PIN answer", () -> !progress.isShowing());
+        enterPin(openPinSheet(checkout).getDialog().findViewById(R.id.btnSubmit).getRootView(), "1357");
         assertEquals(checkout.getString(R.string.thank_you), text(awaitPopup(), R.id.title));
     }
 

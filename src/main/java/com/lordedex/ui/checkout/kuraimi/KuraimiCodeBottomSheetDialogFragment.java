@@ -231,7 +231,8 @@ public class KuraimiCodeBottomSheetDialogFragment extends BottomSheetDialogFragm
         PurchaseConfirmResponse purchaseConfirmResponse = GsonUtils.String2Object(OperationDataJsonSerializer.serialize(response.getData()), PurchaseConfirmResponse.class);
         if (purchaseConfirmResponse.getData().getPurchaseConfirm().getSuccess().equals("0")) {
             if (purchaseConfirmResponse.getData().getPurchaseConfirm().getCode().equalsIgnoreCase("270")) {
-                binding.errorMsg.setText(getString(R.string.wrong_kuraimi_pin));
+                // By resource id, so an answer that lands after the sheet was closed does not throw.
+                binding.errorMsg.setText(R.string.wrong_kuraimi_pin);
                 binding.errorMsg.setVisibility(View.VISIBLE);
             } else {
                 // With no quote orders, null is passed in place of the first order.
