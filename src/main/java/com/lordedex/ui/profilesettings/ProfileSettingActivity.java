@@ -75,9 +75,11 @@ public class ProfileSettingActivity extends DataBindingActivity<ActivityProfileS
     private void updateDataProfile() {
         showProgress();
         // The phone passed is the stored one, not the edited field. A changed number goes through
-        // verification only after this save succeeds.
+        // verification only after this save succeeds. The middle name and the newsletter choice are
+        // the loaded customer's own, so saving the name does not change them.
+        GetCustomerQuery.Customer customer = viewModel.customer.get();
         MyApolloClient.getMyApolloClient(Utils.getContext())
-                .mutate(new UpdateCustomerV2Mutation("07/11/1997", viewModel.firstName.get() , viewModel.lastName.get()  , "", viewModel.gender.get().intValue(), LordedexPref.getPhone(), "ye", "Mr", "Sr", true))
+                .mutate(new UpdateCustomerV2Mutation("07/11/1997", viewModel.firstName.get() , viewModel.lastName.get()  , Checker.isNull(customer) || Checker.isNull(customer.middlename()) ? "" : customer.middlename(), viewModel.gender.get().intValue(), LordedexPref.getPhone(), "ye", "Mr", "Sr", Checker.isNull(customer) || Boolean.TRUE.equals(customer.is_subscribed())))
                 .enqueue(new ApolloCall.Callback<UpdateCustomerV2Mutation.Data>() {
                     @Override
                     public void onResponse(Response<UpdateCustomerV2Mutation.Data> response) {

@@ -67,9 +67,7 @@ public class AccountJobsTest {
 
     @Test
     public void profileSavesNameAndGender() {
-        AppHost.logIn(newPhone());
-        ProfileSettingActivity profile = Robolectric.buildActivity(ProfileSettingActivity.class).setup().get();
-        AppHost.waitFor("the profile", () -> LordedexPref.getPhone().equals(text(profile, R.id.phoneNumberTextView)));
+        ProfileSettingActivity profile = openProfileOfANewCustomer();
         profile.findViewById(R.id.textEdit).performClick();
         type(profile, R.id.editTextFirstName, "منى");
         type(profile, R.id.textTitleLastName, "صالح");
@@ -85,10 +83,20 @@ public class AccountJobsTest {
     }
 
     @Test
+    public void savingTheNameKeepsTheCustomersNewsletterChoice() {
+        ProfileSettingActivity profile = openProfileOfANewCustomer();
+        profile.findViewById(R.id.textEdit).performClick();
+        type(profile, R.id.editTextFirstName, "منى");
+        type(profile, R.id.textTitleLastName, "صالح");
+        profile.findViewById(R.id.buttonSave).performClick();
+        AppHost.waitFor("the saved name", () -> "منى".equals(text(profile, R.id.firstNameTextView)));
+        // signed up without the newsletter, and saving the name does not subscribe the customer
+        assertFalse(AppHost.<GetCustomerQuery.Data>call(c -> c.query(new GetCustomerQuery())).getData().customer().is_subscribed());
+    }
+
+    @Test
     public void profilePhoneErrorsShowInlineAndANewNumberIsVerified() {
-        AppHost.logIn(newPhone());
-        ProfileSettingActivity profile = Robolectric.buildActivity(ProfileSettingActivity.class).setup().get();
-        AppHost.waitFor("the profile", () -> LordedexPref.getPhone().equals(text(profile, R.id.phoneNumberTextView)));
+        ProfileSettingActivity profile = openProfileOfANewCustomer();
         profile.findViewById(R.id.textEdit).performClick();
 
         type(profile, R.id.textTitlePhoneNumber, "7123");
@@ -137,6 +145,13 @@ public class AccountJobsTest {
         HomeActivity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppHost.waitFor("prices in dollars", () -> AppHost.visibleTexts(again).stream().anyMatch(t -> t.endsWith(" دولار أمريكي")));
         assertFalse(AppHost.visibleTexts(again).stream().anyMatch(t -> t.contains("YER")));
+    }
+
+    private static ProfileSettingActivity openProfileOfANewCustomer() {
+        AppHost.logIn(newPhone());
+        ProfileSettingActivity profile = Robolectric.buildActivity(ProfileSettingActivity.class).setup().get();
+        AppHost.waitFor("the profile", () -> LordedexPref.getPhone().equals(text(profile, R.id.phoneNumberTextView)));
+        return profile;
     }
 
     private static String text(android.app.Activity activity, int id) {
