@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * One row per wishlist item showing name, price, discount and a nested list of options. It
- * receives option selections from the nested adapters.
+ * receives option selections from the nested adapters and reports the item to its listener.
  */
 public class ConfigurationAdapter extends RecyclerView.Adapter<ConfigurationAdapter.ConfigurationViewHolder> implements ConfigurableOptionAdapter.OnItemClickListener{
     private final Context mContext;
@@ -81,6 +81,10 @@ public class ConfigurationAdapter extends RecyclerView.Adapter<ConfigurationAdap
     @Override
     public void onItemClickListener(ConfigurableOptions configurableOptions, int position) {
         this.configurableOptions = configurableOptions;
+        // position is the option's row in the nested list, so the item is found by its options.
+        for (WishlistItem item : data)
+            if (!Checker.isEmpty(item.getProduct().getConfigurableOptions()) && item.getProduct().getConfigurableOptions().contains(configurableOptions))
+                mListener.onItemClickListener(item);
     }
 
     public void updateSizeSelected(ConfigurableValue configurationOption, Integer id, int sizeSwatchPosition) {
