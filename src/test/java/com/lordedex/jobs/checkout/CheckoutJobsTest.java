@@ -66,7 +66,7 @@ import java.util.regex.Pattern;
 /**
  * Job 12: checkout of a logged-in customer's cart (address, shipping, the payment methods the server offers,
  * placing the order). Each test uses its own seed customer (777120001, 777120004 to 777120007) or a new one; the two
- * Kuraimi PIN sheet cases share 777123456, each paying for its cart in the end.
+ * Kuraimi PIN sheet cases borrow 777120006 and 777120005 and pay for their carts in the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobsTest {
@@ -167,11 +167,11 @@ public class CheckoutJobsTest {
 
     @Test
     public void kuraimiPinPastedWhileTypingTheFirstDigitIsSentInTypingOrder() {
-        // 777123456's Kuraimi account has PIN 1357
-        CheckoutActivity checkout = openCheckout("777123456", "TOWEL");
+        // 777120006's Kuraimi account has PIN 7913
+        CheckoutActivity checkout = openCheckout("777120006", "TOWEL");
         View sheet = openPinSheet(checkout).getDialog().findViewById(R.id.btnSubmit).getRootView();
-        ((ClipboardManager) checkout.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("PIN", "1357"));
-        ((EditText) sheet.findViewById(R.id.pin4)).setText("1");
+        ((ClipboardManager) checkout.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("PIN", "7913"));
+        ((EditText) sheet.findViewById(R.id.pin4)).setText("7");
         AppHost.await("the pasted digits", () -> ((EditText) sheet.findViewById(R.id.pin1)).length() == 1);
         sheet.findViewById(R.id.btnSubmit).performClick();
         assertEquals(checkout.getString(R.string.thank_you), text(awaitPopup(), R.id.title));
@@ -179,7 +179,7 @@ public class CheckoutJobsTest {
 
     @Test
     public void closingThePinSheetBeforeTheAnswerLeavesTheCheckoutToPayAgain() {
-        CheckoutActivity checkout = openCheckout("777123456", "TOWEL");
+        CheckoutActivity checkout = openCheckout("777120005", "TOWEL");
         KuraimiCodeBottomSheetDialogFragment code = openPinSheet(checkout);
         enterPin(code.getDialog().findViewById(R.id.btnSubmit).getRootView(), "1234");
         Dialog progress = ShadowDialog.getLatestDialog();
@@ -187,7 +187,7 @@ public class CheckoutJobsTest {
         code.dismiss();
         checkout.getSupportFragmentManager().executePendingTransactions();
         AppHost.waitFor("the wrong-PIN answer", () -> !progress.isShowing());
-        enterPin(openPinSheet(checkout).getDialog().findViewById(R.id.btnSubmit).getRootView(), "1357");
+        enterPin(openPinSheet(checkout).getDialog().findViewById(R.id.btnSubmit).getRootView(), "6802");
         assertEquals(checkout.getString(R.string.thank_you), text(awaitPopup(), R.id.title));
     }
 
