@@ -139,12 +139,12 @@ public class KuraimiCodeBottomSheetDialogFragment extends BottomSheetDialogFragm
                 // are digits.
                 if (!Checker.isNull(clipboardManager.getText()) && !Checker.isEmpty(clipboardManager.getText().toString()) && clipboardManager.getText().toString().matches("[0-9]+") && clipboardManager.getText().length() == 4) {
                     // The typed digit must equal the clipboard's first character. For clipboard
-                    // "1234" with "1" typed, codeInput1..4 become "1", "2", "3", "4".
+                    // "1234" with "1" typed, codeInput4..1 become "1", "2", "3", "4".
                     if (number.equals(String.valueOf(clipboardManager.getText().charAt(0)))) {
-                        viewModel.codeInput1.set(String.valueOf(clipboardManager.getText().charAt(0)));
-                        viewModel.codeInput2.set(String.valueOf(clipboardManager.getText().charAt(1)));
-                        viewModel.codeInput3.set(String.valueOf(clipboardManager.getText().charAt(2)));
-                        viewModel.codeInput4.set(String.valueOf(clipboardManager.getText().charAt(3)));
+                        viewModel.codeInput1.set(String.valueOf(clipboardManager.getText().charAt(3)));
+                        viewModel.codeInput2.set(String.valueOf(clipboardManager.getText().charAt(2)));
+                        viewModel.codeInput3.set(String.valueOf(clipboardManager.getText().charAt(1)));
+                        viewModel.codeInput4.set(String.valueOf(clipboardManager.getText().charAt(0)));
                     }
                 }
             }
@@ -231,7 +231,8 @@ public class KuraimiCodeBottomSheetDialogFragment extends BottomSheetDialogFragm
         PurchaseConfirmResponse purchaseConfirmResponse = GsonUtils.String2Object(OperationDataJsonSerializer.serialize(response.getData()), PurchaseConfirmResponse.class);
         if (purchaseConfirmResponse.getData().getPurchaseConfirm().getSuccess().equals("0")) {
             if (purchaseConfirmResponse.getData().getPurchaseConfirm().getCode().equalsIgnoreCase("270")) {
-                binding.errorMsg.setText(getString(R.string.wrong_kuraimi_pin));
+                // By resource id, so an answer that lands after the sheet was closed does not throw.
+                binding.errorMsg.setText(R.string.wrong_kuraimi_pin);
                 binding.errorMsg.setVisibility(View.VISIBLE);
             } else {
                 // With no quote orders, null is passed in place of the first order.
