@@ -86,12 +86,15 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
 
 
     /**
-     * cartItem and listener are held only in fields, not in the arguments bundle. initDate
-     * dereferences cartItem, so the sheet must be created through this method.
+     * cartItem is also kept in the arguments bundle (as JSON), so a sheet the system recreates
+     * reads it back there. The listener is held only in a field.
      */
     public static ProductBottomSheetDialogFragment newInstance(CartItem cartItem, ProductClickListener listener) {
 
         ProductBottomSheetDialogFragment shippingBottomSheet = new ProductBottomSheetDialogFragment();
+        Bundle args = new Bundle();
+        args.putString("CART_ITEM", GsonUtils.Object2String(cartItem));
+        shippingBottomSheet.setArguments(args);
         shippingBottomSheet.setData(cartItem);
         shippingBottomSheet.setOnProductClickListener(listener);
         return shippingBottomSheet;
@@ -108,7 +111,9 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
-
+        if (cartItem == null) {
+            cartItem = GsonUtils.String2Object(requireArguments().getString("CART_ITEM"), CartItem.class);
+        }
 
         initDate();
         observeViewModel();
@@ -456,7 +461,7 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
                         viewModel.showLoadingDetails.set(false);
                         if (!Checker.isNotEmpty(response.getErrors())) {
                             getActivity().runOnUiThread(() -> {
-                                if (Checker.isNull(response.getData())) {
+                                if (binding == null || Checker.isNull(response.getData())) {
 
                                     return;
                                 }

@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lordedex.R;
@@ -19,6 +21,7 @@ import com.lordedex.ui.checkout.CheckoutActivity;
 import com.lordedex.ui.home.HomeActivity;
 import com.lordedex.ui.login.main.LoginActivity;
 import com.lordedex.ui.product.ProductAddToCartSingleton;
+import com.lordedex.ui.product.ProductDetailViewModel;
 import com.lordedex.ui.verification.VerificationActivity;
 import com.lordedex.utility.LordedexPref;
 import com.lordedex.utility.ShareUtils;
@@ -29,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -47,8 +51,20 @@ public class CartTabJobsTest {
     }
 
     private static HomeActivity openCart() {
+        return cartController().get();
+    }
+
+    private static ActivityController<HomeActivity> cartController() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class).putExtra("OPEN_CART", 1);
-        return Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(HomeActivity.class, intent).setup();
+    }
+
+    /** Taps the cart line to open its product sheet and waits for the product it loads. */
+    private static ProductDetailViewModel openSheet(HomeActivity home, String name) {
+        line(home, name).performClick();
+        ProductDetailViewModel sheet = new ViewModelProvider(home).get(ProductDetailViewModel.class);
+        AppHost.waitFor("the product sheet of " + name, () -> sheet.products.get() != null && sheet.minPrice.get() != null);
+        return sheet;
     }
 
     /** The cart line showing the product name. */
@@ -213,5 +229,19 @@ public class CartTabJobsTest {
         AppHost.waitFor("the empty cart", () -> empty.getVisibility() == View.VISIBLE);
         AppHost.waitFor("a new guest cart", () -> !ShareUtils.getCartIds().isEmpty() && !merged.equals(ShareUtils.getCartIds()));
         assertTrue(ServerCart.guestLines(ShareUtils.getCartIds()).isEmpty());
+    }
+
+    @Test
+    public void theProductSheetSurvivesTheScreenBeingRecreated() {
+        ShareUtils.setGuestCartIds(ServerCart.guestCart("PILLOW", 1));
+        ActivityController<HomeActivity> controller = cartController();
+        openSheet(controller.get(), "وسادة");
+
+        // e.g. the phone is turned: the system rebuilds the screen and the sheet on it
+        HomeActivity again = controller.recreate().get();
+
+        line(again, "وسادة");
+        AppHost.settle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
