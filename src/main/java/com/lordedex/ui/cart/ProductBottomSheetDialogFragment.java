@@ -348,10 +348,9 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
     }
     private void removeProductFromCart() {
 
-        // The target quantity comes from the cartItem passed to newInstance, not from
-        // viewModel.qty, and cartItem is never updated here. A cart quantity of 3 sends 2.0 on
-        // every call for the life of this sheet.
-        ShareUtils.updateCartItem(ShareUtils.getCartId(), cartItem.getUid(), cartItem.getQuantity().intValue() - 1.0f, new ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
+        // The target quantity is viewModel.qty, which the minus handler has already lowered by
+        // one, so each call sends one less than the last (a cart quantity of 3 sends 2.0, then 1.0).
+        ShareUtils.updateCartItem(ShareUtils.getCartId(), cartItem.getUid(), Float.parseFloat(viewModel.qty.get()), new ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
             @Override
             public void onResponse(@NonNull Response<UpdateCartItemsMutation.Data> response) {
                 viewModel.isLoadingProducts.set(false);

@@ -244,4 +244,17 @@ public class CartTabJobsTest {
         AppHost.settle();
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    @Test
+    public void minusInTheProductSheetLowersTheLineEachTime() {
+        String cart = ServerCart.guestCart("TSHIRT-BASIC", 3);
+        ShareUtils.setGuestCartIds(cart);
+        openSheet(openCart(), "قميص قطني");
+        Dialog sheet = ShadowDialog.getLatestDialog();
+
+        sheet.findViewById(R.id.negativeButtonLayout).performClick();
+        AppHost.waitFor("2 in the cart", () -> ServerCart.guestLines(cart).equals(List.of("TSHIRT-BASIC×2")));
+        sheet.findViewById(R.id.negativeButtonLayout).performClick();
+        AppHost.waitFor("1 in the cart", () -> ServerCart.guestLines(cart).equals(List.of("TSHIRT-BASIC×1")));
+    }
 }
