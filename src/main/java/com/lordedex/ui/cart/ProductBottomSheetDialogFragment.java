@@ -161,16 +161,16 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
 
 
     /**
-     * Chooses which SKU to load. For a configurable product it is the variant whose color
-     * attribute matches the cart item's color option; otherwise it is the product's own SKU. Only
+     * Chooses which SKU to load. For a configurable product it is the variant the cart item
+     * holds (its color and other chosen options); otherwise it is the product's own SKU. Only
      * the configurable path assigns the sku field.
      */
     private void initDate() {
 
 
-        // null, not -1, marks "no color chosen", and bindData then uses the product's own gallery
-        // and price. If a configurable item has no color option, no detail request is sent and the
-        // loading indicator stays on.
+        // null, not -1, marks "no color chosen", and bindData then uses the loaded product's own
+        // gallery and price. If no variant matches the configurable item's options, no detail
+        // request is sent and the loading indicator stays on.
         selectedColorIndex = null;
 
         if (cartItem.getProduct().getTypename().equalsIgnoreCase("ConfigurableProduct")){
@@ -184,25 +184,33 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
                 break;
             }
         }
-        if (selectedColorIndex != null) {
-            // Find the variant that matches the selected color
-            for (Variants variant : cartItem.getProduct().getVariants()) {
-                for (Attributes attr : variant.getAttributes()) {
-                    if ("color".equals(attr.getCode()) && Objects.equals(attr.getValueIndex(), selectedColorIndex)) {
-                        sku =variant.getProduct().getSku();
-                        sendRequestDetail(sku);
-                        // This break leaves only the attribute loop. The variant loop keeps going,
-                        // so every variant whose color matches sends its own detail request, and
-                        // the last match is the one left in sku.
-                        break;
-
-                    }
-                }
+        // Find the variant this cart item holds: its color and every other chosen option match.
+        // Only the first match sends a detail request.
+        for (Variants variant : cartItem.getProduct().getVariants()) {
+            if (isCartItemVariant(variant)) {
+                sku =variant.getProduct().getSku();
+                sendRequestDetail(sku);
+                break;
             }
         }
         }else {
             sendRequestDetail(cartItem.getProduct().getSku());
         }
+    }
+
+    /**
+     * True when each attribute of the variant has the value the cart item chose for that
+     * attribute, i.e. the variant is the one the cart item holds.
+     */
+    private boolean isCartItemVariant(Variants variant) {
+        for (Attributes attr : variant.getAttributes()) {
+            for (ConfigurableOptions configurableOption : cartItem.getConfigurableOptions()) {
+                if (Objects.equals(attr.getCode(), configurableOption.getAttributeCode()) && !Objects.equals(attr.getValueIndex(), configurableOption.getValueId())) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     private void observeViewModel() {
@@ -511,13 +519,13 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
 
         }
 
-        // This uses the same matching as initDate. The gallery and price are rebound for each
-        // matching variant, so the last match is what stays on screen.
+        // This binds the gallery and price of the variant the cart item holds, the same one
+        // initDate loaded.
         if (selectedColorIndex != null) {
             // Find the variant that matches the selected color
             for (Variants variant : cartItem.getProduct().getVariants()) {
                 for (Attributes attr : variant.getAttributes()) {
-                    if ("color".equals(attr.getCode()) && Objects.equals(attr.getValueIndex(), selectedColorIndex)) {
+                    if ("color".equals(attr.getCode()) && Objects.equals(attr.getValueIndex(), selectedColorIndex) && isCartItemVariant(variant)) {
                         configImageSlide(variant.getProduct().getMediaGallery());
                         bindPrice(variant.getProduct().getPriceRanger());
 

@@ -257,4 +257,19 @@ public class CartTabJobsTest {
         sheet.findViewById(R.id.negativeButtonLayout).performClick();
         AppHost.waitFor("1 in the cart", () -> ServerCart.guestLines(cart).equals(List.of("TSHIRT-BASIC×1")));
     }
+
+    @Test
+    public void theProductSheetOfAVariantLineShowsAndAddsThatVariant() {
+        String cart = ServerCart.guestCart();
+        ServerCart.addVariant(cart, "HOODIE", "HOODIE-RED-M");
+        ShareUtils.setGuestCartIds(cart);
+
+        // red comes in M and L: the sheet shows the red M of the line, at its price (27 USD)
+        ProductDetailViewModel sheet = openSheet(openCart(), "هودي شتوي");
+        assertEquals("HOODIE-RED-M", sheet.products.get().getSku());
+        assertEquals("14,310", sheet.minPrice.get());
+
+        ShadowDialog.getLatestDialog().findViewById(R.id.positiveButtonLayout).performClick();
+        AppHost.waitFor("2 of the red M", () -> ServerCart.guestLines(cart).equals(List.of("HOODIE/أحمر/M×2")));
+    }
 }

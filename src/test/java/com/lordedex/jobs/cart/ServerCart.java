@@ -27,6 +27,12 @@ final class ServerCart {
         return cart;
     }
 
+    /** Adds one of the variant (sku) of the configurable product (parentSku) to the guest cart on the server. */
+    static void addVariant(String cart, String parentSku, String sku) {
+        AppHost.graphql(null, "mutation($i: AddConfigurableProductsToCartInput!) { addConfigurableProductsToCart(input: $i) { cart { id } } }",
+                Map.of("i", Map.of("cart_id", cart, "cart_items", List.of(Map.of("parent_sku", parentSku, "data", Map.of("sku", sku, "quantity", 1))))));
+    }
+
     /** Adds the SKU with the quantity to the customer's own cart on the server. */
     static void addToCustomerCart(String token, String sku, int qty) {
         String cart = AppHost.graphql(token, "mutation { createEmptyCart }", Map.of()).get("createEmptyCart").getAsString();
