@@ -429,9 +429,13 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
                                 return;
                             }
                             viewModel.isSelected.set(true);
-                            // The id of the first item in the returned wishlist is stored as this
-                            // product's wishlist item id.
-                            viewModel.products.get().setWishlistItemID(String.valueOf(response.getData().addProductsToWishlist().wishlist().items().get(0).id()));
+                            // The id of the returned wishlist item whose product has this SKU is
+                            // stored as this product's wishlist item id.
+                            for (AddProductsToWishlistMutation.Item item : response.getData().addProductsToWishlist().wishlist().items()) {
+                                if (!Checker.isNull(item.product()) && Objects.equals(productSku, item.product().sku())) {
+                                    viewModel.products.get().setWishlistItemID(String.valueOf(item.id()));
+                                }
+                            }
                             ProductWishlistSingleton.getInstance().addProductToWishlist(viewModel.products.get());
                             ShareUtils.addProductWebEngage(viewModel.products.get(), false);
                             Toast.makeText(getActivity(), R.string.message_added_to_wishlist, Toast.LENGTH_SHORT).show();
