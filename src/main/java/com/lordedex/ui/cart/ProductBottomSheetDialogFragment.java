@@ -738,16 +738,15 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
 
     }
     /**
-     * The mode constants are passed as whole measure specs, which makes specs of size 0.
      * UNSPECIFIED lets the specifications and reviews pages report their full content height. The
-     * overview page is measured under an exact size of 0, so its height is whatever its view
-     * reports for that spec.
+     * overview page is measured at the pager's width with an unspecified height, so it reports
+     * the height of its content at that width.
      */
     private int measureFragmentHeight(View view, int position) {
         if (position != 0) {
             view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         } else {
-            view.measure(View.MeasureSpec.EXACTLY, View.MeasureSpec.EXACTLY);
+            view.measure(View.MeasureSpec.makeMeasureSpec(binding.viewPagerAbout.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         }
 
         return view.getMeasuredHeight();

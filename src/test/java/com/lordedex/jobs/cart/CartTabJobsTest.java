@@ -272,4 +272,13 @@ public class CartTabJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButtonLayout).performClick();
         AppHost.waitFor("2 of the red M", () -> ServerCart.guestLines(cart).equals(List.of("HOODIE/أحمر/M×2")));
     }
+
+    @Test
+    public void theProductSheetShowsTheOverviewAtItsHeight() {
+        ShareUtils.setGuestCartIds(ServerCart.guestCart("PILLOW", 1));
+        openSheet(openCart(), "وسادة");
+
+        View about = ShadowDialog.getLatestDialog().findViewById(R.id.viewPagerAbout);
+        AppHost.await("the overview's height", () -> about.getLayoutParams().height > 0);
+    }
 }
