@@ -86,12 +86,15 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
 
 
     /**
-     * cartItem and listener are held only in fields, not in the arguments bundle. initDate
-     * dereferences cartItem, so the sheet must be created through this method.
+     * cartItem is also kept in the arguments bundle (as JSON), so a sheet the system recreates
+     * reads it back there. The listener is held only in a field.
      */
     public static ProductBottomSheetDialogFragment newInstance(CartItem cartItem, ProductClickListener listener) {
 
         ProductBottomSheetDialogFragment shippingBottomSheet = new ProductBottomSheetDialogFragment();
+        Bundle args = new Bundle();
+        args.putString("CART_ITEM", GsonUtils.Object2String(cartItem));
+        shippingBottomSheet.setArguments(args);
         shippingBottomSheet.setData(cartItem);
         shippingBottomSheet.setOnProductClickListener(listener);
         return shippingBottomSheet;
@@ -108,7 +111,9 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
         binding.setViewModel(viewModel);
         binding.setLifecycleOwner(getViewLifecycleOwner());
 
-
+        if (cartItem == null) {
+            cartItem = GsonUtils.String2Object(requireArguments().getString("CART_ITEM"), CartItem.class);
+        }
 
         initDate();
         observeViewModel();
@@ -156,16 +161,16 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
 
 
     /**
-     * Chooses which SKU to load. For a configurable product it is the variant whose color
-     * attribute matches the cart item's color option; otherwise it is the product's own SKU. Only
+     * Chooses which SKU to load. For a configurable product it is the variant the cart item
+     * holds (its color and other chosen options); otherwise it is the product's own SKU. Only
      * the configurable path assigns the sku field.
      */
     private void initDate() {
 
 
-        // null, not -1, marks "no color chosen", and bindData then uses the product's own gallery
-        // and price. If a configurable item has no color option, no detail request is sent and the
-        // loading indicator stays on.
+        // null, not -1, marks "no color chosen", and bindData then uses the loaded product's own
+        // gallery and price. If no variant matches the configurable item's options, no detail
+        // request is sent and the loading indicator stays on.
         selectedColorIndex = null;
 
         if (cartItem.getProduct().getTypename().equalsIgnoreCase("ConfigurableProduct")){
@@ -179,25 +184,33 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
                 break;
             }
         }
-        if (selectedColorIndex != null) {
-            // Find the variant that matches the selected color
-            for (Variants variant : cartItem.getProduct().getVariants()) {
-                for (Attributes attr : variant.getAttributes()) {
-                    if ("color".equals(attr.getCode()) && Objects.equals(attr.getValueIndex(), selectedColorIndex)) {
-                        sku =variant.getProduct().getSku();
-                        sendRequestDetail(sku);
-                        // This break leaves only the attribute loop. The variant loop keeps going,
-                        // so every variant whose color matches sends its own detail request, and
-                        // the last match is the one left in sku.
-                        break;
-
-                    }
-                }
+        // Find the variant this cart item holds: its color and every other chosen option match.
+        // Only the first match sends a detail request.
+        for (Variants variant : cartItem.getProduct().getVariants()) {
+            if (isCartItemVariant(variant)) {
+                sku =variant.getProduct().getSku();
+                sendRequestDetail(sku);
+                break;
             }
         }
         }else {
             sendRequestDetail(cartItem.getProduct().getSku());
         }
+    }
+
+    /**
+     * True when each attribute of the variant has the value the cart item chose for that
+     * attribute, i.e. the variant is the one the cart item holds.
+     */
+    private boolean isCartItemVariant(Variants variant) {
+        for (Attributes attr : variant.getAttributes()) {
+            for (ConfigurableOptions configurableOption : cartItem.getConfigurableOptions()) {
+                if (Objects.equals(attr.getCode(), configurableOption.getAttributeCode()) && !Objects.equals(attr.getValueIndex(), configurableOption.getValueId())) {
+                    return false;
+                }
+            }
+        }
+        return true;
     }
 
     private void observeViewModel() {
@@ -343,10 +356,9 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
     }
     private void removeProductFromCart() {
 
-        // The target quantity comes from the cartItem passed to newInstance, not from
-        // viewModel.qty, and cartItem is never updated here. A cart quantity of 3 sends 2.0 on
-        // every call for the life of this sheet.
-        ShareUtils.updateCartItem(ShareUtils.getCartId(), cartItem.getUid(), cartItem.getQuantity().intValue() - 1.0f, new ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
+        // The target quantity is viewModel.qty, which the minus handler has already lowered by
+        // one, so each call sends one less than the last (a cart quantity of 3 sends 2.0, then 1.0).
+        ShareUtils.updateCartItem(ShareUtils.getCartId(), cartItem.getUid(), Float.parseFloat(viewModel.qty.get()), new ApolloCall.Callback<UpdateCartItemsMutation.Data>() {
             @Override
             public void onResponse(@NonNull Response<UpdateCartItemsMutation.Data> response) {
                 viewModel.isLoadingProducts.set(false);
@@ -417,9 +429,13 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
                                 return;
                             }
                             viewModel.isSelected.set(true);
-                            // The id of the first item in the returned wishlist is stored as this
-                            // product's wishlist item id.
-                            viewModel.products.get().setWishlistItemID(String.valueOf(response.getData().addProductsToWishlist().wishlist().items().get(0).id()));
+                            // The id of the returned wishlist item whose product has this SKU is
+                            // stored as this product's wishlist item id.
+                            for (AddProductsToWishlistMutation.Item item : response.getData().addProductsToWishlist().wishlist().items()) {
+                                if (!Checker.isNull(item.product()) && Objects.equals(productSku, item.product().sku())) {
+                                    viewModel.products.get().setWishlistItemID(String.valueOf(item.id()));
+                                }
+                            }
                             ProductWishlistSingleton.getInstance().addProductToWishlist(viewModel.products.get());
                             ShareUtils.addProductWebEngage(viewModel.products.get(), false);
                             Toast.makeText(getActivity(), R.string.message_added_to_wishlist, Toast.LENGTH_SHORT).show();
@@ -456,7 +472,7 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
                         viewModel.showLoadingDetails.set(false);
                         if (!Checker.isNotEmpty(response.getErrors())) {
                             getActivity().runOnUiThread(() -> {
-                                if (Checker.isNull(response.getData())) {
+                                if (binding == null || Checker.isNull(response.getData())) {
 
                                     return;
                                 }
@@ -507,13 +523,13 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
 
         }
 
-        // This uses the same matching as initDate. The gallery and price are rebound for each
-        // matching variant, so the last match is what stays on screen.
+        // This binds the gallery and price of the variant the cart item holds, the same one
+        // initDate loaded.
         if (selectedColorIndex != null) {
             // Find the variant that matches the selected color
             for (Variants variant : cartItem.getProduct().getVariants()) {
                 for (Attributes attr : variant.getAttributes()) {
-                    if ("color".equals(attr.getCode()) && Objects.equals(attr.getValueIndex(), selectedColorIndex)) {
+                    if ("color".equals(attr.getCode()) && Objects.equals(attr.getValueIndex(), selectedColorIndex) && isCartItemVariant(variant)) {
                         configImageSlide(variant.getProduct().getMediaGallery());
                         bindPrice(variant.getProduct().getPriceRanger());
 
@@ -722,16 +738,15 @@ public class ProductBottomSheetDialogFragment extends BottomSheetDialogFragment 
 
     }
     /**
-     * The mode constants are passed as whole measure specs, which makes specs of size 0.
      * UNSPECIFIED lets the specifications and reviews pages report their full content height. The
-     * overview page is measured under an exact size of 0, so its height is whatever its view
-     * reports for that spec.
+     * overview page is measured at the pager's width with an unspecified height, so it reports
+     * the height of its content at that width.
      */
     private int measureFragmentHeight(View view, int position) {
         if (position != 0) {
             view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         } else {
-            view.measure(View.MeasureSpec.EXACTLY, View.MeasureSpec.EXACTLY);
+            view.measure(View.MeasureSpec.makeMeasureSpec(binding.viewPagerAbout.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         }
 
         return view.getMeasuredHeight();
