@@ -2315,10 +2315,9 @@ public class ProductDetailActivity extends DataBindingActivity<ActivityProductDe
                     viewModel.isSelected.set(true);
                     // The returned wishlist holds every item; the one whose product has the sent
                     // sku gives this product's wishlist item id.
-                    for (int i = 0; i < response.getData().addProductsToWishlist().wishlist().items().size(); i++) {
-                        if (!Checker.isNull(response.getData().addProductsToWishlist().wishlist().items().get(i).product())
-                                && Objects.equals(sku, response.getData().addProductsToWishlist().wishlist().items().get(i).product().sku())) {
-                            mProducts.setWishlistItemID(String.valueOf(response.getData().addProductsToWishlist().wishlist().items().get(i).id()));
+                    for (AddProductsToWishlistMutation.Item item : response.getData().addProductsToWishlist().wishlist().items()) {
+                        if (!Checker.isNull(item.product()) && Objects.equals(sku, item.product().sku())) {
+                            mProducts.setWishlistItemID(String.valueOf(item.id()));
                         }
                     }
                     ProductWishlistSingleton.getInstance().addProductToWishlist(mProducts);
