@@ -80,18 +80,8 @@ public class AccountJobsTest {
         GetCustomerQuery.Customer saved = AppHost.<GetCustomerQuery.Data>call(c -> c.query(new GetCustomerQuery())).getData().customer();
         assertEquals("منى صالح", saved.firstname() + " " + saved.lastname());
         assertEquals(0, (int) saved.gender());
-    }
-
-    @Test
-    public void savingTheNameKeepsTheCustomersNewsletterChoice() {
-        ProfileSettingActivity profile = openProfileOfANewCustomer();
-        profile.findViewById(R.id.textEdit).performClick();
-        type(profile, R.id.editTextFirstName, "منى");
-        type(profile, R.id.textTitleLastName, "صالح");
-        profile.findViewById(R.id.buttonSave).performClick();
-        AppHost.waitFor("the saved name", () -> "منى".equals(text(profile, R.id.firstNameTextView)));
         // signed up without the newsletter, and saving the name does not subscribe the customer
-        assertFalse(AppHost.<GetCustomerQuery.Data>call(c -> c.query(new GetCustomerQuery())).getData().customer().is_subscribed());
+        assertFalse(saved.is_subscribed());
     }
 
     @Test
